@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ByteValue extends NumberBase {
+    public final byte value;
+
+    public ByteValue(int i) {
+        // The cast keeps only the low 8 bits, so 200 becomes -56 and 256 becomes 0.
+        this.value = (byte) i;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public interface IntrinsicMeasurable extends NodeCapability {
+   /**
+    * Each default wraps source in a probe, measures with one side fixed, and reads the other side
+    * of the result.
+    */
+   default int minIntrinsicWidth(LayoutContext context, ChartLayoutSource source, int height) {
+      IntrinsicDimension dimension = IntrinsicDimension.Width;
+      IntrinsicMinMax minMax = IntrinsicMinMax.Min;
+      IntrinsicProbe probe = new IntrinsicProbe(source, minMax, dimension, (byte)2);
+      // Width queries pack the given height with zero width. Height queries pack the width with
+      // zero height.
+      long constraints = TimeRanges.pack(0, 0, 0, height, 7);
+      // A fresh IntrinsicScope is built per call, carrying the context's layout direction.
+      return this.measure(new IntrinsicScope(context, context.getLayoutDirection()), probe, constraints).getWidth();
+   }
+
+   /**
+    * Min and max variants differ only in the IntrinsicMinMax flag. The constraints for the same
+    * dimension are identical.
+    */
+   default int maxIntrinsicHeight(LayoutContext context, ChartLayoutSource source, int width) {
+      IntrinsicDimension dimension = IntrinsicDimension.Height;
+      IntrinsicMinMax minMax = IntrinsicMinMax.Max;
+      IntrinsicProbe probe = new IntrinsicProbe(source, minMax, dimension, (byte)2);
+      long constraints = TimeRanges.pack(0, width, 0, 0, 13);
+      return this.measure(new IntrinsicScope(context, context.getLayoutDirection()), probe, constraints).getHeight();
+   }
+
+   default int maxIntrinsicWidth(LayoutContext context, ChartLayoutSource source, int height) {
+      IntrinsicDimension dimension = IntrinsicDimension.Width;
+      IntrinsicMinMax minMax = IntrinsicMinMax.Max;
+      IntrinsicProbe probe = new IntrinsicProbe(source, minMax, dimension, (byte)2);
+      long constraints = TimeRanges.pack(0, 0, 0, height, 7);
+      return this.measure(new IntrinsicScope(context, context.getLayoutDirection()), probe, constraints).getWidth();
+   }
+
+   default int minIntrinsicHeight(LayoutContext context, ChartLayoutSource source, int width) {
+      IntrinsicDimension dimension = IntrinsicDimension.Height;
+      IntrinsicMinMax minMax = IntrinsicMinMax.Min;
+      IntrinsicProbe probe = new IntrinsicProbe(source, minMax, dimension, (byte)2);
+      long constraints = TimeRanges.pack(0, width, 0, 0, 13);
+      return this.measure(new IntrinsicScope(context, context.getLayoutDirection()), probe, constraints).getHeight();
+   }
+
+   /**
+    * Intrinsic queries pass an IntrinsicProbe here instead of the original source, so
+    * implementations must accept it.
+    */
+   FitResult measure(LayoutFactory factory, ChartLayoutSource source, long constraints);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * All three callbacks default to no-ops, so implementers override only the ones they need.
+ */
+public interface LifecycleCallbacks extends LifecycleBase {
+    default void onResume(LifecycleOwner lifecycleOwner) {
+    }
+
+    default void onStart(LifecycleOwner lifecycleOwner) {
+    }
+
+    default void onStop(LifecycleOwner lifecycleOwner) {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class MansionSuspendContinuation extends ContinuationImpl {
+    public JournalPattern sourceState;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Stores the result and marks label with the sign bit before re-entering load with this
+        // object.
+        return PremiumContentLoader.load(null, null, this);
+    }
+
+    public MansionSuspendContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

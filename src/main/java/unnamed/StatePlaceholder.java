@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to StateBase.
+ */
+public final class StatePlaceholder extends StateBase {}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendLambdaState extends pq {
+    public OwnerNode owner;
+    public PlaybackCallbacks scope;
+    public FlowState flow;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this state as resumed before runSuspend is re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return GraphHelpers.runSuspend(null, null, null, this);
+    }
+
+    public SuspendLambdaState(oq completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Zero-argument callback that returns its result as an Object.
+ */
+public interface Thunk extends FunctionMarker {
+    Object invoke();
+}
