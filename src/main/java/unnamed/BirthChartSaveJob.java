@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Carries a Throwable so that a failed step can be handed back as a value.
  */
-public final class FailureResult {
+public class FailureResult {
 
     public final Throwable error;
 

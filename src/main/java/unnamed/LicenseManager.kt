@@ -28,12 +28,18 @@ class LicenseManager(context: Context) {
     val appContext: Context = context.applicationContext
     val prefs: SharedPreferences = appContext.getSharedPreferences("aworawo_license", Context.MODE_PRIVATE)
 
-    @Volatile var cachedLicense: LicenseState? = null
+    @Volatile @JvmField var cachedLicense: CachedContent? = null
 
     // Runs the license request task on the IO dispatcher.
-    suspend fun requestLicense(endpoint: String, licenseKey: String): Any =
+    suspend fun requestLicense(key: String, subscriberEmail: String): Any =
         suspendCoroutineUninterceptedOrReturn { continuation ->
-            p52.x(qt.g, LicenseRequestTask(this, endpoint, licenseKey, null, 1), continuation)
+            p52.x(qt.g, LicenseActivationTask(this, key, subscriberEmail, null, 1), continuation)
+        }
+
+    // Runs the premium content loader on the IO dispatcher.
+    suspend fun loadRemedies(): PremiumContent =
+        suspendCoroutineUninterceptedOrReturn { continuation ->
+            p52.x(qt.g, PremiumContentLoader(this, null, 2), continuation)
         }
 
     fun loadSignedLease(): JSONObject? {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
 public final class MansionSuspendContinuation extends ContinuationImpl {
     public JournalPattern sourceState;
     public Object result;

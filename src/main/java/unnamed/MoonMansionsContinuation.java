@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
 public final class MoonMansionsContinuation extends ContinuationImpl {
     public AnimationState animationState;
     public ValueSource source;

@@ -25,7 +25,7 @@ suspend fun loadProfilesAction(
     val (result, activated) = withContext(Dispatchers.IO) {
         // Only the load is wrapped, so a failed load still lets the activation flag and done state
         // be set below.
-        runCatching { store.load() } to licenseManager.isActivated()
+        runCatching { store.loadProfiles() } to (licenseManager.currentLicenseId() != null)
     }
     result.getOrNull()?.let { loaded ->
         profilesState.value = loaded
@@ -49,7 +49,7 @@ suspend fun activateLicenseAction(
     emailState: MutableState<String>,
     messageState: MutableState<String>,
     doneState: MutableState<Boolean>,
-    listener: ActivationListener
+    listener: Thunk
 ) {
     status.value = true
     messageState.value = ""
@@ -61,7 +61,7 @@ suspend fun activateLicenseAction(
     }.onSuccess { license ->
         emailState.value = ""
         messageState.value = "License activated on this device through $license."
-        listener.onActivated()
+        listener.invoke()
     }.onFailure { error ->
         if (error is CancellationException) throw error
         // Cancellation was rethrown above so it is not shown as a failed activation.
@@ -125,7 +125,7 @@ suspend fun backupAction(
         val outcome = withContext(Dispatchers.IO) {
             runCatching {
                 context.contentResolver.openOutputStream(uri)?.use { output ->
-                    store.write(password, output)
+                    output.write(store.createBackup(password))
                 } ?: error("Could not write to the selected file.")
             }
         }
@@ -153,7 +153,7 @@ suspend fun prepareReportAction(
     segments: Set<String>,
     tradition: ChartSettings2,
     profile: BirthProfile,
-    launcher: DocumentLauncher,
+    launcher: PdfWriter,
     busyState: MutableState<Boolean>,
     messageState: MutableState<String>,
     reportState: MutableState<ReportContent?>
@@ -165,7 +165,7 @@ suspend fun prepareReportAction(
             emptyList()
         } else {
             messageState.value = "Loading traditional remedies."
-            withContext(Dispatchers.IO) { licenseManager.loadRemedies() }.remedies
+            withContext(Dispatchers.IO) { licenseManager.loadRemedies() }.reportRemedyIssues
                 ?: throw IllegalStateException("Traditional remedies are temporarily unavailable. Try again or make a report without that section.")
         }
         // Set before launching so the report content is ready when the file target is chosen.

@@ -10,17 +10,17 @@ import kotlinx.coroutines.withContext
 import java.time.LocalDate
 import kotlin.math.abs
 
-private suspend fun saveJournalEntry(useChartContext: Boolean, profile: BirthProfile, chartSettings: ChartSettings, appSettings: AppSettings, journal: JournalRepository, dateText: MutableState<String>, rating: MutableState<Int>, observation: MutableState<String>, feeling: MutableState<String>, intention: MutableState<String>, reflection: MutableState<String>) {
+suspend fun saveJournalEntry(useChartContext: Boolean, journal: JournalRepository, profile: BirthProfile, appSettings: AppSettings, chartSettings: ChartSettings, dateText: MutableState<String>, rating: MutableState<Int>, observation: MutableState<String>, feeling: MutableState<String>, intention: MutableState<String>, reflection: MutableState<String>) {
     val date = LocalDate.parse(dateText.value)
     // Chart context is only computed for usable coordinates; otherwise the existing entry's context is kept.
     val context = if (useChartContext && abs(profile.latitude) < 90.0) {
-        val day = personalDay(profile, date)
-        val chart = natalChart(profile, chartSettings.houseSystem, chartSettings.zodiac)
+        val day = AstroUtils.pythagoreanCycle(profile, date)
+        val chart = Nakshatra.computeDefaultChart(profile, appSettings.westernZodiac, appSettings.westernHouses, null)
         // The transit is taken at local noon in the app's zone, converted to an instant.
-        val snapshot = transitSnapshot(date.atTime(12, 0).atZone(appSettings.zone).toInstant(), chart)
-        "Day ${day.number}; ${snapshot.moonSign}; Moon ${moonPhaseNames[snapshot.moonPhase]}; natal house ${snapshot.moonHouse}; noon ${appSettings.zone.id}; ${chartSettings.houseSystem}"
+        val snapshot = DailyGuidance.computeMoonState(date.atTime(12, 0).atZone(chartSettings.zone).toInstant(), chart, null, null, 0)
+        "Day ${day.personalDay}; ${AstroUtils.zodiacSigns[snapshot.signIndex]}; Moon ${snapshot.phaseName}; natal house ${snapshot.house}; noon ${chartSettings.zone.id}; ${appSettings.westernHouses}"
     } else {
-        journal.entries(profile).firstOrNull { it.date == date }?.context ?: ""
+        (journal.journalsFor(profile) as List<ReflectionEntry>).firstOrNull { it.date == date }?.context ?: ""
     }
     // Field values are read once, so the stored entry and the checks below use the same values.
     val ratingValue = rating.value
@@ -28,7 +28,7 @@ private suspend fun saveJournalEntry(useChartContext: Boolean, profile: BirthPro
     val feelingText = feeling.value
     val intentionText = intention.value
     val reflectionText = reflection.value
-    val entry = JournalEntry(date, ratingValue, observationText, feelingText, intentionText, reflectionText, context)
+    val entry = ReflectionEntry(date, ratingValue, observationText, feelingText, intentionText, reflectionText, context)
     // Validation and the read-filter-write happen under storageLock, so two saves cannot each read
     // the old list and overwrite the other's entry.
     synchronized(storageLock) {
@@ -36,19 +36,19 @@ private suspend fun saveJournalEntry(useChartContext: Boolean, profile: BirthPro
         // unchanged.
         require(ratingValue in 1..5)
         require(listOf(observationText, feelingText, intentionText, reflectionText).all { it.length <= 4000 })
-        val key = JournalRepository.storageKey(profile)
+        val key = JournalRepository.journalKey(profile)
         // An entry for the same date replaces the previous one.
-        val kept = journal.entries(profile).filter { it.date != entry.date }
+        val kept = (journal.journalsFor(profile) as List<ReflectionEntry>).filter { it.date != entry.date }
         // Entries are stored newest first, e.g. dates 3rd, 1st, then 2nd are written as 3rd, 2nd,
         // 1st.
-        journal.write(key, (kept + entry).sortedByDescending { it.date })
+        journal.saveJournal(key, (kept + entry).sortedByDescending { it.date })
     }
 }
 
-private suspend fun saveReminder(preferences: SharedPreferences, context: Context, profile: BirthProfile, chartSettings: ChartSettings, reminderDate: MutableState<String>, reminderTime: MutableState<String>, minutesBefore: MutableState<String>, status: MutableState<String>) {
+private suspend fun saveReminder(preferences: SharedPreferences, context: Context, profile: BirthProfile, settings: AppSettings, enabled: MutableState<Boolean>, advanceHours: MutableState<Int>, planet: MutableState<String>, status: MutableState<String>) {
     val message = try {
         withContext(Dispatchers.IO) {
-            saveReminderPreferences(preferences, context, profile, chartSettings, reminderDate, reminderTime, minutesBefore)
+            BirthSettingsCoroutine(preferences, context, profile, settings, enabled as DateSource, advanceHours as DateSource, planet as DateSource, null).invokeSuspend(Unit)
         }
         "Reminder preferences saved. Android notification permission is required; delivery may be delayed by battery restrictions."
     } catch (exception: Exception) {
@@ -58,17 +58,17 @@ private suspend fun saveReminder(preferences: SharedPreferences, context: Contex
     status.value = message
 }
 
-private suspend fun reloadProfiles(repository: ProfileRepository, fallback: BirthProfile, settingsController: SettingsController, profiles: MutableState<List<BirthProfile>>, selectedIndex: MutableIntState, message: MutableState<String?>, selected: MutableState<BirthProfile>, busy: MutableState<Boolean>, settings: MutableState<UserSettings>) {
+private suspend fun reloadProfiles(repository: ProfileStore, fallback: BirthProfile, settingsController: (AppSettings) -> Unit, profiles: MutableState<List<BirthProfile>>, selectedIndex: MutableIntState, message: MutableState<String?>, selected: MutableState<BirthProfile>, busy: MutableState<Boolean>, settings: MutableState<AppSettings>) {
     profiles.value = withContext(Dispatchers.IO) { repository.loadProfiles() }
-    selectedIndex.intValue = repository.selectedIndex(profiles.value.size)
+    selectedIndex.intValue = repository.resolveDefaultIndex(profiles.value.size)
     message.value = null
     // An out-of-range index or an empty list falls back to the given profile.
     selected.value = profiles.value.getOrNull(selectedIndex.intValue) ?: fallback
     busy.value = false
-    settingsController.applySettings(settings.value)
+    settingsController(settings.value)
 }
 
-private suspend fun restoreBackupFile(restoring: MutableState<Boolean>, password: MutableState<String>, context: Context, uri: Uri, repository: ProfileRepository, secondPassword: MutableState<String>, settingsController: SettingsController, restoreCount: MutableIntState, status: MutableState<String>) {
+private suspend fun restoreBackupFile(restoring: MutableState<Boolean>, password: MutableState<String>, context: Context, uri: Uri, repository: ProfileStore, secondPassword: MutableState<String>, settingsController: (BirthProfile?) -> Unit, restoreCount: MutableIntState, status: MutableState<String>) {
     restoring.value = true
     // The password is copied into a char array so this copy can be wiped after use.
     val passwordChars = password.value.toCharArray()
@@ -76,7 +76,7 @@ private suspend fun restoreBackupFile(restoring: MutableState<Boolean>, password
     val restore = try {
         withContext(Dispatchers.IO) { restoreEncryptedBackup(context, uri, repository, passwordChars) }
     } finally {
-        BackupManager.wipe(passwordChars)
+        passwordChars.wipe()
         password.value = ""
         secondPassword.value = ""
         restoring.value = false
@@ -84,7 +84,7 @@ private suspend fun restoreBackupFile(restoring: MutableState<Boolean>, password
     restore.onSuccess { summary ->
         restoreCount.intValue = restoreCount.intValue + 1
         status.value = buildString { append(if (summary.legacy) "Older profiles-only backup opened. " else "Encrypted backup opened. "); append("Profiles added: ${summary.profiles}. Journal entries added: ${summary.journal}."); if (summary.differed > 0) append(" Kept ${summary.differed} existing item(s) where the backup differed. Keep the original backup if you need those earlier versions.") }
-        settingsController.applySettings(summary.settings)
+        settingsController(summary.profile)
     }
     restore.onFailure {
         status.value = "Could not restore the backup. Check the password, file and available space. Keep the original backup; a restore never replaces existing entries."

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Continuation that stores the result and resumes the delegate's suspending call. */
 public final class ResumeContinuation extends pq {
     public final wu1 delegate;

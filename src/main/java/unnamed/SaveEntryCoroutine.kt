@@ -20,7 +20,7 @@ fun saveEntryTask(
     settings: AppSettings,
     chartSettings: ChartSettings,
     dateState: MutableState<String>,
-    titleState: MutableState<String>,
+    titleState: MutableState<Int>,
     bodyState: MutableState<String>,
     tagsState: MutableState<String>,
     placeState: MutableState<String>,
@@ -33,7 +33,7 @@ fun saveEntryTask(
         // Only the write runs on the IO dispatcher; the state updates below run back in the
         // launching context.
         withContext(Dispatchers.IO) {
-            writeEntry(
+            saveJournalEntry(
                 isNewEntry,
                 repository,
                 profile,

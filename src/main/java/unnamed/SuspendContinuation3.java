@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation3 extends ContinuationImpl {
     public int label;
     public final ow owner;

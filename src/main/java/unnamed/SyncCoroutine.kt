@@ -28,7 +28,7 @@ internal suspend fun syncText(
 ) {
     val q = textToolbar as q91
     val newSelection = 
-        if (newText.isNotEmpty() && !exitOnInteraction.collapsed) {
+        if (newText.isNotEmpty() && !TextRange.getCollapsedImpl(exitOnInteraction.packedValue)) {
             suspendCoroutineUninterceptedOrReturn<TextRange?> { continuation ->
                 p52.x(
                     q.a,
@@ -46,10 +46,10 @@ internal suspend fun syncText(
     
     if (newSelection != null) {
         // Start and end are mapped through the processor separately.
-        val adjusted = processor.j(newSelection.start)
-        val adjustedEnd = processor.j(newSelection.end)
+        val adjusted = processor.j(TextRange.getStartImpl(newSelection.packedValue))
+        val adjustedEnd = processor.j(TextRange.getEndImpl(newSelection.packedValue))
         
-        val finalRange = TextRange(adjusted, adjustedEnd)
+        val finalRange = TextRange(TextRanges.pack(adjusted, adjustedEnd))
         
         val hasChanged = finalRange != text
         val textMatches = newText == selectionController.l().a.f

@@ -1,0 +1,10 @@
+// Stands in for kotlin.jvm.functions.Function3 as the composable content lambdas implement it
+// (invoke or f); k60 is the same interface under its R8 name.
+package unnamed;
+
+public interface ContentFactory extends k60 {
+    @Override
+    default Object f(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 names:
+// h is invoke, o is create(completion, value), q is invokeSuspend.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class hr1 extends SuspendLambdaBase implements oq {
+    protected hr1(int arity, oq completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object h(Object first, Object second);
+
+    public abstract oq o(oq completion, Object value);
+
+    public abstract Object q(Object result);
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return o(oq.of(completion), value);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return q(result);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.functions.Function3 under its R8 name: f is invoke.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public interface k60 extends Function3<Object, Object, Object, Object> {
+    Object f(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return f(first, second, third);
+    }
+}
