@@ -7,4 +7,14 @@ public interface ContentFactory extends k60 {
     default Object f(Object first, Object second, Object third) {
         return invoke(first, second, third);
     }
+
+    /** Content is the name some content lambdas give invoke (OnboardingScreen, OnboardingComponents). */
+    default Object Content(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return Content(first, second, third);
+    }
 }

@@ -19,9 +19,14 @@ public class ProfileListState implements MutableIntState {
         return value;
     }
 
+    /** A write that changes the value schedules a recomposition (ComposeView.stateChanged). */
     @Override
     public void setIntValue(int value) {
+        int old = this.value;
         this.value = value;
+        if (old != value) {
+            ComposeView.stateChanged();
+        }
     }
 
     @Override
@@ -53,4 +58,5 @@ public class ProfileListState implements MutableIntState {
     public void setStep(int value) { setIntValue(value); }
     public int key() { return getIntValue(); }
     public void select(int value) { setIntValue(value); }
+    public int h() { return getIntValue(); }
 }

@@ -4,9 +4,43 @@
 package unnamed;
 
 import android.graphics.Rect;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import java.util.ArrayList;
 
 public abstract class fk {
     public static Rect g0(vc0 rect) {
         return new Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    // kotlin.collections.CollectionsKt.lastIndex
+    public static int D(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    // listOf(vararg elements)
+    public static List J(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** mutableListOf(vararg elements), an ArrayList. */
+    @SafeVarargs
+    public static <T> ArrayList<T> L(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** createListBuilder(). */
+    public static nn0 t() {
+        return new nn0();
+    }
+
+    /** build() of a createListBuilder() list. */
+    public static List p(ListBuilder builder) {
+        return builder.build();
+    }
+
+    /** listOf(vararg elements) with six elements. */
+    public static List J(Object a, Object b, Object c, Object d, Object e, Object f) {
+        return CollectionsKt.listOf(new Object[]{a, b, c, d, e, f});
     }
 }

@@ -12,13 +12,8 @@ fun calculateTimes(date: String, zone: String, latitude: String, longitude: Stri
 
 // Keeps the location the hours were calculated for; the planetary-hour notifications use it in
 // place of the birth place.
-fun saveNotificationLocation(context: Context, latitude: Double, longitude: Double, zone: ZoneId) {
-    context.getSharedPreferences("aworawo_settings", Context.MODE_PRIVATE).edit()
-        .putString("notification_latitude", latitude.toString())
-        .putString("notification_longitude", longitude.toString())
-        .putString("notification_zone", zone.id)
-        .apply()
-}
+fun saveNotificationLocation(context: Context, latitude: Double, longitude: Double, zone: ZoneId) =
+    ObserverLocation.saveNotificationLocation(context, latitude, longitude, zone)
 
 // Writes the PDF report: the chart in the chosen tradition, the Pythagorean numbers as of today in
 // the birth zone, the selected sections and the written readings.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationStepTask implements Thunk {
     public final LongHolder timeHolder;
     public final PopupWindowLayout animationSpec;

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class AspectReports {
+public class AspectReports {
     /**
      * A 24-hour day gives 96 samples. A day with a daylight-saving shift gives 92 or 100, because
      * the day bounds are local midnights.
@@ -23,7 +23,7 @@ public final class AspectReports {
         List squareAndOpposition = ListFormatter.J((Object[]) new Double[]{Double.valueOf(90.0d), Double.valueOf(180.0d)});
         // Venus and Mars each appear under two colors, so a single position can produce hits for
         // several colors.
-        ASPECT_RULES = ListFormatter.J((Object[]) new AspectRule[]{
+        ASPECT_RULES = ListFormatter.J(new AspectRule[]{
             new AspectRule(GuideColor.GREEN, ke1.x("Venus"), sextileAndTrine),
             new AspectRule(GuideColor.YELLOW, gm1.G(new String[]{"Mars", "Mercury"}), sextileAndTrine),
             new AspectRule(GuideColor.BLUE, ke1.x("Jupiter"), sextileAndTrine),
@@ -73,11 +73,11 @@ public final class AspectReports {
         for (Instant instant = start; instant.compareTo(end) < 0; instant = instant.plus(duration)) {
             // Sidereal Lahiri mode uses ChartCalculator.moonLongitude. Every other mode uses the
             // normalized longitude from Astronomy.position at the instant's Julian day.
-            double longitude = input.zodiacMode == ZodiacMode.SIDEREAL_LAHIRI ? ChartCalculator.moonLongitude(instant) : ComposeHelpers.normalizeDegrees(Astronomy.position(ChartCalculator.toJulianDay(instant)).longitude);
+            double longitude = input.zodiacMode == ZodiacMode.SIDEREAL_LAHIRI ? ChartCalculator.moonLongitude(instant) : AngleMath.normalizeDegrees(Astronomy.position(ChartCalculator.toJulianDay(instant)).longitude);
             Iterator it2 = candidates.iterator();
             while (it2.hasNext()) {
                 PlanetPosition planetPosition2 = (PlanetPosition) it2.next();
-                double separation = ComposeHelpers.angularDistance(longitude, planetPosition2.longitude);
+                double separation = AngleMath.angularDistance(longitude, planetPosition2.longitude);
                 for (AspectRule rule : rules) {
                     if (rule.planets.contains(planetPosition2.name)) {
                         Iterator it3 = rule.angles.iterator();
@@ -99,7 +99,7 @@ public final class AspectReports {
                             // The strict comparison keeps the earliest hit on ties, in order of
                             // time step first and then candidate.
                             if (orb < (hit != null ? hit.orb : Double.POSITIVE_INFINITY)) {
-                                bestHits.put(rule.color, new AspectHit(planetPosition2.area, orb));
+                                bestHits.put(rule.color, new AspectHit(planetPosition2.house, orb));
                             }
                         }
                     }

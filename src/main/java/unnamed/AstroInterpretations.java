@@ -12,6 +12,8 @@ public abstract class AstroInterpretations {
      * sign indexes are assigned.
      */
     public static final List signs = ListFormatter.listOf(new String[]{"Aries", "Taurus", "Gemini", "Cancer", "Leo", "Virgo", "Libra", "Scorpio", "Sagittarius", "Capricorn", "Aquarius", "Pisces"});
+    /** The same list under the name the readings use. */
+    public static final List SIGN_NAMES = signs;
 
     static {
         // The full planet list is built here but never stored.

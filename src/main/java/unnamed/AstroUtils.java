@@ -28,19 +28,19 @@ public abstract class AstroUtils {
 
     /**
      * Tropical ecliptic longitude, minus the ayanamsa only in SIDEREAL_LAHIRI mode, then passed
-     * through Angles.normalizeDegrees.
+     * through AngleMath.normalizeDegrees.
      */
     public static double planetLongitude(CelestialBody celestialBody, Instant instant, ZodiacMode zodiacMode) {
         celestialBody.getClass();
         instant.getClass();
         zodiacMode.getClass();
         AstroTime time = ChartCalculator.toJulianDay(instant);
-        return Angles.normalizeDegrees(ChartCalculator.longitudeFromEcliptic(celestialBody, time) - (zodiacMode == ZodiacMode.SIDEREAL_LAHIRI ? ChartCalculator.ayanamsa(time) : 0.0d));
+        return AngleMath.normalizeDegrees(ChartCalculator.planetLongitude(celestialBody, time) - (zodiacMode == ZodiacMode.SIDEREAL_LAHIRI ? ChartCalculator.ayanamsha(time) : 0.0d));
     }
 
     public static NumerologyReport pythagoreanCycle(BirthProfile birthProfile, LocalDate localDate) {
         birthProfile.getClass();
-        return Numerology.calculateWithSpelling(birthProfile.name, birthProfile.date, localDate, NumerologySystem.PYTHAGOREAN, null);
+        return Numerology.calculate(birthProfile.name, birthProfile.date, localDate, NumerologySystem.PYTHAGOREAN, null);
     }
 
     /**
@@ -48,9 +48,9 @@ public abstract class AstroUtils {
      * Taurus".
      */
     public static String formatZodiac(double d) {
-        String str = String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(Angles.normalizeDegrees(d) % 30.0d)}, 1));
+        String str = String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(AngleMath.normalizeDegrees(d) % 30.0d)}, 1));
         // Each sign spans 30 degrees
-        int signIndex = (int) (Angles.normalizeDegrees(d) / 30.0d);
+        int signIndex = (int) (AngleMath.normalizeDegrees(d) / 30.0d);
         Object sign = zodiacSigns.get(signIndex);
         return str + "° " + sign;
     }
@@ -64,9 +64,9 @@ public abstract class AstroUtils {
         // The calendar day is taken in the chart's zone, and it drives numerology, the planetary
         // hours and the Personal Day change.
         LocalDate localDate = current.atZone(chartSettings.zone).toLocalDate();
-        ChartInput chartInput = ChartCalculator.computeChart(birthProfile, appSettings.zodiac, appSettings.houseSystem, 8);
+        Chart chartInput = ChartCalculator.computeChartWithDefaults(birthProfile, appSettings.westernZodiac, appSettings.westernHouses, 8);
         NumerologyReport numerologyReport = pythagoreanCycle(birthProfile, localDate);
-        MoonState moonState = DailyGuidance.moonState(instant, chartInput, null, null, 44);
+        MoonState moonState = DailyGuidance.computeMoonState(instant, chartInput, null, null, 44);
         // Hours of yesterday and today; a failure leaves the list empty
         try {
             // Yesterday's periods are included so that a period starting on the previous date can
@@ -76,7 +76,7 @@ public abstract class AstroUtils {
             Iterator<LocalDate> it = days.iterator();
             while (it.hasNext()) {
                 LocalDate day = it.next();
-                List dayPeriods = DailyGuidance.planetaryHours(day, chartSettings.zone, chartSettings.latitude, chartSettings.longitude);
+                List dayPeriods = DailyGuidance.buildDayPeriods(day, chartSettings.zone, chartSettings.latitude, chartSettings.longitude);
                 day.getClass();
                 CollectionAppender.appendAll(dayPeriods, arrayList);
             }
@@ -89,17 +89,17 @@ public abstract class AstroUtils {
         if (periods instanceof FailureResult2) {
             periods = EmptyList.e;
         }
-        DayPeriod currentPeriod = DailyGuidance.currentPeriod((List) periods, instant);
+        DayPeriod currentPeriod = DailyGuidance.findPeriodAt((List) periods, instant);
         ArrayList events = new ArrayList();
         Instant searchFrom = current;
         // This finds up to three lunar phase events. Each search restarts 60 seconds after the
         // last phase found, so the same phase is not returned again. When no time is found, the
         // next pass repeats the same search.
         for (int i = 0; i < 3; i++) {
-            MoonState nextMoon = DailyGuidance.moonState(searchFrom, null, null, null, 46);
+            MoonState nextMoon = DailyGuidance.computeMoonState(searchFrom, null, null, null, 46);
             Instant phaseTime = nextMoon.nextPhaseTime;
             if (phaseTime != null) {
-                events.add(new TimingEvent(DailyGuidance.phaseName(nextMoon.nextPhase), phaseTime, "Astronomy Engine lunar phase search"));
+                events.add(new TimingEvent(DailyGuidance.moonPhaseName(nextMoon.nextPhase), phaseTime, "Astronomy Engine lunar phase search"));
                 searchFrom = phaseTime.plusSeconds(60L);
                 searchFrom.getClass();
             }
@@ -130,9 +130,9 @@ public abstract class AstroUtils {
                     double aspectAngle = entry.getValue().doubleValue();
                     // Example: a separation of 91.5 against Square at 90 gives orb 1.5, which is
                     // accepted.
-                    double orb = Math.abs(Angles.separation(transitLongitude, planetPosition.longitude) - aspectAngle);
+                    double orb = Math.abs(AngleMath.angularDistance(transitLongitude, planetPosition.longitude) - aspectAngle);
                     // Orb of at most 2 degrees; the house counts whole signs from the first cusp
-                    TransitAspect aspect = orb <= 2.0d ? new TransitAspect(celestialBody.name(), planetPosition.name, key, aspectAngle, orb, transitLongitude, planetPosition.longitude, ((int) (Angles.normalizeDegrees(transitLongitude - ((Number) CollectionJoiner.p0(chartInput.houseCusps)).doubleValue()) / 30.0d)) + 1) : null;
+                    TransitTarget aspect = orb <= 2.0d ? new TransitTarget(celestialBody.name(), planetPosition.name, key, aspectAngle, orb, transitLongitude, planetPosition.longitude, ((int) (AngleMath.normalizeDegrees(transitLongitude - ((Number) CollectionJoiner.p0(chartInput.houseCusps)).doubleValue()) / 30.0d)) + 1) : null;
                     if (aspect != null) {
                         pointHits.add(aspect);
                     }

@@ -83,7 +83,7 @@ public abstract class AstrologyReadings {
 	 * full planetary aspects for Vedic charts and the whole-sign relationships
 	 * between the seven classical planets for Chaldean charts.
 	 */
-	public static AbstractList buildSections(ChartInput chart, ChartSettings2 settings) {
+	public static List buildSections(ChartInput chart, ChartSettings2 settings) {
 		Iterable planets = chart.planets;
 
 		// Each branch returns its own list. An unknown setting ends in Check.unreachable instead
@@ -347,8 +347,8 @@ public abstract class AstrologyReadings {
 						ArrayList classical = new ArrayList<>();
 						for (Object item : chart.aspects) {
 							Aspect aspect = (Aspect) item;
-							Set classicalPlanets = AstroInterpretations.classicalPlanets;
-							if (classicalPlanets.contains(aspect.first) && classicalPlanets.contains(aspect.second)) {
+							Set classicalPlanets = AstroInterpretations.classicPlanets;
+							if (classicalPlanets.contains(aspect.firstPlanet) && classicalPlanets.contains(aspect.secondPlanet)) {
 								classical.add(item);
 							}
 						}
@@ -372,11 +372,11 @@ public abstract class AstrologyReadings {
 						// With no aspect between two classical planets, the intro falls back to
 						// the rising sign.
 						if (closest != null) {
-							String second = closest.second;
-							String first = closest.first;
-							String type = closest.type.toLowerCase(Locale.ROOT);
-							String firstTheme = AstroInterpretations.planetTheme(first);
-							String secondTheme = AstroInterpretations.planetTheme(second);
+							String second = closest.secondPlanet;
+							String first = closest.firstPlanet;
+							String type = closest.name.toLowerCase(Locale.ROOT);
+							String firstTheme = AstroInterpretations.planetLabel(first);
+							String secondTheme = AstroInterpretations.planetLabel(second);
 							intro = "Among the seven classical planets, your closest selected aspect is " + first + " "
 									+ type + " " + second + ". Start there to see how " + firstTheme
 									+ " interacts with " + secondTheme + ".";
@@ -423,7 +423,7 @@ public abstract class AstrologyReadings {
 						3
 				) + 1;
 				String nakshatraName = (String) VimshottariDasha.NAKSHATRAS.get(nakshatra);
-				List lords = VimshottariDasha.PLANET_NAMES;
+				List lords = VimshottariDasha.LORDS;
 				// The modulo wraps the nakshatra index around the lord list, so the lords repeat
 				// in cycles. Example: with nine lords, nakshatra index 10 maps to lord index 1.
 				String starLord = (String) lords.get(nakshatra % lords.size());
@@ -446,7 +446,7 @@ public abstract class AstrologyReadings {
 				sections = ListFormatter.listOf(new ReadingSection[]{lagna, moon});
 			}
 			case CHALDEAN -> {
-				BirthData birth = chart.birth;
+				BirthProfile birth = chart.birth;
 				Instant birthInstant = birth.birthInstant();
 				LocalDate birthDate = birth.date;
 				// A birth before sunrise belongs to the previous day's night hours
@@ -658,7 +658,7 @@ public abstract class AstrologyReadings {
 			if (companion != null) {
 				String companionName = companion.name;
 				companionNote = " " + companionName + " shares this house, bringing "
-						+ AstroInterpretations.planetTheme(companionName) + " into the same area of life.";
+						+ AstroInterpretations.planetLabel(companionName) + " into the same area of life.";
 			} else {
 				companionNote = "";
 			}
@@ -678,7 +678,7 @@ public abstract class AstrologyReadings {
 
 		if (settings == ChartSettings2.CHALDEAN) {
 			// Each sign has three faces of ten degrees, ruled in Chaldean order
-			int face = IndexMath.clamp((int) (planet.degreeInSign / 10.0), 0, 2);
+			int face = IndexMath.clamp((int) (planet.signDegree / 10.0), 0, 2);
 			// The face ruler is taken from the absolute longitude, so the Chaldean sequence runs
 			// unbroken around the whole wheel. Example: 0 to 10 degrees gives index 2 (Mars), 10
 			// to 20 gives index 3 (Sun), and 350 to 360 gives 37 % 7 = 2 (Mars) again.

@@ -11,6 +11,7 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.text.Charsets;
 
 public abstract class BackupJson {
     public static final JournalPattern hashPattern;
@@ -63,7 +64,7 @@ public abstract class BackupJson {
     /**
      * Merges incoming profiles into the local ones, keyed by profileId.
      */
-    public static MergedProfiles mergeEntries(List list, ArrayList list1) {
+    public static MergedProfiles mergeEntries(List list, List list1) {
         int expectedSize = MapCapacity.forSize(CollectionUtil.sizeOrDefault(list));
         int initialCapacity = expectedSize < 16 ? 16 : expectedSize;
         // The map starts with at least 16 slots, and insertion order keeps local profiles first,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
@@ -347,6 +351,6 @@ public final class BirthDetailsScreen implements ContentFactory {
             // Skipped composition: only R runs and nothing above is emitted.
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -103,9 +103,9 @@ public final class BirthProfile {
         int hash = this.name.hashCode() * 31;
         int hash1 = (this.date.hashCode() + hash) * 31;
         int hash2 = (this.time.hashCode() + hash1) * 31;
-        int hash3 = HashUtils.mixDouble(this.latitude, hash2, 31);
-        int hash4 = HashUtils.mixDouble(this.longitude, hash3, 31);
-        int hash5 = HashUtils.mixString(HashUtils.mixString((this.zoneId.hashCode() + hash4) * 31, 31, this.placeLabel), 31, this.gender);
+        int hash3 = HashAndCloseUtils.hashWithDouble(this.latitude, hash2, 31);
+        int hash4 = HashAndCloseUtils.hashWithDouble(this.longitude, hash3, 31);
+        int hash5 = HashAndCloseUtils.hashWithString(HashAndCloseUtils.hashWithString((this.zoneId.hashCode() + hash4) * 31, 31, this.placeLabel), 31, this.gender);
         return this.profileId.hashCode() + hash5;
     }
 

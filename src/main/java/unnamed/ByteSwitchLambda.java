@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ByteSwitchLambda implements ContentSource {
     public final byte mode;
     public final LicenseManager scope;
@@ -21,17 +23,17 @@ public final class ByteSwitchLambda implements ContentSource {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PreferenceStoreFactory.render(this.scope, this.state, composer, rj.N(49));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PreferenceStoreFactory.render(this.scope, this.state, composer2, rj.N(49));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PreferenceStoreFactory.render(this.scope, this.state, composer3, rj.N(49));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

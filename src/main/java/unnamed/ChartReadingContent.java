@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;

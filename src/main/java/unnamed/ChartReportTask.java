@@ -74,14 +74,14 @@ public final class ChartReportTask implements Thunk {
         int intValue = ((Number) daysSource.getValue()).intValue();
         if (SetOps.setOf(new Integer[]{30, 60, 90}).contains(intValue)) {
             // The natal chart is computed once and reused for every day's Moon house.
-            ChartInput chartInput = ChartEngine.computeHouseChart(birthProfile, place.westernZodiac, place.westernHouses, 8);
+            ChartInput chartInput = ChartEngine.computeChartWithDefaults(birthProfile, place.westernZodiac, place.westernHouses, 8);
             // Offsets run from 0 to intValue − 1, so 30 days end at startDate + 29.
             IntSpan intRange = RangeOps.until(0, intValue);
             ArrayList<CalendarDay> arrayList = new ArrayList<>(IterableOps.sizeOrDefault(intRange));
             Iterator iterator = intRange.iterator();
             while (true) {
-                IntSpanIterator it = (IntSpanIterator) iterator;
-                if (!it.hasNext) {
+                IntIterator it = (IntIterator) iterator;
+                if (!it.inRange) {
                     return arrayList;
                 }
                 int first = it.nextInt();
@@ -108,7 +108,7 @@ public final class ChartReportTask implements Thunk {
      * Builds the text for the named event. Any name not listed here falls through to the
      * astrocartography slice.
      */
-    private String live(ChartSettings settings, BirthProfile birthProfile, AppSettings place, DateSource startDate, DateSource eventsSource) {
+    private String live(ChartSettings settings, BirthProfile birthProfile, AppSettings place, DateSource startDate, DateSource eventsSource) throws InvalidBodyException {
         String summary;
         LocalDate localDate = LocalDate.parse((String) startDate.getValue());
         ZoneId zoneId = settings.zoneId;
@@ -116,18 +116,18 @@ public final class ChartReportTask implements Thunk {
         Instant moment = localDate.atTime(12, 0).atZone(zoneId).toInstant();
         switch ((String) eventsSource.getValue()) {
             case "Progressions": {
-                Instant calculateProgressedDate = ComposeHelpers.calculateProgressedDate(birthProfile.birthInstant(), moment);
+                Instant calculateProgressedDate = AngleMath.calculateProgressedDate(birthProfile.birthInstant(), moment);
                 // The progressed instant and the copied profile's zone are both UTC, so the date
                 // and time stay consistent.
                 ZonedDateTime atZone = calculateProgressedDate.atZone(ZoneOffset.UTC);
-                ChartInput progressedChart = ChartEngine.computeHouseChart(BirthProfile.copy$default(birthProfile, atZone.toLocalDate(), atZone.toLocalTime(), 0.0, 0.0, ZoneOffset.UTC, null, null, 473), place.westernZodiac, place.westernHouses, 8);
-                summary = "Secondary progression: one day per 365.2422 elapsed days. Ephemeris instant " + ComposeHelpers.calculateProgressedDate(birthProfile.birthInstant(), moment) + ". Planet positions only; progressed angles require a separately chosen convention.\n\n" + CollectionOps.joinToString(progressedChart.planets, "\n", null, null, new IndexedLambda((byte) 23), 30);
+                ChartInput progressedChart = ChartEngine.computeChartWithDefaults(BirthProfile.copy(birthProfile, atZone.toLocalDate(), atZone.toLocalTime(), 0.0, 0.0, ZoneOffset.UTC, null, null, 473), place.westernZodiac, place.westernHouses, 8);
+                summary = "Secondary progression: one day per 365.2422 elapsed days. Ephemeris instant " + AngleMath.calculateProgressedDate(birthProfile.birthInstant(), moment) + ". Planet positions only; progressed angles require a separately chosen convention.\n\n" + CollectionOps.joinToString(progressedChart.planets, "\n", null, null, new IndexedLambda((byte) 23), 30);
                 break;
             }
             case "Panchanga": {
                 double planetLongitude = AstroUtils.planetLongitude(CelestialBody.Sun, moment, ZodiacMode.SIDEREAL_LAHIRI);
                 double planetLongitude2 = AstroUtils.planetLongitude(CelestialBody.Moon, moment, ZodiacMode.SIDEREAL_LAHIRI);
-                double normalizeDegrees = ComposeHelpers.normalizeDegrees(planetLongitude2 - planetLongitude);
+                double normalizeDegrees = AngleMath.normalizeDegrees(planetLongitude2 - planetLongitude);
                 // This is the 6° half-tithi index. Elongation 200° gives 33, and tithi 17 (waning)
                 // below.
                 int i = (int) (normalizeDegrees / 6.0);
@@ -139,9 +139,9 @@ public final class ChartReportTask implements Thunk {
                 Instant instant = ((DayPeriod) CollectionOps.first(DailyGuidance.buildDayPeriods(localDate2, settings.zoneId, settings.latitude, settings.longitude))).start;
                 int i2 = ((int) (normalizeDegrees / 12.0)) + 1;
                 // The 27 nakshatras are 13⅓° each, so a Moon at 100° falls at index 7.
-                String str2 = (String) VimshottariDasha.nakshatraNames.get((int) (planetLongitude2 / 13.333333333333334d));
+                String str2 = (String) VimshottariDasha.NAKSHATRAS.get((int) (planetLongitude2 / 13.333333333333334d));
                 // Worked value: Sun 300 plus Moon 100 wraps to 40, which gives Yoga 4.
-                int normalizeDegrees2 = ((int) (ComposeHelpers.normalizeDegrees(planetLongitude + planetLongitude2) / 13.333333333333334d)) + 1;
+                int normalizeDegrees2 = ((int) (AngleMath.normalizeDegrees(planetLongitude + planetLongitude2) / 13.333333333333334d)) + 1;
                 // The weekday only changes at local sunrise
                 if (moment.compareTo(instant) < 0) {
                     localDate2 = localDate2.minusDays(1L);
@@ -153,7 +153,7 @@ public final class ChartReportTask implements Thunk {
                 // The birth instant is re-expressed in the planning zone, so the copy keeps the
                 // same absolute moment with the new coordinates.
                 ZonedDateTime atZone2 = birthProfile.birthInstant().atZone(zoneId);
-                ChartInput chartInput = ChartEngine.computeHouseChart(BirthProfile.copy$default(birthProfile, atZone2.toLocalDate(), atZone2.toLocalTime(), settings.latitude, settings.longitude, settings.zoneId, null, null, 449), place.westernZodiac, place.westernHouses, 8);
+                ChartInput chartInput = ChartEngine.computeChartWithDefaults(BirthProfile.copy(birthProfile, atZone2.toLocalDate(), atZone2.toLocalTime(), settings.latitude, settings.longitude, settings.zoneId, null, null, 449), place.westernZodiac, place.westernHouses, 8);
                 String s = AstroUtils.formatZodiac(chartInput.ascendant);
                 String s1 = AstroUtils.formatZodiac(chartInput.midheaven);
                 summary = "Same birth instant, houses recalculated for planning coordinates. Geocentric planet longitudes are unchanged.\nAscendant " + s + "\nMC " + s1 + "\n\n" + CollectionOps.joinToString(chartInput.planets, "\n", null, null, new IndexedLambda((byte) 28), 30);
@@ -164,7 +164,7 @@ public final class ChartReportTask implements Thunk {
                 // Only years from the birth year through 2200 are searched. Any other year ends in
                 // requireFailed.
                 if (birthProfile.date.getYear() <= year && year < 2201) {
-                    ChartInput chartInput2 = ChartEngine.computeHouseChart(birthProfile, null, null, 14);
+                    ChartInput chartInput2 = ChartEngine.computeChartWithDefaults(birthProfile, null, null, 14);
                     // The search window is the UTC calendar year, whatever the planning zone.
                     Instant from = LocalDate.of(year, 1, 1).atStartOfDay(ZoneOffset.UTC).toInstant();
                     Instant until = LocalDate.of(year + 1, 1, 1).atStartOfDay(ZoneOffset.UTC).toInstant();
@@ -178,7 +178,7 @@ public final class ChartReportTask implements Thunk {
                         if (windowEnd.compareTo(until) > 0) {
                             windowEnd = until;
                         }
-                        double obliquity = chartInput2.getEphemerisContext().obliquity;
+                        double obliquity = chartInput2.sun().longitude;
                         JulianTime startTime = ChartEngine.toJulianDay(windowStart);
                         // The window length is converted to fractional days, so a full week gives
                         // 7.0.
@@ -195,7 +195,7 @@ public final class ChartReportTask implements Thunk {
                         ZonedDateTime atZone3 = result.atZone(zoneId);
                         // The return chart uses the planning coordinates and zone, not the
                         // birthplace.
-                        ChartInput returnChart = ChartEngine.computeHouseChart(BirthProfile.copy$default(birthProfile, atZone3.toLocalDate(), atZone3.toLocalTime(), settings.latitude, settings.longitude, settings.zoneId, null, null, 449), place.westernZodiac, place.westernHouses, 8);
+                        ChartInput returnChart = ChartEngine.computeChartWithDefaults(BirthProfile.copy(birthProfile, atZone3.toLocalDate(), atZone3.toLocalTime(), settings.latitude, settings.longitude, settings.zoneId, null, null, 449), place.westernZodiac, place.westernHouses, 8);
                         String returnTime = result.atZone(zoneId).format(StringFormats.dateTimeFormat);
                         String ascendantSign = AstroUtils.formatZodiac(returnChart.ascendant);
                         summary = "Tropical Sun returns to natal tropical longitude; no precession correction. Return chart at the selected planning location.\n" + returnTime + "\nAscendant " + ascendantSign + "\n\n" + CollectionOps.joinToString(returnChart.planets, "\n", null, null, new IndexedLambda((byte) 24), 30);
@@ -337,10 +337,10 @@ public final class ChartReportTask implements Thunk {
                     Iterable planets = AstroUtils.planets;
                     ArrayList<PlanetLine> lines = new ArrayList<>(IterableOps.sizeOrDefault(planets));
                     for (CelestialBody planet : (Iterable<CelestialBody>) planets) {
-                        Epoch epoch = Epoch.From2000;
-                        EquatorialCoordinates coordinates = AstroMath.offsetOf(astroTime, epoch).combine(AstroMath.deltaOf(astroTime, epoch)).rotate(AstroMath.planetApparent(planet, astroTime, Correction.Corrected)).toEquatorial();
+                        ReferenceFrame epoch = ReferenceFrame.From2000;
+                        EquatorialCoordinates coordinates = AstroMath.offsetOf(astroTime, epoch).combine(AstroMath.deltaOf(astroTime, epoch)).rotate(AstroMath.planetApparent(planet, astroTime, AberrationMode.Corrected)).toEquatorial();
                         // Longitude where the planet culminates, in -180..180
-                        double normalizing = ComposeHelpers.normalizeDegrees(coordinates.rightAscension * 15.0 - localSiderealDegrees + 180.0) - 180.0;
+                        double normalizing = AngleMath.normalizeDegrees(coordinates.rightAscension * 15.0 - localSiderealDegrees + 180.0) - 180.0;
                         double tanFactor = -Math.tan(Math.toRadians(latitude2));
                         // This is cos of the horizon hour angle, −tan(latitude)·tan(declination);
                         // outside −1..1 the planet stays above or below the horizon all day.
@@ -355,14 +355,14 @@ public final class ChartReportTask implements Thunk {
                         String name2 = planet.name();
                         // This is the longitude 180° from the meridian line, e.g. a meridian line
                         // at 25 gives −155.
-                        double normalizeDegrees3 = ComposeHelpers.normalizeDegrees(normalizing + 180.0 + 180.0) - 180.0;
+                        double normalizeDegrees3 = AngleMath.normalizeDegrees(normalizing + 180.0 + 180.0) - 180.0;
                         Double rise;
                         Double set;
                         if (point != null) {
                             // Horizon lines lie one semi-diurnal arc either side of the meridian
                             // line, e.g. meridian 25 and arc 100 give rise −75 and set 125.
-                            rise = ComposeHelpers.normalizeDegrees(normalizing - point.doubleValue() + 180.0) - 180.0;
-                            set = ComposeHelpers.normalizeDegrees(point.doubleValue() + normalizing + 180.0) - 180.0;
+                            rise = AngleMath.normalizeDegrees(normalizing - point.doubleValue() + 180.0) - 180.0;
+                            set = AngleMath.normalizeDegrees(point.doubleValue() + normalizing + 180.0) - 180.0;
                         } else {
                             rise = null;
                             set = null;

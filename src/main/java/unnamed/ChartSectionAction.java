@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChartSectionAction implements ContentSource {
 
    public final byte mode;

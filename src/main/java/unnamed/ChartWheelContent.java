@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a clickable box whose background uses chartState as the shape, then composes onDone inside
  * it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps a choice row as composable content. The kind byte selects showChoice (0) or
  * showChoiceDialog (any other value).

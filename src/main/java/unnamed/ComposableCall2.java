@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ContextLookup.render with the captured arguments. The constructor order differs from
  * render's, so match arguments by type when editing.
@@ -38,6 +40,6 @@ public final class ComposableCall2 implements ContentSource {
         // The low bit is set on flags before updateChangedFlags, while mask passes through without
         // it. The incoming int is unboxed and not used.
         ContextLookup.render(ComposeFlags.updateChangedFlags(this.flags | 1), ComposeFlags.updateChangedFlags(this.mask), this.params, this.interaction, this.shape, this.content, this.size, composer, this.state, this.scope, this.options, this.enabled);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the renderer. Kind 0 calls ComposableRenderer.render, and any other kind calls
  * ListFormatter.format, which requires content to be a LazyHolder.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements BinaryAction {
     public final byte id;
     public final int value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * flags picks the body. A value of 0 shows text from owner.b, and any other value draws a rounded
  * box built from owner.c.
@@ -16,7 +18,7 @@ public final class ContentLambda2 implements ContentSource {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.flags;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         ContentOwner owner = this.owner;
         switch (b) {

@@ -21,12 +21,12 @@ public final class ContentLambda3 implements u50 {
             case 0: {
                 JournalRepository worldStore = this.source;
                 BirthProfile worldState = this.key;
-                return worldStore.g(worldState);
+                return worldStore.journalsFor(worldState);
             }
             default: {
                 JournalRepository worldStore = this.source;
                 BirthProfile worldState = this.key;
-                return worldStore.g(worldState);
+                return worldStore.journalsFor(worldState);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentSection implements TriFunction {
     public final ContentState modifier;
     public final long timeMillis;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Thunk that adds one to the counter's count each time it is invoked.
  */

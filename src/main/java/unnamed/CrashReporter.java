@@ -12,6 +12,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.regex.Pattern;
+import kotlin.text.Charsets;
 
 /**
  * Keeps one crash report file in no-backup storage, only while the keep_crash_report preference is
@@ -127,7 +128,7 @@ public abstract class CrashReporter {
                 AtomicFile file = new AtomicFile(new File(context.getNoBackupFilesDir(), "last-crash.txt"));
                 FileOutputStream stream = file.startWrite();
                 try {
-                    Charset charset = mj.a;
+                    Charset charset = Charsets.UTF_8;
                     byte[] bytes = text.getBytes(charset);
                     bytes.getClass();
                     // The cap is 0x7FE0 = 32736 bytes. A longer report keeps 32736 bytes plus the
@@ -190,7 +191,7 @@ public abstract class CrashReporter {
                         }
 
                         // Empty or oversized files are treated as missing.
-                        result = total == 0 || total > 0x8000 ? null : new String(buffer, 0, total, mj.a);
+                        result = total == 0 || total > 0x8000 ? null : new String(buffer, 0, total, Charsets.UTF_8);
                     }
                     catch(Throwable error) {
                         xj.m(stream, error);

@@ -53,12 +53,12 @@ public final class DailyGuidance
         // Sidereal charts use ChartCalculator.moonLongitude, and every other mode uses the
         // normalized tropical value.
         double moon = chart.zodiacMode == ZodiacMode.SIDEREAL_LAHIRI ? ChartCalculator.moonLongitude(instant)
-                : ComposeHelpers.normalizeDegrees(vc.i(ChartCalculator.toJulianDay(instant)).b);
+                : AngleMath.normalizeDegrees(vc.i(ChartCalculator.toJulianDay(instant)).b);
 
         List table = ChartCalculator.table;
         uw1 time = ChartCalculator.toJulianDay(instant);
-        double phaseAngle = ComposeHelpers.normalizeDegrees(vc.i(time).b - vc.B(time).c);
-        double angle = ComposeHelpers.angularDistance(moon, chart.referencePosition().longitude);
+        double phaseAngle = AngleMath.normalizeDegrees(vc.i(time).b - vc.B(time).c);
+        double angle = AngleMath.angularDistance(moon, chart.moon().longitude);
 
         Iterator it = fk.J(new Double[]{ 0.0D, 60.0D, 120.0D }).iterator();
         if (!it.hasNext()) {
@@ -195,7 +195,7 @@ public final class DailyGuidance
         ArrayList planets = new ArrayList<>(ml.j0(inHouse));
         int size = inHouse.size();
         for (int i = 0; i < size; i++) {
-            planets.add(((PlanetPosition) inHouse.get(i)).planet);
+            planets.add(((PlanetPosition) inHouse.get(i)).name);
         }
 
         // The closing tip comes from the source not already used in text. The neutral text uses
@@ -275,14 +275,14 @@ public final class DailyGuidance
                 cusp = chart.ascendant;
                 break;
             case 1:
-                cusp = chart.ascendantSign() * 30.0D;
+                cusp = chart.getAscendantSign() * 30.0D;
                 break;
             default:
                 Check.noWhenBranchMatched();
                 return 0;
         }
 
-        return (int) (ComposeHelpers.normalizeDegrees(moonLon - cusp) / 30.0D) + 1;
+        return (int) (AngleMath.normalizeDegrees(moonLon - cusp) / 30.0D) + 1;
     }
 
     /**
@@ -298,7 +298,7 @@ public final class DailyGuidance
             Double longitude,
             int flags)
     {
-        qf body = qf.Moon;
+        CelestialBody body = CelestialBody.Moon;
         ChartInput chartOrNull = (flags & 2) != 0 ? null : chart;
         Double lat = (flags & 4) != 0 ? null : latitude;
         Double lon = (flags & 8) != 0 ? null : longitude;
@@ -308,7 +308,7 @@ public final class DailyGuidance
         uw1 time = ChartCalculator.toJulianDay(atInstant);
         // Despite the name, this is the Moon's phase angle, not its ecliptic longitude. The same
         // expression is used as phaseAngle in buildDailyReading.
-        double moon = ComposeHelpers.normalizeDegrees(vc.i(time).b - vc.B(time).c);
+        double moon = AngleMath.normalizeDegrees(vc.i(time).b - vc.B(time).c);
         // Illuminated fraction as a percentage: 0° gives 0, 90° gives 50 and 180° gives 100.
         double illum = (1.0D - Math.cos(Math.toRadians(moon))) / 2.0D * 100.0D;
         if (Double.isNaN(illum)) {
@@ -325,7 +325,7 @@ public final class DailyGuidance
         double longitudeDeg =
                 mode == ZodiacMode.SIDEREAL_LAHIRI
                         ? ChartCalculator.moonLongitude(atInstant)
-                        : ComposeHelpers.normalizeDegrees(vc.i(ChartCalculator.toJulianDay(atInstant)).b);
+                        : AngleMath.normalizeDegrees(vc.i(ChartCalculator.toJulianDay(atInstant)).b);
 
         // houseNumber stays null when no chart is used.
         Integer houseNumber = chartOrNull != null
@@ -363,7 +363,7 @@ public final class DailyGuidance
             uw1 searchStart = ChartCalculator.toJulianDay(atInstant);
             Object rise;
             try {
-                uw1 riseTime = vc.y(body, loc, qv.Rise, searchStart, 2.0D);
+                uw1 riseTime = vc.y(body, loc, RiseOrSet.Rise, searchStart, 2.0D);
                 rise = riseTime != null ? Instant.ofEpochMilli(riseTime.b()) : null;
             } catch (Throwable e) {
                 rise = new gf1(e);
@@ -372,7 +372,7 @@ public final class DailyGuidance
 
             Object set;
             try {
-                uw1 setTime = vc.y(body, loc, qv.Set, searchStart, 2.0D);
+                uw1 setTime = vc.y(body, loc, RiseOrSet.Set, searchStart, 2.0D);
                 set = setTime != null ? Instant.ofEpochMilli(setTime.b()) : null;
             } catch (Throwable e) {
                 set = new gf1(e);
@@ -429,13 +429,13 @@ public final class DailyGuidance
      */
     public static final ArrayList buildTwoWeekReadings(ChartInput chart, LocalDate start, ZoneId zone)
     {
-        sc0 days = oj.Q(0, 14);
+        IntSpan days = oj.Q(0, 14);
         ArrayList readings = new ArrayList<>(ml.j0(days));
         Iterator var5 = days.iterator();
 
         while (true) {
-            tc0 dayIterator = (tc0) var5;
-            if (!dayIterator.g) {
+            IntIterator dayIterator = (IntIterator) var5;
+            if (!dayIterator.inRange) {
                 return readings;
             }
             LocalDate date = start.plusDays(dayIterator.nextInt());
@@ -534,12 +534,12 @@ public final class DailyGuidance
             Instant startOfDay = date.atStartOfDay(zone).toInstant();
             List table = ChartCalculator.table;
             uw1 search = ChartCalculator.toJulianDay(startOfDay);
-            qf sun = qf.Sun;
-            qv rise = qv.Rise;
+            CelestialBody sun = CelestialBody.Sun;
+            RiseOrSet rise = RiseOrSet.Rise;
 
             uw1 riseTime = vc.y(sun, location, rise, search, 1.5D);
             if (riseTime != null) {
-                uw1 setTime = vc.y(sun, location, qv.Set, riseTime, 1.5D);
+                uw1 setTime = vc.y(sun, location, RiseOrSet.Set, riseTime, 1.5D);
                 if (setTime != null) {
                     uw1 nextRiseTime = vc.y(sun, location, rise, setTime, 1.5D);
                     if (nextRiseTime != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DailyIntelligenceContent implements ContentFactory {
 
    public final byte kind;

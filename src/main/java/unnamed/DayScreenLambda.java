@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -38,7 +40,7 @@ public final class DeferredSetter implements Thunk {
             case 1: {
                 Context context = (Context) target;
                 SavedAction action = (SavedAction) value;
-                ReportComposables.addCalendarEvent(context, action.title, action.details, action.start, action.end);
+                ReportComposables.addCalendarEvent(context, action.title, action.description, action.instant, action.zone);
                 return unit;
             }
             // Kind 2 stores the whole action, not a date, in the source.

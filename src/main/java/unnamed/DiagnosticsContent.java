@@ -233,16 +233,16 @@ public final class DiagnosticsContent implements ContentFactory {
                                 composer.endGroup(false);
                                 composer.startReplaceGroup(-1753643697);
                                 List entries = group.entries;
-                                for (JournalEntry entry : (List<JournalEntry>) entries) {
+                                for (ReflectionEntry entry : (List<ReflectionEntry>) entries) {
                                     LocalDate entryDate = entry.date;
-                                    String note = entry.note;
+                                    String note = entry.context;
                                     int mood = entry.mood;
                                     // LocalDate prints as ISO yyyy-MM-dd, so mood 4 renders as
                                     // "<date> · mood 4/5".
                                     TextViews.text(entryDate + " \u00b7 mood " + mood + "/5", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                                     String goal = entry.goal;
                                     String activity = entry.activity;
-                                    String thought = entry.thoughts;
+                                    String thought = entry.thought;
                                     String outcome = entry.outcome;
                                     TextViews.text(StringBuilders.concat("Goal: ", goal, "\nActivity: ", activity, "\nThoughts: ").append(thought).append("\nOutcome: ").append(outcome).toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                                     // Notes rejected by StringChecks.isBlank are not shown.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three render calls. kind decides how value and callback are cast, so a
  * mismatched pair throws ClassCastException.

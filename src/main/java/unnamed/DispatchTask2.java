@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
@@ -94,7 +96,7 @@ public final class DispatchTask2 implements Thunk {
         keep = CrashReporter.isKeepCrashReport(context);
       }
       keepState.setValue(Boolean.valueOf(keep));
-      lastCrashState.setValue(CrashReporter.readLastCrash(context));
+      lastCrashState.setValue(CrashReporter.readCrashReport(context));
       return Unit.INSTANCE;
     }
       case 2:

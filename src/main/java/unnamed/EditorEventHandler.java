@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Several editor callbacks share one class, selected by kind. Every branch except kind 3 returns
  * Unit.

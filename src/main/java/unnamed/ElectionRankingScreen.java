@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.time.Instant;
@@ -82,6 +84,6 @@ public final class ElectionRankingScreen implements ContentFactory {
         } else {
             c.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,12 +50,12 @@ public abstract class GunaMilan {
         NADI_GROUPS = MapCapacity.mapOf(nadiPairs);
         // This list has one entry per mansion, 27 in mansion order. Fourteen animals cover the 27
         // mansions, so most animals appear twice.
-        YONI_ANIMALS = ListFormatter.listOf(new YoniAnimal[]{YoniAnimal.HORSE, YoniAnimal.ELEPHANT, YoniAnimal.SHEEP,
-                YoniAnimal.SERPENT, YoniAnimal.SERPENT, YoniAnimal.DOG, YoniAnimal.CAT, YoniAnimal.SHEEP,
-                YoniAnimal.CAT, YoniAnimal.RAT, YoniAnimal.RAT, YoniAnimal.COW, YoniAnimal.BUFFALO, YoniAnimal.TIGER,
-                YoniAnimal.BUFFALO, YoniAnimal.TIGER, YoniAnimal.DEER, YoniAnimal.DEER, YoniAnimal.DOG,
-                YoniAnimal.MONKEY, YoniAnimal.MONGOOSE, YoniAnimal.MONKEY, YoniAnimal.LION, YoniAnimal.HORSE,
-                YoniAnimal.LION, YoniAnimal.COW, YoniAnimal.ELEPHANT});
+        YONI_ANIMALS = ListFormatter.listOf(new ChineseZodiac[]{ChineseZodiac.HORSE, ChineseZodiac.ELEPHANT, ChineseZodiac.SHEEP,
+                ChineseZodiac.SERPENT, ChineseZodiac.SERPENT, ChineseZodiac.DOG, ChineseZodiac.CAT, ChineseZodiac.SHEEP,
+                ChineseZodiac.CAT, ChineseZodiac.RAT, ChineseZodiac.RAT, ChineseZodiac.COW, ChineseZodiac.BUFFALO, ChineseZodiac.TIGER,
+                ChineseZodiac.BUFFALO, ChineseZodiac.TIGER, ChineseZodiac.DEER, ChineseZodiac.DEER, ChineseZodiac.DOG,
+                ChineseZodiac.MONKEY, ChineseZodiac.MONGOOSE, ChineseZodiac.MONKEY, ChineseZodiac.LION, ChineseZodiac.HORSE,
+                ChineseZodiac.LION, ChineseZodiac.COW, ChineseZodiac.ELEPHANT});
         // Rows are the first person's animal and columns the second's, both by YoniAnimal ordinal.
         // The enum's declaration order must therefore match these 14 rows. The same animal scores
         // 4, the maximum. The table is not symmetric: row 0, column 10 is 3, but row 10, column 0
@@ -148,8 +148,8 @@ public abstract class GunaMilan {
             // the count is 26, remainder 8, which earns 1.5. The total is 1.5.
             double taraScore = (firstToSecond ? 1.5 : 0.0) + (secondToFirst ? 1.5 : 0.0);
             List animals = YONI_ANIMALS;
-            YoniAnimal firstAnimal = (YoniAnimal) animals.get(firstMansion);
-            YoniAnimal secondAnimal = (YoniAnimal) animals.get(secondMansion);
+            ChineseZodiac firstAnimal = (ChineseZodiac) animals.get(firstMansion);
+            ChineseZodiac secondAnimal = (ChineseZodiac) animals.get(secondMansion);
             double yoniScore = YONI_SCORES[firstAnimal.ordinal()][secondAnimal.ordinal()];
             List rulers = SIGN_RULERS;
             String firstRuler = (String) rulers.get(firstSign);

@@ -13,24 +13,24 @@ public abstract class HashAndCloseUtils {
      * Each mix step adds the value's hash to the running hash, then multiplies; int overflow
      * wraps, as usual for hash codes.
      */
-    public static final int mixDouble(double value, int hash, int multiplier) {
+    public static final int hashWithDouble(double value, int hash, int multiplier) {
         return (Double.hashCode(value) + hash) * multiplier;
     }
 
-    public static final int mixInt(int value, int hash, int multiplier) {
+    public static final int hashWithInt(int value, int hash, int multiplier) {
         return (Integer.hashCode(value) + hash) * multiplier;
     }
 
-    public static final int mixString(int hash, int multiplier, String other) {
+    public static final int hashWithString(int hash, int multiplier, String other) {
         // A null string throws NullPointerException.
         return (other.hashCode() + hash) * multiplier;
     }
 
-    public static final int mixBoolean(int hash, int multiplier, boolean value) {
+    public static final int hashWithBoolean(int hash, int multiplier, boolean value) {
         return (Boolean.hashCode(value) + hash) * multiplier;
     }
 
-    public static final int mixStyle(ChartStyle other, int hash, int multiplier) {
+    public static final int mixStyle(Object other, int hash, int multiplier) {
         return (other.hashCode() + hash) * multiplier;
     }
 

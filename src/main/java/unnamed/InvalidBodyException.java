@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class InvalidBodyException extends Exception {
 
-    public InvalidBodyException(qf body) {
+    public InvalidBodyException(CelestialBody body) {
         super("Invalid body: " + body);
     }
 

@@ -111,7 +111,7 @@ public final class JournalActionLambda extends SuspendLambdaBase implements Acti
                 // Errors come back wrapped in FailureResult2 inside the ResultBox instead of being
                 // thrown.
                 try {
-                    repository.clearGroup(group.key);
+                    repository.deleteArchived(group.key);
                     result = UnitValue.INSTANCE;
                 } catch (Throwable e) {
                     result = new FailureResult2(e);
@@ -127,17 +127,17 @@ public final class JournalActionLambda extends SuspendLambdaBase implements Acti
                 profile.getClass();
                 // Rewrite the profile's journal without the entries of the given date
                 synchronized (CommonUi.LOCK) {
-                    String key = JournalRepository.keyFor(profile);
-                    Iterable entries = repository.entriesFor(profile);
+                    String key = JournalRepository.journalKey(profile);
+                    Iterable entries = repository.journalsFor(profile);
                     ArrayList arrayList = new ArrayList<>();
                     for (Object entry : entries) {
                         // Every entry on that date is dropped. If none match, the journal is
                         // rewritten unchanged.
-                        if (!((JournalEntry) entry).date.equals(date)) {
+                        if (!((ReflectionEntry) entry).date.equals(date)) {
                             arrayList.add(entry);
                         }
                     }
-                    repository.writeEntries(key, arrayList);
+                    repository.saveJournal(key, arrayList);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -156,7 +156,7 @@ public final class JournalActionLambda extends SuspendLambdaBase implements Acti
                 ProfileStore store = (ProfileStore) this.date;
                 Object loaded;
                 try {
-                    loaded = store.readAll();
+                    loaded = store.loadProfiles();
                 } catch (Throwable e) {
                     loaded = new FailureResult2(e);
                 }
@@ -172,7 +172,7 @@ public final class JournalActionLambda extends SuspendLambdaBase implements Acti
                 BirthProfile profile = (BirthProfile) this.date;
                 Object result;
                 try {
-                    store.write(profile);
+                    store.saveProfile(profile);
                     result = UnitValue.INSTANCE;
                 } catch (Throwable e) {
                     result = new FailureResult2(e);

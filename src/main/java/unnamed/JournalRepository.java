@@ -34,6 +34,9 @@ import javax.crypto.spec.GCMParameterSpec;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.text.Charsets;
 
 /**
  * Journals live in two SharedPreferences files. A combined copy in profilePrefs under
@@ -64,7 +67,7 @@ public final class JournalRepository {
     public static String encryptJournal(String key, List entries) {
         try {
             String journalJson = BackupJson.entriesToJson(entries).toString();
-            Charset charset = Utf8Charsets.UTF_8;
+            Charset charset = Charsets.UTF_8;
             byte[] bytes = journalJson.getBytes(charset);
             String encoded;
             try {
@@ -197,7 +200,7 @@ public final class JournalRepository {
     }
 
     /**
-     * Returns reflectionsPrefs keys, minus those with a combined counterpart, that match either
+     * Returns reflectionsPrefs keys together with the combined copies' keys, that match either
      * key pattern. The result is deduplicated and sorted so callers see a stable order.
      */
     public final List journalKeys() {
@@ -215,7 +218,7 @@ public final class JournalRepository {
             String str = (String) iterator.next();
             combinedIds.add(StringChecks.removePrefix(str, "journal_combined_"));
         }
-        Iterable keys = ImmutableSets.difference(legacyKeys, combinedIds);
+        Iterable keys = ImmutableSets.toSet(legacyKeys, combinedIds);
         ArrayList matchingKeys = new ArrayList();
         for (Object candidate : keys) {
             String key = (String) candidate;
@@ -283,17 +286,17 @@ public final class JournalRepository {
             // Mode 2 is Cipher.DECRYPT_MODE with a 128-bit tag. The AAD must equal the key used at
             // encryption, so a payload moved to another key fails authentication.
             cipher.init(2, getOrCreateKey(), new GCMParameterSpec(128, ByteUtil.copyOfRange(payload, 0, 12)));
-            Charset charset = Utf8Charsets.UTF_8;
+            Charset charset = Charsets.UTF_8;
             byte[] bytes = key.getBytes(charset);
             cipher.updateAAD(bytes);
             byte[] doFinal = cipher.doFinal(ByteUtil.copyOfRange(payload, 12, payload.length));
             String str = new String(doFinal, charset);
             JSONArray array = new JSONArray(str);
-            IndexMath indices = RangeUtil.until(0, array.length());
+            IntRange indices = IndexMath.until(0, array.length());
             ArrayList entries = new ArrayList(CollectionUtil.collectionSizeOrDefault(indices));
             Iterator iterator = indices.iterator();
-            while (((IntRangeIterator) iterator).hasNext) {
-                JSONObject entryJson = array.getJSONObject(((IntRangeIterator) iterator).nextInt());
+            while (iterator.hasNext()) {
+                JSONObject entryJson = array.getJSONObject(((IntIterator) iterator).nextInt());
                 // All seven fields are required. A missing field or a bad date fails the whole
                 // journal.
                 LocalDate date = LocalDate.parse(entryJson.getString("date"));

@@ -171,7 +171,7 @@ public final class LicenseActivationTask extends hr1 implements j60 {
                                 final byte[] bytes = string2.getBytes(utf8);
                                 instance.update(bytes);
                                 final byte[] sign = instance.sign();
-                                final byte[] derSignatureToRaw = LicenseManager.derSignatureToRaw(sign);
+                                final byte[] derSignatureToRaw = LicenseManager.derToRawSignature(sign);
                                 // Base64 flag 2 is NO_WRAP, so the encoded values carry no line
                                 // breaks inside the JSON strings.
                                 final String string3 = new JSONObject().put("key", upperCase2).put("reinstallTag", sha256Hex).put("recoveryCode", upperCase4).put("devicePublicKey", Base64.encodeToString(encoded, 2)).put("deviceSignature", Base64.encodeToString(derSignatureToRaw, 2)).toString();
@@ -318,7 +318,7 @@ public final class LicenseActivationTask extends hr1 implements j60 {
                 }
                 case 2: {
                     if1.s(o);
-                    final lp1 enabledState = (gz0) this.firstArg;
+                    final gz0 enabledState = (gz0) this.firstArg;
                     final List entries = PreferenceStoreFactory.entries;
                     // The profile is applied only while the enabled state holds true.
                     if ((Boolean) enabledState.getValue()) {
@@ -334,7 +334,7 @@ public final class LicenseActivationTask extends hr1 implements j60 {
                     final ChartInput chartInput = (ChartInput) this.thirdArg;
                     Object outcome;
                     try {
-                        outcome = ChartCalculator.calculate(chartInput, localDate, zoneId);
+                        outcome = DailyGuidance.buildTwoWeekReadings(chartInput, localDate, zoneId);
                     }
                     catch (Throwable e) {
                         outcome = new gf1(e);
@@ -346,15 +346,15 @@ public final class LicenseActivationTask extends hr1 implements j60 {
                     final vr coroutineScope5 = (vr) this.scope;
                     if1.s(o);
                     final BirthProfile birthProfile2 = (BirthProfile) this.firstArg;
-                    final lp1 dateState = (gz0) this.secondArg;
+                    final gz0 dateState = (gz0) this.secondArg;
                     Object outcome2;
                     try {
                         final String name = birthProfile2.name;
-                        final LocalDate birthDate = birthProfile2.birthDate;
+                        final LocalDate birthDate = birthProfile2.date;
                         // The date state must hold an ISO yyyy-MM-dd string. A parse or
                         // calculation failure leaves reportState unchanged.
                         final LocalDate date = LocalDate.parse((String) dateState.getValue());
-                        outcome2 = NumerologyCalculator.calculate(name, birthDate, date, NumerologySystem.PYTHAGOREAN, null);
+                        outcome2 = Numerology.calculate(name, birthDate, date, NumerologySystem.PYTHAGOREAN, null);
                     }
                     catch (Throwable e) {
                         outcome2 = new gf1(e);

@@ -25,15 +25,15 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class LicenseManager(context: Context) {
-    val appContext: Context = context.applicationContext
-    val prefs: SharedPreferences = appContext.getSharedPreferences("aworawo_license", Context.MODE_PRIVATE)
+    @JvmField val appContext: Context = context.applicationContext
+    @JvmField val prefs: SharedPreferences = appContext.getSharedPreferences("aworawo_license", Context.MODE_PRIVATE)
 
     @Volatile @JvmField var cachedLicense: CachedContent? = null
 
     // Runs the license request task on the IO dispatcher.
-    suspend fun requestLicense(key: String, subscriberEmail: String): Any =
+    suspend fun requestLicense(endpoint: String, licenseKey: String): Any =
         suspendCoroutineUninterceptedOrReturn { continuation ->
-            p52.x(qt.g, LicenseActivationTask(this, key, subscriberEmail, null, 1), continuation)
+            p52.x(qt.g, LicenseActivationTask(this, endpoint, licenseKey, null, 1), continuation)
         }
 
     // Runs the premium content loader on the IO dispatcher.
@@ -92,7 +92,7 @@ class LicenseManager(context: Context) {
         private const val LICENSE_PUBLIC_KEY_BASE64 =
             "MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEMC9PJprBoMbmCqMI6Ocw7oOgpuwE/ZdBdR7fcjC+d74hLahPPZWsbXuaLWqT6l0trqybuWxo0IIvjb7rpLhSvA=="
 
-        fun getOrCreateKeyPair(): KeyPair {
+        @JvmStatic fun getOrCreateKeyPair(): KeyPair {
             val provider = "AndroidKeyStore"
             val keyStore = KeyStore.getInstance(provider).apply { load(null) }
             val alias = "aworawo.license.device.ec-p256"
@@ -121,7 +121,7 @@ class LicenseManager(context: Context) {
         }
 
         // Converts an ASN.1 DER ECDSA signature into the raw 64-byte r || s form.
-        fun derToRawSignature(der: ByteArray): ByteArray {
+        @JvmStatic fun derToRawSignature(der: ByteArray): ByteArray {
             require(der.size >= 8 && der[0] == 0x30.toByte())
             val sequenceLength = der[1].toInt()
             // In long-form length, the low seven bits give the number of length bytes. For
@@ -157,7 +157,7 @@ class LicenseManager(context: Context) {
             return byteArrayOf(2, (padding.size + magnitude.size).toByte()) + padding + magnitude
         }
 
-        fun joinLeaseFields(
+        @JvmStatic fun joinLeaseFields(
             licenseId: String,
             deviceFingerprint: String,
             activatedAt: String,
@@ -165,7 +165,7 @@ class LicenseManager(context: Context) {
             useCount: Int,
         ): String = "$licenseId|$deviceFingerprint|$activatedAt|$expiresAt|$useCount"
 
-        fun postJson(url: String, body: JSONObject, maxBytes: Int): JSONObject {
+        @JvmStatic fun postJson(url: String, body: JSONObject, maxBytes: Int): JSONObject {
             val connection = URL(url).openConnection() as HttpsURLConnection
             connection.requestMethod = "POST"
             // Redirects are not followed, so a 3xx falls into the generic error below.
@@ -224,10 +224,10 @@ class LicenseManager(context: Context) {
         /**
          * This gives lowercase hex, 64 characters for a SHA-256 digest.
          */
-        fun sha256Hex(bytes: ByteArray): String =
+        @JvmStatic fun sha256Hex(bytes: ByteArray): String =
             MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
 
-        fun verifySignature(message: String, rawSignature: ByteArray): Boolean {
+        @JvmStatic fun verifySignature(message: String, rawSignature: ByteArray): Boolean {
             val publicKeyBase64 = LICENSE_PUBLIC_KEY_BASE64.trim()
             // An empty key constant makes every signature check fail.
             if (publicKeyBase64.isBlank()) return false

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.location.Location;
 import android.os.Handler;
@@ -61,7 +63,7 @@ public final class LocationCallbackRunnable implements Runnable {
                     // Both callbacks are wrapped with the handler, so results are delivered
                     // through it.
                     PreferenceStoreFactory.requestLocation(context, new LocationCallbackHandler(handler, actionFunction2, (byte) 0), new LocationCallbackHandler(handler, actionFunction, (byte) 1));
-                    result = Unit.instance;
+                    result = Unit.INSTANCE;
                 } catch (Throwable th) {
                     result = new FailureResult2(th);
                 }

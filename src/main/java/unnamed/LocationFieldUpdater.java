@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Mode 0 fills the location inputs from a picked city; other modes reuse the same states for navigation.
 public final class LocationFieldUpdater implements ActionFunction {
     public final byte mode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MansionActionLambda implements ContentSource {
     public final byte kind;
     public final BirthProfile first;
@@ -21,7 +23,7 @@ public final class MansionActionLambda implements ContentSource {
         // kind picks the composable: 0 to 3 render profileContent, 4 to 6 profileSummary, and 7 or
         // any other value profileDetails.
         byte b = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Thunk thunk = this.action;
         AppSettings appSettings = this.second;
         BirthProfile birthProfile = this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable checkbox bodies selected by variant. Each caches its click action in the
  * composition instead of rebuilding it on every recomposition.

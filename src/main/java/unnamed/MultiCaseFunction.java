@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Typeface;

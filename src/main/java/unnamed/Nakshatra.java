@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Astrological chart calculations: planet positions, houses, aspects and nakshatras. */
-public final class Nakshatra {
+public class Nakshatra {
 
   /**
    * Order matters: classicalPlanets takes the first seven entries, and each key is the placement
@@ -107,7 +107,7 @@ public final class Nakshatra {
    * from 10 to 350 gives -20.
    */
   public static double signedArcDifference(double from, double to) {
-    double d = Angles.normalizeDegrees(to - from);
+    double d = AngleMath.normalizeDegrees(to - from);
     return d > 180.0 ? d - 360.0 : d;
   }
 
@@ -118,7 +118,7 @@ public final class Nakshatra {
   public static int houseNumber(double longitude, double ascendantDegree, HouseSystem houseSystem) {
     int ordinal = houseSystem.ordinal();
     if (ordinal == 0) {
-      return MathUtil.clamp((int) Math.floor(Angles.normalizeDegrees(longitude - ascendantDegree) / 30.0) + 1, 1, 12);
+      return MathUtil.clamp((int) Math.floor(AngleMath.normalizeDegrees(longitude - ascendantDegree) / 30.0) + 1, 1, 12);
     }
     if (ordinal == 1) {
       int ascSign = (int) Math.floor(ascendantDegree / 30.0);
@@ -155,10 +155,10 @@ public final class Nakshatra {
     GeoVector hv = new GeoVector(eclipticToLocal.elements[0][0] * vx + eclipticToLocal.elements[1][0] * vy + eclipticToLocal.elements[2][0] * vz, eclipticToLocal.elements[0][1] * vx + eclipticToLocal.elements[1][1] * vy + eclipticToLocal.elements[2][1] * vz, eclipticToLocal.elements[0][2] * vx + eclipticToLocal.elements[1][2] * vy + eclipticToLocal.elements[2][2] * vz, at);
     // The normal n = h x hv is perpendicular to the motion plane. atan2(n.x, -n.y) is the
     // longitude where that plane crosses upward.
-    return Angles.normalizeDegrees(Math.toDegrees(Math.atan2(h.y * hv.z - h.z * hv.y, -(h.z * hv.x - h.x * hv.z))));
+    return AngleMath.normalizeDegrees(Math.toDegrees(Math.atan2(h.y * hv.z - h.z * hv.y, -(h.z * hv.x - h.x * hv.z))));
   }
 
-  public static Chart computeChart(BirthData birth, ZodiacMode zodiac, HouseSystem houseSystem, Set aspectSet, List planetSet, boolean includeNodes) {
+  public static Chart computeChart(BirthProfile birth, ZodiacMode zodiac, HouseSystem houseSystem, Set aspectSet, List planetSet, boolean includeNodes) {
     double latitude = birth.latitude;
     double longitude = birth.longitude;
     // Written as a negation so that NaN latitudes are also rejected. The poles themselves are
@@ -185,14 +185,14 @@ public final class Nakshatra {
     if (zodiac == ZodiacMode.SIDEREAL_LAHIRI) {
       LinkedHashMap sidereal = new LinkedHashMap<>(MapCapacity.capacityFor(positions.size()));
       for (Map.Entry entry : (Set<Map.Entry>) positions.entrySet()) {
-        sidereal.put(entry.getKey(), Angles.normalizeDegrees(((Number) entry.getValue()).doubleValue() - ayan));
+        sidereal.put(entry.getKey(), AngleMath.normalizeDegrees(((Number) entry.getValue()).doubleValue() - ayan));
       }
       positions = sidereal;
     }
     double julianCenturies = at.days / 36525.0;
     // Sidereal time is multiplied by 15 to turn hours into degrees, then the east longitude is
     // added.
-    double ramc = Math.toRadians(Angles.normalizeDegrees(15.0 * Astronomy.greenwichSiderealTime(at) + longitude));
+    double ramc = Math.toRadians(AngleMath.normalizeDegrees(15.0 * Astronomy.greenwichSiderealTime(at) + longitude));
     // The obliquity polynomial uses Julian centuries from at.days.
     double obliquity = Math.toRadians(23.439291111 - 0.013004167 * julianCenturies - 1.64e-7 * julianCenturies * julianCenturies + 5.04e-7 * julianCenturies * julianCenturies * julianCenturies);
     double sinObliquity = Math.sin(obliquity);
@@ -213,15 +213,15 @@ public final class Nakshatra {
     // When horizonTerm is negative, atan2 lands in the wrong half, so pi is added to flip it.
     double ascRad = Math.atan2(ascY, ascX) + (horizonTerm < 0.0 ? 3.141592653589793 : 0.0);
     double mcRad = Math.atan2(sinRamc, cosObliquity * cosRamc);
-    double ascValue = Angles.normalizeDegrees(Math.toDegrees(ascRad));
-    double mcValue = Angles.normalizeDegrees(Math.toDegrees(mcRad));
+    double ascValue = AngleMath.normalizeDegrees(Math.toDegrees(ascRad));
+    double mcValue = AngleMath.normalizeDegrees(Math.toDegrees(mcRad));
     double ascendant = ascValue;
     double midheaven;
     // Ascendant and midheaven get the same ayanamsha shift as the planets, so houses and
     // placements share one zodiac.
     if (zodiac == ZodiacMode.SIDEREAL_LAHIRI) {
-      ascendant = Angles.normalizeDegrees(ascValue - ayan);
-      midheaven = Angles.normalizeDegrees(mcValue - ayan);
+      ascendant = AngleMath.normalizeDegrees(ascValue - ayan);
+      midheaven = AngleMath.normalizeDegrees(mcValue - ayan);
     } else {
       midheaven = mcValue;
     }
@@ -240,7 +240,7 @@ public final class Nakshatra {
     ArrayList cusps = new ArrayList<>(IterableSizes.sizeOrDefault(houseRange));
     IntIterator houseIterator = (IntIterator) houseRange.iterator();
     while (houseIterator.inRange) {
-      cusps.add(Double.valueOf(Angles.normalizeDegrees(houseIterator.nextInt() * 30.0 + cuspStart)));
+      cusps.add(Double.valueOf(AngleMath.normalizeDegrees(houseIterator.nextInt() * 30.0 + cuspStart)));
     }
     ArrayList tempPlacements = new ArrayList<>(IterableSizes.sizeOrDefault(planetSet));
     for (KeyValue planet : (List<KeyValue>) planetSet) {
@@ -251,7 +251,7 @@ public final class Nakshatra {
       // except for the Sun and Moon.
       double dailySpeed = signedArcDifference(planetLongitude(body, at.plusDays(-0.5)), planetLongitude(body, at.plusDays(0.5)));
       // The sign index is clamped to 0..11. The degree within the sign is longitude % 30.
-      tempPlacements.add(new PlacementRecord(name, longitude2, MathUtil.clamp((int) Math.floor(longitude2 / 30.0), 0, 11), longitude2 % 30.0, houseNumber(longitude2, ascendant, houseSystem), dailySpeed < 0.0 && !ImmutableSets.of(new String[]{"Sun", "Moon"}).contains(name), dailySpeed));
+      tempPlacements.add(new PlanetPosition(name, longitude2, MathUtil.clamp((int) Math.floor(longitude2 / 30.0), 0, 11), longitude2 % 30.0, houseNumber(longitude2, ascendant, houseSystem), dailySpeed < 0.0 && !ImmutableSets.of(new String[]{"Sun", "Moon"}).contains(name), dailySpeed));
     }
     // Built without aspects only to give lunarNodes the ascendant, house system, zodiac and
     // ayanamsha.
@@ -264,14 +264,14 @@ public final class Nakshatra {
     // Each unordered pair is tested once, with the earlier placement passed first.
     for (int i = 0; i < tempPlacements.size(); i++) {
       for (int j = i + 1; j < tempPlacements.size(); j++) {
-        Aspect asp = findAspect((PlacementRecord) tempPlacements.get(i), (PlacementRecord) tempPlacements.get(j), aspectSet);
+        Aspect asp = findAspect((PlanetPosition) tempPlacements.get(i), (PlanetPosition) tempPlacements.get(j), aspectSet);
         if ((asp) != null) {
           aspectList.add(asp);
         }
       }
     }
     List sortedAspects = CollectionUtils.sortedWith(aspectList, new AspectOrderComparator((byte) 7));
-    final BirthData finalBirth = tempChart.birth;
+    final BirthProfile finalBirth = tempChart.birth;
     final List finalPlacements = tempPlacements;
     final double asc = tempChart.ascendant;
     final double mc = tempChart.midheaven;
@@ -283,7 +283,7 @@ public final class Nakshatra {
     return new Chart(finalBirth, finalPlacements, asc, mc, finalCusps, finalAspects, finalAyan, finalHouseSystem, finalZodiac);
   }
 
-  public static Chart computeDefaultChart(BirthData birth, ZodiacMode zodiac, HouseSystem houseSystem, Set aspectSet) {
+  public static Chart computeDefaultChart(BirthProfile birth, ZodiacMode zodiac, HouseSystem houseSystem, Set aspectSet) {
     return computeChart(birth, zodiac, houseSystem, aspectSet, planets, false);
   }
 
@@ -291,7 +291,7 @@ public final class Nakshatra {
    * Applies default values to the parameters flagged in the mask.
    */
   public static Chart computeChartWithDefaults(
-    BirthData birth,
+    BirthProfile birth,
     ZodiacMode zodiac,
     HouseSystem houseSystem,
     int default_mask
@@ -306,11 +306,11 @@ public final class Nakshatra {
   public static int nakshatraIndex(double moonLongitude) {
     // Splits the circle into 27 segments of 360/27 degrees. For example, 100 degrees gives 7.5,
     // which becomes index 7. The clamp guards rounding at the top end.
-    return MathUtil.clamp((int) Math.floor(Angles.normalizeDegrees(moonLongitude) / 13.333333333333334), 0, 26);
+    return MathUtil.clamp((int) Math.floor(AngleMath.normalizeDegrees(moonLongitude) / 13.333333333333334), 0, 26);
   }
 
-  public static Aspect findAspect(PlacementRecord p1, PlacementRecord p2, Set aspectSet) {
-    double dist = Angles.angularDistance(p1.longitude, p2.longitude);
+  public static Aspect findAspect(PlanetPosition p1, PlanetPosition p2, Set aspectSet) {
+    double dist = AngleMath.angularDistance(p1.longitude, p2.longitude);
     // Adds 2 degrees of orb when either body is the Sun or Moon.
     double orbBonus = ImmutableSets.of(new String[]{"Sun", "Moon"}).contains(p1.name) || ImmutableSets.of(new String[]{"Sun", "Moon"}).contains(p2.name) ? 2.0 : 0.0;
     ArrayList allowed = new ArrayList<>();
@@ -354,11 +354,11 @@ public final class Nakshatra {
     // Ordinal 9 is read from plutoEcliptic and ordinal 10 from lunarNodeState. All other bodies go
     // through planetState with aberration correction.
     if (ordinal == 9) {
-      return Angles.normalizeDegrees(Astronomy.plutoEcliptic(at).longitude);
+      return AngleMath.normalizeDegrees(Astronomy.plutoEcliptic(at).longitude);
     } else if (ordinal == 10) {
-      return Angles.normalizeDegrees(Astronomy.lunarNodeState(at).longitude);
+      return AngleMath.normalizeDegrees(Astronomy.lunarNodeState(at).longitude);
     } else {
-      return Angles.normalizeDegrees(Astronomy.toEcliptic(Astronomy.planetState(body, at, AberrationMode.Corrected)).longitude);
+      return AngleMath.normalizeDegrees(Astronomy.toEcliptic(Astronomy.planetState(body, at, AberrationMode.Corrected)).longitude);
     }
   }
 
@@ -366,17 +366,17 @@ public final class Nakshatra {
     double ayan = chart.zodiac == ZodiacMode.SIDEREAL_LAHIRI ? chart.ayanamsha : 0.0;
     KeyValue[] nodes = new KeyValue[2];
     // Only the sidereal zodiac shifts the node. Ketu is always placed exactly opposite.
-    double northNodeLongitude = Angles.normalizeDegrees(Nakshatra.ascendantDegree(at) - ayan);
+    double northNodeLongitude = AngleMath.normalizeDegrees(Nakshatra.ascendantDegree(at) - ayan);
     // Both nodes share one speed and one retrograde flag, taken from a one-day central difference.
     double lonPerDayAsc = Nakshatra.signedArcDifference(Nakshatra.ascendantDegree(at.plusDays(-0.5)), Nakshatra.ascendantDegree(at.plusDays(0.5)));
     nodes[0] = new KeyValue("Rahu", Double.valueOf(northNodeLongitude));
-    nodes[1] = new KeyValue("Ketu", Double.valueOf(Angles.normalizeDegrees(northNodeLongitude + 180.0)));
+    nodes[1] = new KeyValue("Ketu", Double.valueOf(AngleMath.normalizeDegrees(northNodeLongitude + 180.0)));
     Iterable nodeList = Composables.asList(nodes);
     ArrayList placements = new ArrayList<>(IterableSizes.sizeOrDefault(nodeList));
     for (KeyValue node : (Iterable<KeyValue>) nodeList) {
       String name = (String) node.key;
       double nodeLongitude = ((Number) node.value).doubleValue();
-      placements.add(new PlacementRecord(name, nodeLongitude, (int) Math.floor(nodeLongitude / 30.0), nodeLongitude % 30.0, Nakshatra.houseNumber(nodeLongitude, chart.ascendant, chart.houseSystem), lonPerDayAsc < 0.0, lonPerDayAsc));
+      placements.add(new PlanetPosition(name, nodeLongitude, (int) Math.floor(nodeLongitude / 30.0), nodeLongitude % 30.0, Nakshatra.houseNumber(nodeLongitude, chart.ascendant, chart.houseSystem), lonPerDayAsc < 0.0, lonPerDayAsc));
     }
     return placements;
   }
@@ -384,7 +384,7 @@ public final class Nakshatra {
   public static double moonLongitude(Instant instant) {
     AstroTime at = toJulianDay(instant);
     // Always sidereal, whatever zodiac a chart uses.
-    return Angles.normalizeDegrees(planetLongitude(CelestialBody.Moon, at) - ayanamsha(at));
+    return AngleMath.normalizeDegrees(planetLongitude(CelestialBody.Moon, at) - ayanamsha(at));
   }
 
   public static ArrayList planetMotions(Instant instant) {
@@ -413,8 +413,8 @@ public final class Nakshatra {
     return motions;
   }
 
-  public static double birthMoonLongitude(BirthData birth) {
+  public static double birthMoonLongitude(BirthProfile birth) {
     AstroTime at = toJulianDay(birth.birthInstant());
-    return Angles.normalizeDegrees(planetLongitude(CelestialBody.Moon, at) - ayanamsha(at));
+    return AngleMath.normalizeDegrees(planetLongitude(CelestialBody.Moon, at) - ayanamsha(at));
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind selects a fixed destination, and several kinds share one: 0 and 8 go to HOME; 3, 9 and 12
  * to JOURNAL; 4 and 11 to LICENSE; 2 and 5 to PROFILE.

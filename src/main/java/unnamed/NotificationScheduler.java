@@ -143,7 +143,7 @@ public final class NotificationScheduler {
         enabled.put("rituals", settings.notifyPersonalRituals);
 
             LicenseManager license = new LicenseManager(context);
-            boolean proUnlocked = license.getLicenseId() != null;
+            boolean proUnlocked = license.currentLicenseId() != null;
             for (Map.Entry<String,Boolean> section : enabled.entrySet()) {
                 // Without a profile or license every section is cancelled, not just the disabled
                 // ones.
@@ -166,12 +166,12 @@ public final class NotificationScheduler {
             if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) return;
 
             Instant now = Instant.now();
-            ZonedDateTime localNow = now.atZone(profile.zone);
+            ZonedDateTime localNow = now.atZone(profile.zoneId);
             LocalDate today = localNow.toLocalDate();
-            ObserverLocation activeLocation = Aworawo.loadSavedLocation(context);
+            ObserverLocation activeLocation = ObserverLocation.loadSavedLocation(context);
             // Hour calculations follow the saved location when there is one. Dates for other
             // sections use the profile zone.
-            ZoneId activeZone = activeLocation != null ? activeLocation.zone : profile.zone;
+            ZoneId activeZone = activeLocation != null ? activeLocation.zone : profile.zoneId;
             double latitude = activeLocation != null ? activeLocation.latitude : profile.latitude;
             double longitude = activeLocation != null ? activeLocation.longitude : profile.longitude;
             LocalDate activeToday = now.atZone(activeZone).toLocalDate();
@@ -209,13 +209,13 @@ public final class NotificationScheduler {
                     }
                     if (currentPeriod != null) {
                         if (currentPeriod.end.compareTo(nextRefresh) < 0) nextRefresh = currentPeriod.end;
-                        String planet = currentPeriod.planet;
+                        String planet = currentPeriod.ruler;
                         String endsAtText = currentPeriod.end.atZone(activeZone).format(TIME_FORMAT);
                         String startText = currentPeriod.start.atZone(activeZone).format(TIME_FORMAT);
                         String endText = currentPeriod.end.atZone(activeZone).format(TIME_FORMAT);
                         String locationText = latitude + ", " + longitude;
                         String hourRoleText =
-                            "this " + currentPeriod.planet + " hour ends at " + endsAtText + ".";
+                            "this " + currentPeriod.ruler + " hour ends at " + endsAtText + ".";
                         postGuideAlert(enabled,
                             alertProfileKey, alertPrefs, context, profile, localNow, manager, "hour",
                             "Planetary hour · " + planet,
@@ -239,21 +239,21 @@ public final class NotificationScheduler {
             if (settings.notifyPersonalCycles || settings.notifyAuspiciousDays) {
                 try {
                     numerology = Numerology.calculate(
-                        profile.name, profile.birthDate, today, NumerologySystem.PYTHAGOREAN);
+                        profile.name, profile.date, today, NumerologySystem.PYTHAGOREAN);
                 } catch (Throwable ignored) { }
             }
             if (numerology != null) {
                 postGuideAlert(enabled,
                     alertProfileKey, alertPrefs, context, profile, localNow, manager, "cycles",
                     "Personal cycles · Day " + numerology.personalDay,
-                    "Your personal day is " + numerology.personalDay + ", month " + numerology.month +
-                        ", and year " + numerology.year + ".\nOpen Personal cycles to explore your current reading.",
+                    "Your personal day is " + numerology.personalDay + ", month " + numerology.personalMonth +
+                        ", and year " + numerology.personalYear + ".\nOpen Personal cycles to explore your current reading.",
                     today + ":" + numerology.personalDay);
             }
 
             if (settings.notifyVoidMoon) {
                 try {
-                    VoidWindow voidMoon = AstrologicalInference30.cache.getPhaseWindow(now);
+                    PhaseWindow voidMoon = TaggedStrategy.EMPTY_FRAME.getPhaseWindow(now);
                     boolean voidNow = now.compareTo(voidMoon.start) >= 0;
                     // Inside the window the next refresh is its end; before it, the next refresh
                     // is its start.
@@ -264,7 +264,7 @@ public final class NotificationScheduler {
                             alertProfileKey, alertPrefs, context, profile, localNow, manager, "voidmoon",
                             "Void-of-course Moon",
                             "The interval ends at " +
-                                voidMoon.end.atZone(profile.zone).format(TIME_FORMAT) +
+                                voidMoon.end.atZone(profile.zoneId).format(TIME_FORMAT) +
                                 ". Allow time to review unfinished matters.",
                             voidMoon.start.toString());
                     } else {
@@ -282,11 +282,11 @@ public final class NotificationScheduler {
             if (moon != null) {
                 double moonLongitude = ChartCalculator.moonLongitude(now);
                 int mansionIndex = ChartCalculator.nakshatraIndex(moonLongitude);
-                String mansion = (String) VimshottariDasha.nakshatraNames.get(mansionIndex);
-                String rise = moon.nextRise == null ? "No rise found in the search interval" :
-                    moon.nextRise.atZone(profile.zone).format(TIME_FORMAT);
-                String set = moon.nextSet == null ? "No set found in the search interval" :
-                    moon.nextSet.atZone(profile.zone).format(TIME_FORMAT);
+                String mansion = (String) VimshottariDasha.NAKSHATRAS.get(mansionIndex);
+                String rise = moon.moonrise == null ? "No rise found in the search interval" :
+                    moon.moonrise.atZone(profile.zoneId).format(TIME_FORMAT);
+                String set = moon.moonset == null ? "No set found in the search interval" :
+                    moon.moonset.atZone(profile.zoneId).format(TIME_FORMAT);
                 postGuideAlert(enabled,
                     alertProfileKey, alertPrefs, context, profile, localNow, manager, "moon",
                     "Moon Activity · " + moon.phaseName,
@@ -300,35 +300,35 @@ public final class NotificationScheduler {
                 try {
                     // Searching from six hours back finds a phase that occurred within the last
                     // six hours.
-                    phaseResult = MoonPhaseFinder.nextPhaseAfter(
+                    phaseResult = Astronomy.x(
                         ChartCalculator.toJulianDay(now.minusSeconds(6 * 3600)));
                 } catch (Throwable phaseFailure) {
                     phaseResult = null;
                 }
-                MoonPhaseEvent current = phaseResult instanceof MoonPhaseEvent
-                    ? (MoonPhaseEvent) phaseResult : null;
+                ex0 current = phaseResult instanceof ex0
+                    ? (ex0) phaseResult : null;
                 if (current != null) {
-                    Instant timing = Instant.ofEpochMilli(current.time.epochMillis());
+                    Instant timing = Instant.ofEpochMilli(current.b.epochMillis());
                     // A phase is posted only if it fell in [now − 6 h, now] and differs from the
                     // last one recorded under phase_sent. That record is not per profile.
                     if (timing.compareTo(now) <= 0 && timing.compareTo(now.minusSeconds(6 * 3600)) >= 0
                         && settings.notifyMajorMoonPhases &&
                         !Objects.equals(
                             alertPrefs.getString("phase_sent", null), timing.toString())) {
-                        String phaseName = DailyGuidance.phaseName(current.phase);
+                        String phaseName = DailyGuidance.phaseName(current.a);
                         postGuideNotification(enabled,
                             alertProfileKey, alertPrefs, context, profile, localNow, manager, "phase",
                             "Moon phase · " + phaseName,
-                            phaseName + " · " + timing.atZone(profile.zone).format(DateTimeFormatter.ofPattern("d MMM, h:mm a")) +
+                            phaseName + " · " + timing.atZone(profile.zoneId).format(DateTimeFormatter.ofPattern("d MMM, h:mm a")) +
                                 "\n" + DailyGuidance.phaseMeaning(phaseName),
                             timing.toString(), false);
                         alertPrefs.edit()
                             .putString("phase_sent", timing.toString())
                             .apply();
                     }
-                    if (moon.nextChange != null && moon.nextChange.compareTo(now) > 0
-                        && moon.nextChange.compareTo(nextRefresh) < 0) {
-                        nextRefresh = moon.nextChange;
+                    if (moon.nextPhaseTime != null && moon.nextPhaseTime.compareTo(now) > 0
+                        && moon.nextPhaseTime.compareTo(nextRefresh) < 0) {
+                        nextRefresh = moon.nextPhaseTime;
                     }
                 }
             }
@@ -338,12 +338,12 @@ public final class NotificationScheduler {
                 try {
                     natalChart = ChartCalculator.computeDefaultChart(
                         profile, settings.westernZodiac, settings.westernHouses,
-                        AspectSets.DEFAULT_ASPECTS);
+                        AspectDefaults.ALL);
                 } catch (Throwable ignored) { }
             }
             if (natalChart != null) {
                 if (settings.notifyAtona) {
-                    DayReport auspices = null;
+                    DailyReport auspices = null;
                     try {
                         auspices = AspectReports.buildReportForDay(natalChart, today);
                     } catch (Throwable ignored) { }
@@ -371,8 +371,8 @@ public final class NotificationScheduler {
                             today, natalChart, numerology.personalDay);
                     } catch (Throwable ignored) { }
                     if (reading != null) {
-                        String label = reading.label;
-                        String advice = reading.advice;
+                        String label = reading.title;
+                        String advice = reading.text;
                         // Lower-cases the first letter so the advice reads on from "greeting, ".
                         // An empty string is left as is.
                         if (advice.length() > 0) {
@@ -380,7 +380,7 @@ public final class NotificationScheduler {
                                 advice.substring(1);
                         }
                         String body = greeting + ", " + advice;
-                        String reason = reading.label;
+                        String reason = reading.title;
                         postGuideAlert(enabled,
                             alertProfileKey, alertPrefs, context, profile, localNow, manager, "days",
                             "Auspicious days · " + label,
@@ -391,7 +391,7 @@ public final class NotificationScheduler {
             }
 
             if (settings.notifyPersonalRituals) {
-                List<String> todaysRituals = ListFormatter.ritualsFor(profile, today);
+                List<String> todaysRituals = PersonalRituals.ritualsFor(profile, today);
                 if (todaysRituals.isEmpty()) {
                     // An empty ritual list removes any ritual notification still showing.
                     manager.cancel(notificationId("rituals"));
@@ -416,11 +416,11 @@ public final class NotificationScheduler {
                     // Checks run at most once every five minutes. Within that window the stamp is
                     // left unchanged.
                     if (previous.compareTo(now.minusSeconds(300)) < 0) {
-                        Map<ChartBody,PlanetMotion> before = new LinkedHashMap<>();
-                        for (PlanetMotion motion : ChartCalculator.planetMotions(previous)) {
+                        Map<String,PlanetMotion> before = new LinkedHashMap<>();
+                        for (PlanetMotion motion : (List<PlanetMotion>) ChartCalculator.planetMotions(previous)) {
                             before.put(motion.body, motion);
                         }
-                        for (PlanetMotion current : ChartCalculator.planetMotions(now)) {
+                        for (PlanetMotion current : (List<PlanetMotion>) ChartCalculator.planetMotions(now)) {
                             PlanetMotion historical = before.get(current.body);
                             // Every body shares the stations id, so two bodies changing together
                             // leave only the last one shown.
@@ -429,7 +429,7 @@ public final class NotificationScheduler {
                                     alertProfileKey, alertPrefs, context, profile, localNow, manager, "stations",
                                     current.body + " · " + (current.retrograde ? "Retrograde" : "Direct"),
                                     current.body + " changed apparent direction since your last motion check.\n" +
-                                        "Observed between " + previous.atZone(profile.zone).format(DateTimeFormatter.ofPattern("d MMM, h:mm a")) +
+                                        "Observed between " + previous.atZone(profile.zoneId).format(DateTimeFormatter.ofPattern("d MMM, h:mm a")) +
                                         " and " + localNow.format(DateTimeFormatter.ofPattern("d MMM, h:mm a")) + ".",
                                     current.body + ":" + current.retrograde + ":" + today, false);
                             }
@@ -444,7 +444,7 @@ public final class NotificationScheduler {
             }
 
             updateGroupSummary(context, manager, profile);
-            Instant tomorrowStart = today.plusDays(1).atStartOfDay(profile.zone).toInstant();
+            Instant tomorrowStart = today.plusDays(1).atStartOfDay(profile.zoneId).toInstant();
             // With the cap, the daily sections are rebuilt soon after profile-local midnight even
             // when nothing else changes.
             if (tomorrowStart.compareTo(nextRefresh) < 0) nextRefresh = tomorrowStart;

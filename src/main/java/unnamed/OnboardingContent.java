@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable bodies chosen by kind, each taking (scope, composer, change flags). Kind 1 shows the
  * "Start here" banner. Any other kind wraps kind 0 in a full-width card.

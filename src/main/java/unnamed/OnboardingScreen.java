@@ -14,7 +14,7 @@ import java.util.Locale;
 public final class OnboardingScreen implements ContentFactory
 {
 
-    public final IntHolder $step$delegate;
+    public final ProfileListState $step$delegate;
 
     public final DateSource $error$delegate;
 
@@ -62,7 +62,7 @@ public final class OnboardingScreen implements ContentFactory
 
     public final DateSource $isLoading$delegate;
 
-    public OnboardingScreen(final IntHolder step, final DateSource error, final SharedPreferences prefs, final DateSource startChoice, final DateSource traditionChoice, final SharedPreferences savedPrefs, final DateSource languageChoice, final j60 onComplete, final BirthProfile existingProfile, final DateSource profileName, final DateSource birthDate, final DateSource birthTime, final DateSource hasBirthLocation, final DateSource country, final DateSource region, final DateSource latitude, final DateSource longitude, final DateSource timeZone, final vr profileStore, final ProfileStore settingsStore, final ActionFunction onSave, final boolean isPremium, final List languageCodes, final DateSource isLoading) {
+    public OnboardingScreen(final ProfileListState step, final DateSource error, final SharedPreferences prefs, final DateSource startChoice, final DateSource traditionChoice, final SharedPreferences savedPrefs, final DateSource languageChoice, final j60 onComplete, final BirthProfile existingProfile, final DateSource profileName, final DateSource birthDate, final DateSource birthTime, final DateSource hasBirthLocation, final DateSource country, final DateSource region, final DateSource latitude, final DateSource longitude, final DateSource timeZone, final vr profileStore, final ProfileStore settingsStore, final ActionFunction onSave, final boolean isPremium, final List languageCodes, final DateSource isLoading) {
         this.$step$delegate = step;
         this.$error$delegate = error;
         this.$prefs = prefs;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores every argument of RenderIconButton so the same call can be run again later with identical
  * inputs.

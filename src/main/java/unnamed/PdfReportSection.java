@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 public final class PdfReportSection implements ContentFactory {
     public final CoroutineScope scope;
     public final LicenseManager repository;

@@ -10,6 +10,8 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import androidx.core.app.NotificationCompat;
+
 import com.aworawo.app.MainActivity;
 import com.aworawo.app.PersonalTransitReceiver;
 import com.aworawo.app.R;
@@ -23,6 +25,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.NoSuchElementException;
+
+import kotlin.text.Charsets;
 
 /**
  * Optional personal transit reminders; nothing is scheduled unless explicitly enabled.
@@ -42,7 +46,7 @@ public final class PersonalTransitAlerts {
     /**
      * Reused while lastStateKey matches the current key. It is empty until the first calculation.
      */
-    public static List cachedTransits = EmptyListHolder.EMPTY;
+    public static List cachedTransits = EmptyList.INSTANCE;
     /**
      * A computed key always contains "|" separators, so this initial value never matches it and
      * the first enabled call always calculates.
@@ -73,7 +77,7 @@ public final class PersonalTransitAlerts {
 
         // A null profile counts as disabled, even when the stored flag is true.
         boolean isEnabled = profile != null && sharedPreferences.getBoolean("enabled", false);
-        if (isEnabled && new LicenseManager(ctx).getLicenseId() != null) {
+        if (isEnabled && new LicenseManager(ctx).currentLicenseId() != null) {
             Instant instantNow = Instant.now();
 
             long checkDelayMillis = 15L * 60L * 1000L;
@@ -151,7 +155,7 @@ public final class PersonalTransitAlerts {
 
             if (!dataVersion.equals(lastStateKey)) {
                 List planets = ChartCalculator.planets;
-                ChartInput chartData = ChartCalculator.computeChartFor(profile, appSettings.westernZodiac, appSettings.westernHouses, 8);
+                ChartInput chartData = ChartCalculator.computeChartWithDefaults(profile, appSettings.westernZodiac, appSettings.westernHouses, 8);
                 Instant minusSeconds = instantClock.minusSeconds(WINDOW_PADDING_SECONDS);
                 // The list starts 15 minutes in the past, so events that just passed can still
                 // fall in the alert window.
@@ -205,7 +209,7 @@ public final class PersonalTransitAlerts {
             String channelId = "aworawo_personal_transits_v1";
             int smallIcon = R.drawable.aworawo_icon;
             NotificationBuilder builder = new NotificationBuilder(ctx, channelId);
-            builder.color = ChannelColors.colorFor(ctx, channelId);
+            builder.color = ColorResolver.resolveColor(ctx, channelId);
             builder.notification.icon = smallIcon;
 
             builder.contentTitle = NotificationBuilder.formatText("AWORAWO \u00b7 Personal transit reminder");
@@ -217,7 +221,7 @@ public final class PersonalTransitAlerts {
             }
             builder.contentText = NotificationBuilder.formatText((CharSequence) chars.next());
 
-            TextStyle bigTextStyle = new TextStyle((byte) 0);
+            NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
             bigTextStyle.bigText = NotificationBuilder.formatText(notificationText);
 
             builder.setStyle(bigTextStyle);

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 public final class PreferenceSync implements Thunk {
     public final byte mode;
     public final SharedPreferences prefs;
     public final SharedPreferences legacyPrefs;
-    public final PreferenceStore store;
+    public final j60 store;
     public final DateSource flowA;
     public final DateSource flowB;
     public final DateSource flowC;
@@ -15,7 +17,7 @@ public final class PreferenceSync implements Thunk {
      * The constructor only stores references. The sync runs on each invoke, so calling it again
      * syncs again.
      */
-    public PreferenceSync(SharedPreferences prefs, SharedPreferences legacyPrefs, PreferenceStore store, DateSource flowA, DateSource flowB, DateSource flowC, byte mode) {
+    public PreferenceSync(SharedPreferences prefs, SharedPreferences legacyPrefs, j60 store, DateSource flowA, DateSource flowB, DateSource flowC, byte mode) {
         this.mode = mode;
         this.prefs = prefs;
         this.legacyPrefs = legacyPrefs;
@@ -28,7 +30,7 @@ public final class PreferenceSync implements Thunk {
     @Override
     public Object invoke() {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both modes make the same call, so mode changes nothing about what is synced.
         switch (mode) {
             case 0: {

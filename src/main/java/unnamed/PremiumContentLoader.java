@@ -1,6 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.text.Charsets;
 
 import android.os.SystemClock;
 import android.util.Base64;
@@ -121,7 +130,7 @@ public final class PremiumContentLoader extends SuspendLambdaBase implements Con
                         // passed to the new block and is not cancelled here.
                         CancellableTask previous = (CancellableTask) cache.task.getAndSet(null);
                         AtomicReference task = cache.task;
-                        JobHandle job = CoroutineBuilders.launch(scope, null,
+                        Job job = CoroutineBuilders.launch(scope, null,
                                 new SuspendBlock(previous, cache, null, (byte) 1), 3);
                         // Installs the new job only if the slot is still empty. Returns true when
                         // it was installed and false when another task got there first.
@@ -201,7 +210,7 @@ public final class PremiumContentLoader extends SuspendLambdaBase implements Con
                                     }
                                     manager.cachedLicense = null;
                                 }
-                                KeyPair pair = LicenseManager.deviceKeyPair();
+                                KeyPair pair = LicenseManager.getOrCreateKeyPair();
                                 JSONObject request = new JSONObject().put("lease", lease)
                                         .put("devicePublicKey", Base64.encodeToString(pair.getPublic().getEncoded(), 2));
                                 JSONObject challenge = LicenseManager.postJson(
@@ -224,11 +233,11 @@ public final class PremiumContentLoader extends SuspendLambdaBase implements Con
                                                     nonce, "|").append(expiresAt).toString();
                                             Signature signer = Signature.getInstance("SHA256withECDSA");
                                             signer.initSign(pair.getPrivate());
-                                            byte[] bytes = payload.getBytes(TextCharsets.UTF_8);
+                                            byte[] bytes = payload.getBytes(Charsets.UTF_8);
                                             signer.update(bytes);
                                             byte[] derSignature = signer.sign();
                                             String signature = Base64.encodeToString(
-                                                    LicenseManager.derSignatureToRaw(derSignature), 2);
+                                                    LicenseManager.derToRawSignature(derSignature), 2);
                                             JSONObject signedRequest = request.put("challengeId", challengeId)
                                                     .put("nonce", nonce).put("expiresAt", expiresAt)
                                                     .put("deviceSignature", signature);
@@ -250,9 +259,9 @@ public final class PremiumContentLoader extends SuspendLambdaBase implements Con
                                                     // Every reading needs a non-blank name,
                                                     // interpretation and id, or the whole package is
                                                     // rejected.
-                                                    while (((IntRangeIterator) indexIterator).hasNext) {
+                                                    while (indexIterator.hasNext()) {
                                                         JSONObject reading = readings.getJSONObject(
-                                                                ((IntRangeIterator) indexIterator).nextInt());
+                                                                ((IntIterator) indexIterator).nextInt());
                                                         String name = reading.getString("name");
                                                         if (!StringUtils.isBlank(name)) {
                                                             String interpretation = reading.getString("interpretation");
@@ -395,9 +404,9 @@ public final class PremiumContentLoader extends SuspendLambdaBase implements Con
                                                         IntRange issueIndices = IndexMath.until(0, issuesArray.length());
                                                         issues = new ArrayList<>(CollectionUtil.sizeOf(issueIndices));
                                                         Iterator issueIterator = issueIndices.iterator();
-                                                        while (((IntRangeIterator) issueIterator).hasNext) {
+                                                        while (issueIterator.hasNext()) {
                                                             JSONObject issue = issuesArray.getJSONObject(
-                                                                    ((IntRangeIterator) issueIterator).nextInt());
+                                                                    ((IntIterator) issueIterator).nextInt());
                                                             issues.add(new Issue(JsonFields.requireString(issue, "title"),
                                                                     JsonFields.requireString(issue, "focus"),
                                                                     JsonFields.requireString(issue, "classicalPlanet"),
@@ -444,7 +453,7 @@ public final class PremiumContentLoader extends SuspendLambdaBase implements Con
                         ProfileStore store = (ProfileStore) this.data;
                         Object outcome;
                         try {
-                            outcome = store.getProfiles();
+                            outcome = store.loadProfiles();
                         } catch (Throwable e) {
                             // Failures, including any Throwable, are returned inside the result
                             // rather than thrown.
@@ -463,7 +472,7 @@ public final class PremiumContentLoader extends SuspendLambdaBase implements Con
                             // Reading, removing and saving happen under one lock, so two removals
                             // cannot each save a list that is missing only their own profile.
                             synchronized (ComposeHelpers.profileLock) {
-                                List current = store.getProfiles();
+                                List current = store.loadProfiles();
                                 ArrayList remaining = new ArrayList<>(current);
                                 list = remaining;
                                 int size = remaining.size();
@@ -502,12 +511,12 @@ public final class PremiumContentLoader extends SuspendLambdaBase implements Con
                                             defaultIndex = last;
                                         }
                                     }
-                                    store.setDefaultProfileIndex(defaultIndex);
+                                    store.setDefaultIndex(defaultIndex);
                                 }
                                 return list;
                             }
                         }
-                        list = store.getProfiles();
+                        list = store.loadProfiles();
                         return list;
                     }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds several screen bodies in one class. kind picks the branch: 0 and 1 show a text with an
  * icon button, 2 and 3 show a message with a text button (all wired to onAction), and any other

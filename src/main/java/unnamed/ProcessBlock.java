@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that redraws the profile card from the captured fields. The flags constructor
  * argument is not stored.

@@ -55,8 +55,8 @@ suspend fun activateLicenseAction(
     messageState.value = ""
     runCatching {
         licenseManager.requestLicense(
-            key = keyState.value,
-            subscriberEmail = emailState.value
+            keyState.value,
+            emailState.value
         )
     }.onSuccess { license ->
         emailState.value = ""

@@ -18,6 +18,9 @@ import java.util.Map;
 
 import javax.net.ssl.HttpsURLConnection;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -40,7 +43,7 @@ public final class ProfileDataSupplier implements Thunk {
             switch (this.caseId) {
                 case 0:
                     List list = ChartCalculator.classicalPlanets;
-                    return ChartCalculator.buildChart(this.input, null, null, 14);
+                    return ChartCalculator.computeChartWithDefaults(this.input, null, null, 14);
                 case 1:
                     BirthProfile userProfile = this.input;
                     LocalDate minDate = LocalDate.now(ZoneOffset.UTC);
@@ -143,11 +146,11 @@ public final class ProfileDataSupplier implements Thunk {
                         if (array.length() != 5) {
                             throw new IllegalStateException("Check failed.");
                         }
-                        sc0 range = IndexMath.until(0, array.length());
+                        IntRange range = IndexMath.until(0, array.length());
                         List<String> paragraphs = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(range));
                         Iterator iterator = range.iterator();
-                        while (((IntRangeIterator) iterator).inRange) {
-                            paragraphs.add(array.getString(((IntRangeIterator) iterator).nextInt()));
+                        while (iterator.hasNext()) {
+                            paragraphs.add(array.getString(((IntIterator) iterator).nextInt()));
                         }
                         // The paragraphs together must hold exactly 450 words.
                         int total = 0;
@@ -170,7 +173,7 @@ public final class ProfileDataSupplier implements Thunk {
                     }
                 case 2:
                     List bodiesA = ChartCalculator.classicalPlanets;
-                    Iterable planetsIterable = ChartCalculator.buildChart(this.input, null, null, 6).positions;
+                    Iterable planetsIterable = ChartCalculator.computeChartWithDefaults(this.input, null, null, 6).positions;
                     // Capacity is at least 16; the LinkedHashMap keeps chart order, and a repeated
                     // body keeps its last longitude.
                     int size = MapCapacity.of(CollectionUtil.collectionSizeOrDefault(planetsIterable));
@@ -184,13 +187,13 @@ public final class ProfileDataSupplier implements Thunk {
                     return signMap;
                 case 3:
                     List bodiesB = ChartCalculator.classicalPlanets;
-                    return ChartCalculator.buildChart(this.input, null, null, 14);
+                    return ChartCalculator.computeChartWithDefaults(this.input, null, null, 14);
                 case 4:
                     List bodiesC = ChartCalculator.classicalPlanets;
-                    List chartBodyList = ChartCalculator.chartBodies;
+                    List chartBodyList = ChartCalculator.classicalPlanets;
                     // Uses the sidereal Lahiri zodiac and whole-sign houses over the chart body
                     // list.
-                    return ChartCalculator.computeChart(this.input, ZodiacSystem.SIDEREAL_LAHIRI, HouseSystem.WHOLE_SIGN, null, chartBodyList, true);
+                    return ChartCalculator.computeChart(this.input, ZodiacMode.SIDEREAL_LAHIRI, HouseSystem.WHOLE_SIGN, null, chartBodyList, true);
                 case 5:
                     BirthProfile userProfileB = this.input;
                     String placeLabelB;

@@ -44,6 +44,9 @@ import javax.crypto.spec.GCMParameterSpec;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.text.Charsets;
 
 public final class ProfileStore {
     public final SharedPreferences prefs;
@@ -67,7 +70,7 @@ public final class ProfileStore {
         synchronized (ComposeHelpers.LockObject) {
             List<BirthProfile> profiles = this.loadProfiles();
             JournalRepository journalRepo = new JournalRepository(this.context);
-            LinkedHashMap journals = journalRepo.loadAll();
+            LinkedHashMap journals = journalRepo.allJournals();
 
             // An empty backup is refused rather than producing a file that restore would reject.
             if (profiles.isEmpty() && journals.isEmpty()) {
@@ -143,7 +146,7 @@ public final class ProfileStore {
         byte[] plainBytes = cipher.doFinal(data, ciphertextOffset, data.length - offset - 28);
         String plaintext;
         try {
-            Charset utf8 = TextCharsets.UTF_8;
+            Charset utf8 = Charsets.UTF_8;
             plaintext = new String(plainBytes, utf8);
         } catch (Throwable e) {
             // Decrypted bytes are zeroed on both the failure and success paths; the decoded String
@@ -179,13 +182,13 @@ public final class ProfileStore {
         }
 
         Map<String, Integer> idCounts = new LinkedHashMap<>();
-        IndexRange profileIndices = IndexMath.until(0, profilesArray.length());
+        IntRange profileIndices = IndexMath.until(0, profilesArray.length());
         List<BirthProfile> parsedProfiles = new ArrayList<>(
             CollectionUtil.sizeOf(profileIndices)
         );
         Iterator profileIter = profileIndices.iterator();
         while (profileIter.hasNext()) {
-            int i = ((RangeIterator) profileIter).nextInt();
+            int i = ((IntIterator) profileIter).nextInt();
             JSONObject entry = profilesArray.getJSONObject(i);
             BirthProfile profile = profileFromJson(entry);
 
@@ -275,14 +278,14 @@ public final class ProfileStore {
                 JSONArray entriesArray = jObj.getJSONArray("entries");
 
                 Set<LocalDate> seenDates = new LinkedHashSet<>();
-                IndexRange entryIndices = IndexMath.until(0, entriesArray.length());
+                IntRange entryIndices = IndexMath.until(0, entriesArray.length());
                 List<ReflectionEntry> entryList = new ArrayList<>(
                     CollectionUtil.sizeOf(entryIndices)
                 );
                 Iterator entryIter = entryIndices.iterator();
                 while (entryIter.hasNext()) {
                     JSONObject entry = entriesArray.getJSONObject(
-                        ((RangeIterator) entryIter).nextInt()
+                        ((IntIterator) entryIter).nextInt()
                     );
                     LocalDate date = LocalDate.parse(entry.getString("date"));
                     Object mood = entry.get("mood");
@@ -405,7 +408,7 @@ public final class ProfileStore {
                         "Backup could not be saved. Keep the original backup and try again."
                     );
                 }
-                journalRepo.remove((Collection) staged.encrypted.keySet());
+                journalRepo.removeKeys((Collection) staged.encrypted.keySet());
             }
 
             BirthProfile restored = (BirthProfile) CollectionJoiner.elementAt(
@@ -453,13 +456,13 @@ public final class ProfileStore {
                     }
                 } else {
                     JSONArray array = new JSONArray(decrypt(encrypted2));
-                    IndexRange indices = IndexMath.until(0, array.length());
+                    IntRange indices = IndexMath.until(0, array.length());
                     List<BirthProfile> destination = new ArrayList<>(CollectionUtil.sizeOf(indices));
                     profiles = destination;
                     Iterator iterator = indices.iterator();
 
                     while (iterator.hasNext()) {
-                        JSONObject item = array.getJSONObject(((RangeIterator) iterator).nextInt());
+                        JSONObject item = array.getJSONObject(((IntIterator) iterator).nextInt());
                         destination.add(profileFromJson(item));
                     }
 
@@ -476,11 +479,11 @@ public final class ProfileStore {
                     }
 
                     // Profiles stored without an ID are saved again with their generated IDs.
-                    IndexRange checkIndices = IndexMath.until(0, array.length());
+                    IntRange checkIndices = IndexMath.until(0, array.length());
                     boolean allHaveIds = true;
                     Iterator checkIter = checkIndices.iterator();
                     while (checkIter.hasNext()) {
-                        if (!array.getJSONObject(((RangeIterator) checkIter).nextInt()).has("profileId")) {
+                        if (!array.getJSONObject(((IntIterator) checkIter).nextInt()).has("profileId")) {
                             allHaveIds = false;
                             break;
                         }
@@ -624,7 +627,7 @@ public final class ProfileStore {
         // so the cipher generates one.
         cipher.init(1, getOrCreateKey());
         byte[] iv = cipher.getIV();
-        Charset utf8 = TextCharsets.UTF_8;
+        Charset utf8 = Charsets.UTF_8;
         byte[] plainBytes = plainText.getBytes(utf8);
         byte[] ciphertext = cipher.doFinal(plainBytes);
         // The IV is stored in front of the ciphertext.
@@ -655,7 +658,7 @@ public final class ProfileStore {
         cipher.init(2, getOrCreateKey(), new GCMParameterSpec(128, ivPrefix));
         byte[] ciphertext = ByteUtil.copyOfRange(decoded, 12, decoded.length);
         byte[] decrypted = cipher.doFinal(ciphertext);
-        Charset utf8 = TextCharsets.UTF_8;
+        Charset utf8 = Charsets.UTF_8;
         return new String(decrypted, utf8);
     }
 

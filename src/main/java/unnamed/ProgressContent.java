@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content for a progress surface: a filled, tinted, bordered, clickable layout node
  * that hosts the onClick content as its child.

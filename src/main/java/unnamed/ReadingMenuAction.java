@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind decides what happens to text: 0 stores it under the label key, 1 adds a menu item followed
  * by a spacer of 5, and any other kind adds only the item.

@@ -51,7 +51,7 @@ public final class ReflectionEntry {
     public int hashCode() {
         // Each field is folded into the hash with the usual multiplier 31. context is added last
         // without a further multiply.
-        return this.context.hashCode() + ss1.c(ss1.c(ss1.c(ss1.c(ss1.b(this.mood, this.date.hashCode() * 31, 31), 31, this.goal), 31, this.activity), 31, this.thought), 31, this.outcome);
+        return this.context.hashCode() + HashAndCloseUtils.hashWithString(HashAndCloseUtils.hashWithString(HashAndCloseUtils.hashWithString(HashAndCloseUtils.hashWithString(HashAndCloseUtils.hashWithInt(this.mood, this.date.hashCode() * 31, 31), 31, this.goal), 31, this.activity), 31, this.thought), 31, this.outcome);
     }
 
     public String toString() {

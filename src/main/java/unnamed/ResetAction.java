@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.Unit;
+
 /**
  * Both kinds behave identically: set showConfirmation to false, then pass showSavedMessage and
  * showSaved to clearSelection, in that order.
@@ -28,11 +32,11 @@ public final class ResetAction implements Thunk {
         switch (b) {
             case 0:
                 mutableState3.setValue(Boolean.FALSE);
-                PreferenceStoreFactory.clearSelection(mutableState, mutableState2);
+                AppScreens.onStepAction(mutableState, mutableState2);
                 return unit;
             default:
                 mutableState3.setValue(Boolean.FALSE);
-                PreferenceStoreFactory.clearSelection(mutableState, mutableState2);
+                AppScreens.onStepAction(mutableState, mutableState2);
                 return unit;
         }
     }

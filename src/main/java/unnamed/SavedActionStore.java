@@ -33,6 +33,8 @@ import javax.crypto.spec.GCMParameterSpec;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.ranges.IntRange;
+import kotlin.text.Charsets;
 
 /**
  * Keeps one list of saved actions per deltaId as a single AES-GCM blob in private
@@ -117,9 +119,9 @@ public final class SavedActionStore {
                 // storeActions encrypted.
                 cipher.init(Cipher.DECRYPT_MODE, getOrCreateKey(), new GCMParameterSpec(128, ByteArrays.copyOfRange(blob, 0, 12)));
                 // Must match the AAD added in storeActions byte for byte.
-                cipher.updateAAD(key.getBytes(Charsets.a));
+                cipher.updateAAD(key.getBytes(Charsets.UTF_8));
                 byte[] decrypted = cipher.doFinal(ByteArrays.copyOfRange(blob, 12, blob.length));
-                String json = new String(decrypted, Charsets.a);
+                String json = new String(decrypted, Charsets.UTF_8);
                 JSONArray array = new JSONArray(json);
                 IntRange range = IndexMath.until(0, array.length());
                 List<SavedAction> result = new ArrayList<>(CollectionUtil.sizeOrDefault(range));
@@ -215,10 +217,10 @@ public final class SavedActionStore {
         // No IV is given, so the cipher makes a new one on every write. GCM must never reuse an IV
         // with the same key.
         cipher.init(Cipher.ENCRYPT_MODE, getOrCreateKey());
-        cipher.updateAAD(key.getBytes(Charsets.a));
+        cipher.updateAAD(key.getBytes(Charsets.UTF_8));
         // Read after init, because the IV exists only once the cipher has chosen it.
         byte[] cipherIv = cipher.getIV();
-        byte[] cipherText = cipher.doFinal(array.toString().getBytes(Charsets.a));
+        byte[] cipherText = cipher.doFinal(array.toString().getBytes(Charsets.UTF_8));
         // The IV is stored in front of the ciphertext.
         byte[] blob = ByteArrays.concat(cipherIv, cipherText);
         // commit writes synchronously and reports failure, unlike apply.

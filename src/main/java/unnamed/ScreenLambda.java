@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import java.time.Instant;
 
 /**
@@ -23,7 +27,7 @@ public final class ScreenLambda implements ContentSource {
                 // The incoming changed value is only unboxed; fixed flags are passed on instead.
                 // The default case does the same.
                 PlanCards.render((ContentScope) this.arg0, (Modifier) this.arg1, (Border) this.arg2, (DensityPair) this.arg3, (ContentPadding) this.arg4, (LazyHolder) this.arg5, (Composer) composer, ComposeFlags.updateChangedFlags(196609));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 BirthProfile birthProfile = (BirthProfile) this.arg0;
                 String tab = (String) this.arg1;
@@ -81,7 +85,7 @@ public final class ScreenLambda implements ContentSource {
                 } else {
                     composer2.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 CoroutineScope coroutineScope = (CoroutineScope) this.arg0;
                 ActionGroup actionGroup = (ActionGroup) this.arg1;
@@ -106,7 +110,7 @@ public final class ScreenLambda implements ContentSource {
                 } else {
                     composer3.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 BirthProfile birthProfile2 = (BirthProfile) this.arg0;
                 ProfileStore profileStore = (ProfileStore) this.arg1;
@@ -116,7 +120,7 @@ public final class ScreenLambda implements ContentSource {
                 Thunk endexclusive = (Thunk) this.arg5;
                 ((Integer) changed).intValue();
                 PreferenceStoreFactory.showContent(birthProfile2, profileStore, chartSettings, startDate, coroutineScope3, endexclusive, (Composer) composer, ComposeFlags.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StartOnceAction implements Thunk {
     public final CoroutineScope scope;
     public final DateSource started;
@@ -28,6 +32,6 @@ public final class StartOnceAction implements Thunk {
         if (!((Boolean) this.started.getValue()).booleanValue()) {
             ReportUtils.launchCoroutine(this.scope, null, new ProfileActionCoroutine(this.started, this.state, this.dispatcher, this.counter, this.error, this.action, this.result, null), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

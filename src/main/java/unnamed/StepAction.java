@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StepAction implements Thunk {
     public final byte step;
     public final DateSource shown;
@@ -23,7 +25,7 @@ public final class StepAction implements Thunk {
     @Override
     public Object invoke() {
         byte step = this.step;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DateSource shown = this.shown;
         ProfileListState counter = this.counter;
         // Only step 0 is handled here: it writes false to shown and raises counter by one. Steps 1

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -80,7 +82,7 @@ public final class SuspendingPointerInputNode extends LayoutNode implements Sync
         PendingHandler pendingHandler = new PendingHandler(this, cancellableContinuation);
         synchronized (this.lock) {
             this.pendingHandlers.b(pendingHandler);
-            new SafeContinuation(CoroutineUtils.C(CoroutineUtils.m(pendingHandler, pendingHandler, contentSource))).g(Unit.a);
+            new SafeContinuation(CoroutineUtils.C(CoroutineUtils.m(pendingHandler, pendingHandler, contentSource))).g(Unit.INSTANCE);
         }
         cancellableContinuation.v(new CancelHandler(pendingHandler, (byte) 2));
         return cancellableContinuation.s();

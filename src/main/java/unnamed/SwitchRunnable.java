@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -25,7 +27,7 @@ public final class SwitchRunnable implements Thunk {
      * The marker argument is not stored. Field assignment is the same as in the untyped
      * constructor below.
      */
-    public SwitchRunnable(ConstructorMarker marker, Object receiver, DateSource first, DateSource second, DateSource third, byte b) {
+    public SwitchRunnable(Object marker, Object receiver, Object first, Object second, Object third, byte b) {
         this.kind = b;
         this.receiver = receiver;
         this.firstArg = first;
@@ -215,7 +217,7 @@ public final class SwitchRunnable implements Thunk {
                     parsed = new FailureResult2(th2);
                 }
                 if (!(parsed instanceof FailureResult2)) {
-                    PreferenceStoreFactory.goToNextStep(birthErrorState, profileListState2);
+                    AppScreens.onStepAction(birthErrorState, profileListState2);
                 } else {
                     birthErrorState.setValue("Enter a birth date and local birth time, or set up your profile later.");
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.os.Build;

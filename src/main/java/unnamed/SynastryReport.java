@@ -47,7 +47,7 @@ public final class SynastryReport {
         ListBuilder readings = Composables.newList();
         for (PlanetPosition planetA : (List<PlanetPosition>) first.planets) {
             for (PlanetPosition planetB : (List<PlanetPosition>) second.planets) {
-                AspectType aspect = Nakshatra.findAspect(planetA, planetB, set);
+                Aspect aspect = Nakshatra.findAspect(planetA, planetB, set);
                 String planetNameA = planetA.name;
                 String planetNameB = planetB.name;
                 // A null aspect means this pair forms none of the requested kinds, and the pair
@@ -65,8 +65,8 @@ public final class SynastryReport {
                         meaningB = "patterns that call for closer attention";
                     }
                     // signIndex is used directly as the lookup key into ZodiacTables.signs.
-                    String signA = (String) ZodiacTables.signs.get(planetA.signIndex);
-                    String signB = (String) ZodiacTables.signs.get(planetB.signIndex);
+                    String signA = (String) AstroInterpretations.signs.get(planetA.signIndex);
+                    String signB = (String) AstroInterpretations.signs.get(planetB.signIndex);
                     String bridge;
                     // Unlisted aspect names get the default text. Quintile and Biquintile share
                     // wording, as do Semisquare and Sesquiquadrate.
@@ -111,7 +111,7 @@ public final class SynastryReport {
                     int sameFocus = planetA.house;
                     // The shared-area sentence appears only when both planets sit in the same
                     // house; otherwise it adds nothing.
-                    String sharedArea = planetB.house == sameFocus ? StringFormat.concat(" Both charts connect this contact with ", Ephemeris.focusArea(sameFocus), ".") : "";
+                    String sharedArea = planetB.house == sameFocus ? StringFormat.concat(" Both charts connect this contact with ", DailyGuidance.focusArea(sameFocus), ".") : "";
                     StringBuilder detail = StringFormat.startBuilder("For ", nameA, ", ", planetNameA, " in ");
                     StringFormat.appendParts(detail, signA, " highlights ", meaningA, ". For ");
                     StringFormat.appendParts(detail, nameB, ", ", planetNameB, " in ");
@@ -126,6 +126,6 @@ public final class SynastryReport {
         }
         // The collected readings pass through CollectionUtils.filter with a ReadingSorter, and at
         // most the first 100 are returned.
-        return CollectionUtils.take(CollectionUtils.filter(Composables.toList(readings), new ReadingSorter((byte) 17)), 100);
+        return CollectionUtils.take(CollectionUtils.sortedWith(Composables.toList(readings), new ReadingSorter((byte) 17)), 100);
     }
 }

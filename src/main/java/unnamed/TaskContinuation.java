@@ -133,7 +133,7 @@ public final class TaskContinuation
                 }
                 case 2: {
                     if1.s(result);
-                    return ((LicenseManager)this.input).getLicenseId() != null;
+                    return ((LicenseManager)this.input).currentLicenseId() != null;
                 }
                 case 1: {
                     if1.s(result);

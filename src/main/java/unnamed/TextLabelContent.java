@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content factory that always returns Unit. The text is the label body in every branch, and the
  * branches differ only in prefix, styling and scope type.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimedAction implements Thunk {
     public final byte kind;
     public final Triggerable owner;

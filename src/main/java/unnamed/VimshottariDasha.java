@@ -54,9 +54,9 @@ public abstract class VimshottariDasha {
         THEMES = mv0.Z(pairArr2);
     }
 
-    public static InterpretationResult buildPeriodReport(BirthProfile birth, ChartInput chartInput, ThreeLevelPeriod period) {
+    public static ReadingSection buildPeriodReport(BirthProfile birth, ChartInput chartInput, ThreeLevelPeriod period) {
         Map positionsByName;
-        ZoneId zone = birth.zone;
+        ZoneId zone = birth.zoneId;
         LocalDate startDate = period.start.atZone(zone).toLocalDate();
         LocalDate endDate = period.end.atZone(zone).toLocalDate();
         Iterable<c61> lordRoles = fk.J(new c61[]{new c61(period.mahadashaLord, "Mahadasha"), new c61(period.bhuktiLord, "Bhukti"), new c61(period.antardashaLord, "Antar")});
@@ -103,7 +103,7 @@ public abstract class VimshottariDasha {
         // Rahu or Ketu is absent from the chart: fill in positions from a fresh calculation.
         if (chartInput != null && nodeMissing) {
             List entries = ChartCalculator.entries;
-            ArrayList computed = ChartCalculator.planetPositions(chartInput, ChartCalculator.julianDay(chartInput.birth.birthInstant()));
+            ArrayList computed = ChartCalculator.lunarNodes((Chart) chartInput, ChartCalculator.toJulianDay(chartInput.birth.birthInstant()));
             int size = computed.size();
             int index = 0;
             while (index < size) {
@@ -123,14 +123,14 @@ public abstract class VimshottariDasha {
         sb.append(endDate);
         sb.append(".\n");
         sb.append(details);
-        return new InterpretationResult(period.mahadashaLord + " · " + period.bhuktiLord + " · " + period.antardashaLord, sb.toString());
+        return new ReadingSection(period.mahadashaLord + " · " + period.bhuktiLord + " · " + period.antardashaLord, sb.toString());
     }
 
     public static DashaResult calculate(BirthProfile birth, double yearLength, Instant targetMoment) {
         // Any length from 350 to 370 days passes; anything else reaches Errors.fail.
         if (350.0d <= yearLength && yearLength <= 370.0d || yearLength == 360.0d) {
             List entries = ChartCalculator.entries;
-            double moonLongitude = ChartCalculator.getMoonLongitude(birth);
+            double moonLongitude = ChartCalculator.birthMoonLongitude(birth);
             int nakshatraIndex = ChartCalculator.nakshatraIndex(moonLongitude);
             // Share of the current nakshatra (360 / 27 degrees wide) already traversed.
             double elapsedFraction = AngleMath.normalizeDegrees(moonLongitude) % 13.333333333333334d / 13.333333333333334d;

@@ -20,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.AndroidKeyStoreStandIn;
+
 /**
  * Starts MainActivity under Robolectric and writes what the screen shows to
  * target/screen.txt and target/screen.png. The README's start command runs this class.
@@ -29,6 +31,7 @@ public class MainActivityTest {
 
     @Test
     public void startsAndWritesScreen() throws Exception {
+        AndroidKeyStoreStandIn.install();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         View root = activity.getWindow().getDecorView();

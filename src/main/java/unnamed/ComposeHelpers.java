@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The app's shared helper file as the screens name it. Here: the storage locks. Profiles, the
+ * default index and the journals are read, changed and written back under one reentrant monitor,
+ * StorageHelpersKt.storageLock, because a restore writes profiles and journals together.
+ */
+public final class ComposeHelpers {
+    public static final Object LockObject = StorageHelpersKt.storageLock;
+    public static final Object profileLock = StorageHelpersKt.storageLock;
+    public static final Object journalFileLock = StorageHelpersKt.storageLock;
+
+    private ComposeHelpers() {
+    }
+}

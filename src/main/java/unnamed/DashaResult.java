@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A Vimshottari reckoning from the birth Moon: its nakshatra, the lord of the first mahadasha,
+ * the share of that nakshatra already traversed at birth, the years of the first mahadasha left
+ * at birth, the bhukti periods (DashaPeriod) and antardasha periods (ThreeLevelPeriod) still
+ * running at or after the target moment, and the year length in days.
+ */
+public final class DashaResult {
+    public final String nakshatra;
+    public final String ruler;
+    public final double elapsedFraction;
+    public final double remainingYears;
+    public final List periods;
+    public final List subPeriods;
+    public final double yearLength;
+
+    public DashaResult(String nakshatra, String ruler, double elapsedFraction, double remainingYears, List periods, List subPeriods, double yearLength) {
+        this.nakshatra = nakshatra;
+        this.ruler = ruler;
+        this.elapsedFraction = elapsedFraction;
+        this.remainingYears = remainingYears;
+        this.periods = periods;
+        this.subPeriods = subPeriods;
+        this.yearLength = yearLength;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * onValueChange of one onboarding text field: stores the typed text in the field's state. The
+ * kind names the field (0 country, 1 region, 2 latitude, 3 longitude, 4 time zone, 5 name,
+ * 6 birth date, 7 birth time); every field keeps the text as typed.
+ */
+public final class FieldAction implements ActionFunction {
+    public final DateSource state;
+    public final byte kind;
+
+    public FieldAction(DateSource state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        state.setValue((String) text);
+        return kotlin.Unit.INSTANCE;
+    }
+}

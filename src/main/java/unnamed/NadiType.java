@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Nadi groups of the nakshatras.
+ */
+public enum NadiType {
+    ADI,
+    MADHYA,
+    ANTYA
+}

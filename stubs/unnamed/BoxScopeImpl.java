@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.layout.BoxScopeInstance: the receiver of box content.
+package unnamed;
+
+public final class BoxScopeImpl {
+    public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
+
+    private BoxScopeImpl() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap (currentCompositionLocalMap): the
+// composition-local values visible where it was taken.
+package unnamed;
+
+import java.util.Map;
+
+public class ComposeContext {
+    public final Map<Object, Object> values;
+    public final Composer composer;
+
+    public ComposeContext(Map<Object, Object> values, Composer composer) {
+        this.values = values;
+        this.composer = composer;
+    }
+
+    public final Object get(Object local) {
+        if (values.containsKey(local)) {
+            return values.get(local);
+        }
+        return local instanceof yy ? ((yy) local).defaultValue() : null;
+    }
+}

@@ -1,0 +1,199 @@
+// Stands in for androidx.compose.runtime's top-level functions (SnapshotStateKt, EffectsKt,
+// CompositionLocalKt, ComposableLambdaKt): the bodies that the R8 names and the code's other
+// names hand on to. States are o61 (and ProfileListState for ints); effects are RememberObservers
+// kept in slots; coroutines run on Dispatchers.Main (the main looper).
+package unnamed;
+
+import androidx.compose.runtime.RememberObserver;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    /** mutableStateOf(value) with the structural-equality policy. */
+    public static o61 mutableStateOf(Object value) {
+        return new o61(value, null);
+    }
+
+    public static o61 mutableStateOf(Object value, Object policy) {
+        return new o61(value, policy);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static ProfileListState mutableIntStateOf(int value) {
+        return new ProfileListState(value);
+    }
+
+    /** remember(keys...) { calculation }. */
+    public static Object remember(Composer composer, Function0 calculation, Object... keys) {
+        return composer.remember(calculation, keys);
+    }
+
+    /** rememberComposableLambda(key, tracked, block): the block as a composable lambda. */
+    public static LazyHolder composableLambda(Composer composer, int key, boolean tracked, Object block) {
+        Object holder = composer.L();
+        if (holder == Composer.EMPTY) {
+            holder = new LazyHolder(key, tracked, block);
+            composer.h0(holder);
+        } else {
+            ((LazyHolder) holder).update(block);
+        }
+        return (LazyHolder) holder;
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void provide(Composer composer, ProvidedValue[] values, Function2 content) {
+        Map<Object, Object> map = new HashMap<>();
+        for (ProvidedValue value : values) {
+            map.put(value.local, value.value);
+        }
+        composer.provide(map, () -> content.invoke(composer, 0));
+    }
+
+    // ---- effects --------------------------------------------------------------------------
+
+    /** The main-looper scope effects run in; cancelled when forgotten. */
+    static final class EffectScope implements vr, RememberObserver {
+        private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+
+    /** LaunchedEffect's slot: launches the block when remembered, cancels it when forgotten. */
+    static final class LaunchedEffectImpl implements RememberObserver {
+        private final Function2 block;
+        private Job job;
+
+        LaunchedEffectImpl(Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+            job = null;
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+
+    /** DisposableEffect's slot: runs the effect when remembered, disposes it when forgotten. */
+    static final class DisposableEffectImpl implements RememberObserver {
+        private final Function1 effect;
+        private Object result;
+
+        DisposableEffectImpl(Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = effect.invoke(DisposableScope.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof DisposableScope.Result) {
+                ((DisposableScope.Result) result).dispose();
+            }
+            result = null;
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
+    /**
+     * LaunchedEffect(keys..., block): block is a suspend (CoroutineScope) -> Unit, launched on the
+     * main looper after the pass and relaunched when a key changes.
+     */
+    public static void launchedEffect(Composer composer, Object[] keys, Function2 block) {
+        composer.X(-1288466761);
+        rememberEffect(composer, keys, () -> new LaunchedEffectImpl(block));
+        composer.p(false);
+    }
+
+    /** DisposableEffect(keys..., effect): effect is DisposableEffectScope -> DisposableEffectResult. */
+    public static void disposableEffect(Composer composer, Object[] keys, Function1 effect) {
+        composer.X(-1239538271);
+        rememberEffect(composer, keys, () -> new DisposableEffectImpl(effect));
+        composer.p(false);
+    }
+
+    private static void rememberEffect(Composer composer, Object[] keys, Function0 make) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.f(key);
+        }
+        Object slot = composer.L();
+        if (changed || slot == Composer.EMPTY) {
+            composer.h0(make.invoke());
+        }
+    }
+
+    /** SideEffect(effect): runs after every pass. */
+    public static void sideEffect(Composer composer, Object effect) {
+        composer.sideEffect(() -> Callbacks.call0(effect));
+    }
+
+    /** rememberCoroutineScope(): a scope on Dispatchers.Main, cancelled when forgotten. */
+    public static vr rememberCoroutineScope(Composer composer) {
+        Object slot = composer.L();
+        if (slot == Composer.EMPTY) {
+            slot = new EffectScope();
+            composer.h0(slot);
+        }
+        return (vr) slot;
+    }
+
+    static Object[] keys(Object... keys) {
+        return Arrays.copyOf(keys, keys.length);
+    }
+}

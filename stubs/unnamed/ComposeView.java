@@ -1,0 +1,92 @@
+// Stands in for androidx.compose.ui.platform.ComposeView (setContent) with the Recomposer: the host
+// view the composition renders into. A state write anywhere schedules one recomposition of each
+// host's whole tree on the main looper; after a pass the node tree is synced into Android views.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.jvm.functions.Function2;
+
+public class ComposeView extends FrameLayout {
+    private static final CopyOnWriteArrayList<WeakReference<ComposeView>> HOSTS = new CopyOnWriteArrayList<>();
+
+    public final b70 composer;
+    private final yi0 root;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Function2 content;
+    private volatile boolean scheduled;
+    private boolean composing;
+    private boolean again;
+
+    public ComposeView(Context context) {
+        super(context);
+        composer = new b70(this);
+        root = yi0.root(this);
+        HOSTS.add(new WeakReference<>(this));
+    }
+
+    /** setContent: content is the root composable, (Composer, Int) -> Unit. */
+    public final void setContent(Function2 content) {
+        this.content = content;
+        recomposeNow();
+    }
+
+    /** Runs a pass now (and again while the pass itself wrote states). */
+    public final void recomposeNow() {
+        scheduled = false;
+        if (composing) {
+            again = true;
+            return;
+        }
+        composing = true;
+        try {
+            int passes = 0;
+            do {
+                again = false;
+                composer.composeRoot(root, content);
+            } while (again && ++passes < 10);
+        } finally {
+            composing = false;
+        }
+    }
+
+    /** Posts one recomposition to the main looper. */
+    public final void scheduleRecompose() {
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+            again = true;
+            return;
+        }
+        if (!scheduled) {
+            scheduled = true;
+            handler.post(this::recomposeNow);
+        }
+    }
+
+    /** A state was written: every live host composes again. */
+    public static void stateChanged() {
+        for (WeakReference<ComposeView> ref : HOSTS) {
+            ComposeView host = ref.get();
+            if (host == null) {
+                HOSTS.remove(ref);
+            } else {
+                host.scheduleRecompose();
+            }
+        }
+    }
+
+    /** Ends the composition: remembered values are forgotten (effects cancelled). */
+    public final void dispose() {
+        composer.disposeAll();
+        for (WeakReference<ComposeView> ref : HOSTS) {
+            if (ref.get() == this) {
+                HOSTS.remove(ref);
+            }
+        }
+    }
+}

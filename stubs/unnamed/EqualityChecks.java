@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under another name the code gives it (see
+// ListUtils).
+package unnamed;
+
+public final class EqualityChecks {
+    private EqualityChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return ListUtils.areEqual(first, second);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for kotlinx.coroutines job statics (kotlinx.coroutines.JobKt and Job members as R8
+// outlined them): jobOf is CoroutineContext.job, invokeOnCompletion registers a completion
+// handler (invoked at once if the job is already complete).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class Jobs {
+    private Jobs() {
+    }
+
+    public static Job jobOf(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    public static DisposableHandle invokeOnCompletion(Job job, boolean onCancelling, Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+}

@@ -1,0 +1,144 @@
+// Stands in for an R8-merged class of Kotlin collection statics (kotlin.collections.CollectionsKt and
+// ArraysKt): asList, listOf of one element (singletonList, keysFor) or of several, lastIndex.
+// The code also reaches Compose helpers through this name.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import java.util.ArrayList;
+import java.util.Collection;
+import kotlin.ranges.IntRange;
+
+public final class ListFormatter {
+    private ListFormatter() {
+    }
+
+    public static <T> List<T> asList(T[] array) {
+        return ArraysKt.asList(array);
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> keysFor(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> J(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOfAll(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> listOfSingle(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> singleton(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> listOfOne(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** arrayListOf(vararg elements). */
+    @SafeVarargs
+    public static <T> ArrayList<T> asArrayList(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** listOfNotNull(vararg elements): the non-null elements, in an ArrayList. */
+    @SafeVarargs
+    public static <T> ArrayList<T> listOfNotNull(T... elements) {
+        return ArraysKt.filterNotNullTo(elements, new ArrayList<T>());
+    }
+
+    public static <T> List<T> toList(T[] elements) {
+        return ArraysKt.toList(elements);
+    }
+
+    /** lastIndex. */
+    public static int E(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** Collection.indices. */
+    public static IntRange indicesOf(Collection collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    /** createListBuilder() (buildList's builder). */
+    public static IntList newList() {
+        return new IntList();
+    }
+
+    public static IntList create() {
+        return newList();
+    }
+
+    public static IntList createList() {
+        return newList();
+    }
+
+    /** build() of a createListBuilder() list. */
+    public static List build(ListBuilder builder) {
+        return builder.build();
+    }
+
+    public static IntList wrapSections(IntList builder) {
+        builder.build();
+        return builder;
+    }
+
+    public static IntList copyOf(IntList builder) {
+        return wrapSections(builder);
+    }
+
+    public static IntList asReadOnly(IntList builder) {
+        return wrapSections(builder);
+    }
+
+    /** ArithmeticException("Index overflow has happened."). */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void indexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** ArithmeticException("Count overflow has happened."). */
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static void countOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) under its R8 name (Compose). */
+    public static LazyHolder V(int key, Object block, b70 composer) {
+        return ComposeRuntime.composableLambda(composer, key, true, block);
+    }
+
+    public static LazyHolder composableLambda(int key, Object block, Composer composer) {
+        return ComposeRuntime.composableLambda(composer, key, true, block);
+    }
+}

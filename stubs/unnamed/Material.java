@@ -1,0 +1,182 @@
+// Stands in for the androidx.compose.material3 widgets (Text, Button, TextButton, OutlinedTextField,
+// RadioButton, Card, LinearProgressIndicator) as Android views: the bodies that the R8 names and
+// the app's own helpers hand on to. Colours are Compose colour values (see rl); text sizes in sp.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import kotlin.jvm.functions.Function3;
+
+public final class Material {
+    /** The default light colour scheme's primary, on-surface, outline and error colours. */
+    public static final long PRIMARY = rl.fromArgb(0xFF6650A4);
+    public static final long ON_PRIMARY = rl.fromArgb(0xFFFFFFFF);
+    public static final long ON_SURFACE = rl.fromArgb(0xFF1C1B1F);
+    public static final long SURFACE_VARIANT = rl.fromArgb(0xFFE7E0EC);
+    public static final long ERROR = rl.fromArgb(0xFFB3261E);
+
+    private Material() {
+    }
+
+    /** A TextUnit in sp (0 when unspecified). */
+    static float sp(long textUnit) {
+        return (textUnit >>> 32) == 1L ? Float.intBitsToFloat((int) textUnit) : 0f;
+    }
+
+    /** TextUnit of value sp. */
+    public static long spUnit(float value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * Text(text, modifier, color, fontSize, bold): color rl.g (Unspecified) or 0 with the default
+     * taken as on-surface; fontSize 0 as 16 sp.
+     */
+    public static void text(Composer composer, String text, ww0 modifier, long color, float fontSizeSp, boolean bold) {
+        final int argb = rl.toArgb(color == rl.g || color == 0L ? ON_SURFACE : color);
+        final float size = fontSizeSp > 0f ? fontSizeSp : 16f;
+        composer.emitView(-1956013271, TextView::new, view -> {
+            TextView textView = (TextView) view;
+            if (!text.contentEquals(textView.getText())) {
+                textView.setText(text);
+            }
+            textView.setTextColor(argb);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+            textView.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+        }, modifier == null ? Padding.a : modifier);
+    }
+
+    /**
+     * Button / TextButton(onClick, modifier, enabled) { content(RowScope) }: a clickable row; a
+     * filled button has the primary colour behind its content.
+     */
+    public static void button(Composer composer, Object onClick, ww0 modifier, boolean enabled, boolean filled, Function3 content) {
+        ww0 clickable = ViewModifier.clickable(modifier == null ? Padding.a : modifier, enabled, null, onClick);
+        ww0 padded = ViewModifier.padding(ViewModifier.sizeIn(clickable, 58f, 40f, Float.NaN, Float.NaN), filled ? 24f : 12f, 10f);
+        final ww0 chain = filled ? ViewModifier.background(padded, enabled ? PRIMARY : rl.b(0.12f, ON_SURFACE)) : padded;
+        final long contentColor = filled ? ON_PRIMARY : PRIMARY;
+        composer.X(filled ? 1040211551 : 288797557);
+        composer.provide(java.util.Collections.singletonMap(LocalContentColor.KEY, (Object) contentColor),
+                () -> composer.emitLayout(-1101112035, new ug1(null, null), chain,
+                        () -> content.invoke(RowScopeImpl.INSTANCE, composer, 6)));
+        composer.p(false);
+    }
+
+    /** An EditText that reports each edit the user makes to onValueChange. */
+    static final class FieldView extends EditText {
+        Object onValueChange;
+        boolean updating;
+        Boolean singleLine;
+
+        FieldView(Context context) {
+            super(context);
+            addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (!updating && onValueChange != null) {
+                        Callbacks.call1(onValueChange, s.toString());
+                    }
+                }
+            });
+        }
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, label, placeholder, modifier, singleLine): the label
+     * as a small text above an EditText whose hint is the placeholder.
+     */
+    public static void outlinedTextField(Composer composer, String value, Object onValueChange, String label, String placeholder, ww0 modifier, boolean singleLine) {
+        composer.X(1412442545);
+        composer.emitLayout(-1740102967, new im(null, null), modifier == null ? Padding.a : modifier, () -> {
+            if (label != null) {
+                text(composer, label, Padding.a, PRIMARY, 12f, false);
+            }
+            composer.emitView(-1008811341, FieldView::new, view -> {
+                FieldView field = (FieldView) view;
+                field.onValueChange = onValueChange;
+                // Edits made here (the value, single-line mode) are not the user's.
+                field.updating = true;
+                if (field.singleLine == null || field.singleLine != singleLine) {
+                    field.setSingleLine(singleLine);
+                    field.singleLine = singleLine;
+                }
+                field.setHint(placeholder);
+                String current = value == null ? "" : value;
+                if (!current.contentEquals(field.getText())) {
+                    field.setText(current);
+                    field.setSelection(current.length());
+                }
+                field.updating = false;
+            }, ViewModifier.fillMaxWidth(Padding.a, 1f));
+        });
+        composer.p(false);
+    }
+
+    /** RadioButton(selected, onClick): a RadioButton view; clicking calls onClick when given. */
+    public static void radioButton(Composer composer, boolean selected, Object onClick, ww0 modifier) {
+        composer.emitView(408580840, RadioButton::new, view -> {
+            RadioButton radio = (RadioButton) view;
+            radio.setChecked(selected);
+            if (onClick != null) {
+                radio.setOnClickListener(v -> {
+                    radio.setChecked(selected);
+                    Callbacks.call0(onClick);
+                });
+            } else {
+                radio.setOnClickListener(null);
+                radio.setClickable(false);
+                radio.setFocusable(false);
+            }
+        }, modifier == null ? Padding.a : modifier);
+    }
+
+    /** LinearProgressIndicator(modifier): an indeterminate horizontal ProgressBar. */
+    public static void linearProgress(Composer composer, ww0 modifier) {
+        composer.emitView(-1457311046, context -> {
+            ProgressBar bar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+            bar.setIndeterminate(true);
+            return bar;
+        }, null, modifier == null ? Padding.a : modifier);
+    }
+
+    /** Card(modifier, containerColor) { content(ColumnScope) }: a column on the container colour. */
+    public static void card(Composer composer, ww0 modifier, long containerColor, Function3 content) {
+        ww0 chain = ViewModifier.background(modifier == null ? Padding.a : modifier,
+                containerColor == rl.g || containerColor == 0L ? SURFACE_VARIANT : containerColor);
+        composer.emitLayout(-1780058138, new im(null, null), chain, () -> content.invoke(jm.a, composer, 6));
+    }
+
+    /** The content colour provided by the nearest button or surface (LocalContentColor). */
+    public static long contentColor(Composer composer) {
+        Object value = composer.j(LocalContentColor.KEY);
+        return value instanceof Long ? (Long) value : rl.g;
+    }
+
+    /** LocalContentColor. */
+    public static final class LocalContentColor {
+        public static final yy KEY = new yy((kotlin.jvm.functions.Function0<Object>) () -> rl.g, (byte) 0);
+
+        private LocalContentColor() {
+        }
+    }
+
+    static void unused(View view) {
+    }
+}

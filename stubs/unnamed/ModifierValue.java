@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier under one of the names the code gives it; see ww0.
+package unnamed;
+
+public interface ModifierValue extends ww0 {
+}

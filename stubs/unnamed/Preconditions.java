@@ -1,0 +1,26 @@
+// Stands in for kotlin.ResultKt.throwOnFailure as the decompiled suspend lambdas call it at the top
+// of invokeSuspend; if1.s is the same thing.
+package unnamed;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        if1.s(result);
+    }
+
+    public static void checkResult(Object result) {
+        if1.s(result);
+    }
+
+    /** Intrinsics.checkNotNull: NullPointerException for null. */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** Result.failure(exception) (ResultKt.createFailure): the boxed failure FailureResult. */
+    public static Object failure(Throwable exception) {
+        return new FailureResult(exception);
+    }
+}

@@ -1,0 +1,244 @@
+// Stands in for androidx.compose.ui.node.LayoutNode as the renderer stand-in keeps it: a node with
+// a measure policy, a modifier and children, made into an Android view after each pass. A column
+// policy gives a vertical LinearLayout, a row policy a horizontal one, any other a FrameLayout; a
+// leaf node (Text, TextField, ...) makes its own view with a factory and updates it each pass.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import java.util.ArrayList;
+
+public class yi0 {
+    /** The node constructor createNode is given (ComposeUiNode.Constructor). */
+    public static final xd0 T = new xd0();
+
+    public interface ViewFactory {
+        View create(Context context);
+    }
+
+    public interface ViewUpdate {
+        void update(View view);
+    }
+
+    private static final int LEAF = 0;
+    private static final int COLUMN = 1;
+    private static final int ROW = 2;
+    private static final int BOX = 3;
+    private static final int HOST = 4;
+
+    public yv0 policy;
+    public ww0 modifier = Padding.a;
+    public ViewFactory factory;
+    public ViewUpdate update;
+
+    private View view;
+    private View outer;
+    private int kind = -1;
+    private ViewSpec spec = new ViewSpec();
+    private ArrayList<yi0> children = new ArrayList<>();
+    private ArrayList<yi0> pending;
+
+    public yi0() {
+    }
+
+    public yi0(int unused) {
+    }
+
+    /** The root node: renders its children into the host view. */
+    static yi0 root(ViewGroup host) {
+        yi0 node = new yi0();
+        node.view = host;
+        node.outer = host;
+        node.kind = HOST;
+        return node;
+    }
+
+    /** setModifier. */
+    public final void e0(ww0 modifier) {
+        this.modifier = modifier;
+    }
+
+    public final void setModifier(ww0 modifier) {
+        this.modifier = modifier;
+    }
+
+    public final void setMeasurePolicy(yv0 policy) {
+        this.policy = policy;
+    }
+
+    final void beginChildren() {
+        pending = new ArrayList<>();
+    }
+
+    final void addChild(yi0 child) {
+        if (pending == null) {
+            pending = new ArrayList<>();
+        }
+        pending.add(child);
+    }
+
+    /** The view this node shows (a LinearLayout, FrameLayout or the leaf's own view). */
+    public final View view() {
+        return view;
+    }
+
+    static int px(Context context, float dp) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()));
+    }
+
+    /** Makes or updates this node's view and its children's; answers the view to put in the parent. */
+    final View sync(Context context, ViewGroup unused) {
+        if (pending != null) {
+            children = pending;
+            pending = null;
+        }
+        if (kind == HOST) {
+            reconcile(context, (ViewGroup) view);
+            return view;
+        }
+        ViewSpec next = new ViewSpec();
+        if (modifier != null) {
+            modifier.applyTo(next);
+        }
+        spec = next;
+        int want = factory != null ? LEAF : policy instanceof im ? COLUMN : policy instanceof ug1 ? ROW : BOX;
+        if (view == null || kind != want) {
+            detach(view);
+            detach(outer);
+            outer = null;
+            kind = want;
+            if (want == LEAF) {
+                view = factory.create(context);
+            } else if (want == BOX) {
+                view = new FrameLayout(context);
+            } else {
+                LinearLayout layout = new LinearLayout(context);
+                layout.setOrientation(want == COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+                if (want == ROW) {
+                    layout.setGravity(Gravity.CENTER_VERTICAL);
+                }
+                view = layout;
+            }
+        }
+        if (update != null) {
+            update.update(view);
+        }
+        if (factory == null) {
+            reconcile(context, (ViewGroup) view);
+        } else if (view instanceof ViewGroup && !children.isEmpty()) {
+            reconcile(context, (ViewGroup) view);
+        }
+        View shown = view;
+        if (spec.scroll != 0) {
+            boolean vertical = spec.scroll == 1;
+            if (outer == null || outer == view || (vertical ? !(outer instanceof ScrollView) : !(outer instanceof HorizontalScrollView))) {
+                detach(view);
+                detach(outer);
+                ViewGroup scroller = vertical ? new ScrollView(context) : new HorizontalScrollView(context);
+                scroller.addView(view, new FrameLayout.LayoutParams(vertical ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,
+                        vertical ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT));
+                outer = scroller;
+            }
+            shown = outer;
+        } else if (outer != null && outer != view) {
+            detach(outer);
+            detach(view);
+            outer = null;
+        }
+        view.setPadding(px(context, spec.paddingLeft), px(context, spec.paddingTop), px(context, spec.paddingRight), px(context, spec.paddingBottom));
+        view.setMinimumWidth(px(context, spec.minWidth));
+        view.setMinimumHeight(px(context, spec.minHeight));
+        if (spec.background != null) {
+            shown.setBackground(new ColorDrawable(spec.background));
+        } else if (factory == null) {
+            shown.setBackground(null);
+        }
+        shown.setAlpha(spec.alpha);
+        if (spec.clickable) {
+            final Object onClick = spec.onClick;
+            view.setOnClickListener(v -> Callbacks.call0(onClick));
+            view.setEnabled(spec.enabled);
+            if (spec.selected != null) {
+                view.setSelected(spec.selected);
+            }
+        } else if (factory == null) {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+        }
+        if (spec.testTag != null) {
+            shown.setTag(spec.testTag);
+        }
+        if (spec.contentDescription != null) {
+            shown.setContentDescription(spec.contentDescription);
+        }
+        return shown;
+    }
+
+    private static void detach(View v) {
+        if (v != null && v.getParent() instanceof ViewGroup) {
+            ((ViewGroup) v.getParent()).removeView(v);
+        }
+    }
+
+    private void reconcile(Context context, ViewGroup group) {
+        float spacing = policy instanceof im ? ((im) policy).spacing() : policy instanceof ug1 ? ((ug1) policy).spacing() : 0f;
+        for (int i = 0; i < children.size(); i++) {
+            yi0 child = children.get(i);
+            View v = child.sync(context, group);
+            if (i >= group.getChildCount() || group.getChildAt(i) != v) {
+                detach(v);
+                group.addView(v, Math.min(i, group.getChildCount()));
+            }
+            v.setLayoutParams(child.layoutParams(context, group, i == 0 ? 0 : spacing));
+        }
+        while (group.getChildCount() > children.size()) {
+            group.removeViewAt(children.size());
+        }
+    }
+
+    private ViewGroup.LayoutParams layoutParams(Context context, ViewGroup parent, float gap) {
+        int width = size(context, spec.width);
+        int height = size(context, spec.height);
+        if (parent instanceof LinearLayout) {
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
+            boolean vertical = ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
+            if (spec.weight > 0f) {
+                params.weight = spec.weight;
+                if (vertical) {
+                    params.height = 0;
+                } else {
+                    params.width = 0;
+                }
+            }
+            if (vertical) {
+                params.topMargin = px(context, gap);
+            } else {
+                params.leftMargin = px(context, gap);
+            }
+            return params;
+        }
+        if (parent instanceof FrameLayout) {
+            return new FrameLayout.LayoutParams(width, height);
+        }
+        return new ViewGroup.LayoutParams(width, height);
+    }
+
+    private static int size(Context context, float value) {
+        if (value == ViewSpec.FILL) {
+            return ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (value == ViewSpec.WRAP) {
+            return ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
+        return px(context, value);
+    }
+}
