@@ -11,4 +11,19 @@ public final class CityCache {
 
     private CityCache() {
     }
+
+    // ComposeUiNode.Companion's node setters (see jo) and Alignment constants, which R8 merged here.
+    public static final wd A = new wd();
+    public static final jo B = new jo((byte) 1);
+    public static final jo C = new jo((byte) 0);
+    public static final jo D = new jo((byte) 2);
+    public static final jo setMeasurePolicy = C;
+    public static final jo setLocals = B;
+    public static final jo setKeyHash = D;
+    public static final wd setModifier = A;
+    /** Alignment.TopStart. */
+    public static final AlignmentValue f = new AlignmentValue("TopStart");
+    /** Alignment.Start (horizontal). */
+    public static final AlignmentValue r = new AlignmentValue("Start");
+    public static final AlignmentValue startAlignment = r;
 }

@@ -12,4 +12,13 @@ public final class CloseHelper {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Compose's materializeModifier(composer, modifier): the modifier as it is (F, materialize). */
+    public static ww0 F(b70 composer, ww0 modifier) {
+        return modifier;
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return modifier;
+    }
 }

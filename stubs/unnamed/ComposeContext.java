@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.runtime.CompositionLocalMap (currentCompositionLocalMap): the
-// composition-local values visible where it was taken.
+// composition-local values visible where it was taken (v71 and LocalsMap are its other names).
 package unnamed;
 
 import java.util.Map;
 
-public class ComposeContext {
+public class ComposeContext implements v71, LocalsMap {
     public final Map<Object, Object> values;
     public final Composer composer;
 

@@ -21,12 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 public class Composer {
     /** Composer.Companion.Empty: what rememberedValue answers for a slot never written. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final qi1 EMPTY = new qi1();
 
     /** inserting: true while the current group path is composed for the first time. */
     public boolean S;
@@ -84,6 +79,9 @@ public class Composer {
         stack.clear();
         nodeStack.clear();
         locals.clear();
+        HashMap<Object, Object> hostLocals = new HashMap<>();
+        hostLocals.put(b5.b, host.getContext());
+        locals.add(hostLocals);
         Group rootGroup = group("", 0, false);
         rootGroup.pass = pass;
         rootGroup.slotIndex = 0;

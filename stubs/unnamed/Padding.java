@@ -2,7 +2,7 @@
 // code gives it (Padding.a, DEFAULT, EMPTY, ...).
 package unnamed;
 
-public final class Padding extends AnyModifier {
+public final class Padding extends tw0 {
     public static final Padding a = new Padding();
     public static final Padding DEFAULT = a;
     public static final Padding EMPTY = a;

@@ -43,4 +43,9 @@ public abstract class fk {
     public static List J(Object a, Object b, Object c, Object d, Object e, Object f) {
         return CollectionsKt.listOf(new Object[]{a, b, c, d, e, f});
     }
+
+    /** rememberComposableLambda(key, tracked = true, block) under this R8 name (Compose). */
+    public static LazyHolder V(int key, Object block, b70 composer) {
+        return ComposeRuntime.composableLambda(composer, key, true, block);
+    }
 }

@@ -24,4 +24,13 @@ public abstract class hr1 extends SuspendLambdaBase implements oq {
     public Object invokeSuspend(Object result) {
         return q(result);
     }
+
+    /**
+     * invoke as Kotlin compiles it for a suspend lambda. The decompiled h casts its arguments to
+     * the R8 names, which the library's own scopes and continuations don't carry, so the library
+     * (withContext on the same dispatcher, coroutineScope) calls this instead.
+     */
+    public Object invoke(Object scope, Object completion) {
+        return ((hr1) create(scope, (Continuation) completion)).q(vz1.a);
+    }
 }

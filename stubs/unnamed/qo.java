@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class qo {
-    public static final Object a = Composer.EMPTY;
+    public static final qi1 a = Composer.EMPTY;
 
     private qo() {
     }

@@ -18,4 +18,16 @@ public final class w2 {
         builder.append(second);
         return builder.toString();
     }
+
+    /**
+     * Compose's inlined SetCompositeKeyHash step: when inserting or when the hash differs from the
+     * remembered one, remembers it and applies the setter to the node.
+     */
+    public static void r(int hash, b70 composer, jo setter, b70 sameComposer) {
+        Object remembered = composer.L();
+        if (composer.S || !Integer.valueOf(hash).equals(remembered)) {
+            composer.h0(hash);
+            composer.apply(setter, hash);
+        }
+    }
 }

@@ -10,4 +10,9 @@ public final class xj {
     public static void m(Closeable closeable, Throwable cause) {
         CloseHelper.closeFinally(closeable, cause);
     }
+
+    /** Compose's materializeModifier(composer, modifier) under this R8 name: the modifier as it is. */
+    public static ww0 F(b70 composer, ww0 modifier) {
+        return modifier;
+    }
 }

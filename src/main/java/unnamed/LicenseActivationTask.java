@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONObject;
 
 /**
@@ -53,7 +55,7 @@ public final class LicenseActivationTask extends hr1 implements j60 {
     @Override
     public final Object h(final Object o, final Object o2) {
         final vz1 unit = vz1.a;
-        final vr coroutineScope = (vr) o;
+        final CoroutineScope coroutineScope = (CoroutineScope) o;
         final oq continuation = (oq) o2;
         // Each branch runs q on a fresh copy bound to the given continuation. Labels 1 and 3
         // return q's result to the caller; the others always return unit.
@@ -117,14 +119,14 @@ public final class LicenseActivationTask extends hr1 implements j60 {
             switch (this.label) {
                 case 0: {
                     if1.s(o);
-                    final vr coroutineScope = (vr) this.scope;
+                    final CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     final SyncRepository syncRepository = (SyncRepository) this.firstArg;
                     p52.h(coroutineScope, null, new SyncTask(syncRepository, (PlaybackCallbacks) this.secondArg, null, (byte) 0), 1);
                     p52.h(coroutineScope, null, new SelectionTask(syncRepository, (SelectionController) this.thirdArg, null, (byte) 9), 1);
                     return unit;
                 }
                 case 1: {
-                    final vr coroutineScope3 = (vr) this.scope;
+                    final CoroutineScope coroutineScope3 = (CoroutineScope) this.scope;
                     if1.s(o);
                     final LicenseManager licenseManager = (LicenseManager) this.firstArg;
                     String result = null;
@@ -327,7 +329,7 @@ public final class LicenseActivationTask extends hr1 implements j60 {
                     return unit;
                 }
                 case 3: {
-                    final vr coroutineScope4 = (vr) this.scope;
+                    final CoroutineScope coroutineScope4 = (CoroutineScope) this.scope;
                     if1.s(o);
                     final LocalDate localDate = (LocalDate) this.firstArg;
                     final ZoneId zoneId = (ZoneId) this.secondArg;
@@ -343,7 +345,7 @@ public final class LicenseActivationTask extends hr1 implements j60 {
                     return outcome instanceof gf1 ? i00.e : outcome;
                 }
                 default: {
-                    final vr coroutineScope5 = (vr) this.scope;
+                    final CoroutineScope coroutineScope5 = (CoroutineScope) this.scope;
                     if1.s(o);
                     final BirthProfile birthProfile2 = (BirthProfile) this.firstArg;
                     final gz0 dateState = (gz0) this.secondArg;

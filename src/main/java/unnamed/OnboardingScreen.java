@@ -267,7 +267,7 @@ public final class OnboardingScreen implements ContentFactory
                             coordinateAction = new CoordinateAction(this.$region$delegate, this.$latitude$delegate, this.$longitude$delegate, this.$timeZone$delegate, (byte)0);
                             composer.h0(coordinateAction);
                         }
-                        LocationPickerKt.a(selectedCountry, region, onRegionChange, (ActionFunction)coordinateAction, composer, 0);
+                        LocationPickerKt.LocationPicker(selectedCountry, region, onRegionChange, (ActionFunction)coordinateAction, composer, 0);
                         final String latitude = (String)this.$latitude$delegate.getValue();
                         final boolean changedLatitude = composer.f(this.$latitude$delegate);
                         Object latitudeAction = composer.L();
@@ -300,7 +300,7 @@ public final class OnboardingScreen implements ContentFactory
                             timeZoneAction = new FieldAction(this.$timeZone$delegate, (byte)4);
                             composer.h0(timeZoneAction);
                         }
-                        LocationPickerKt.b(timeZone, (ActionFunction)timeZoneAction, composer, 0);
+                        LocationPickerKt.TimeZonePicker(timeZone, (ActionFunction)timeZoneAction, composer, 0);
                         // The progress indicator shows only while loading. Save, reset and back
                         // read the same flag and are disabled for that time.
                         if ((Boolean)this.$isLoading$delegate.getValue()) {

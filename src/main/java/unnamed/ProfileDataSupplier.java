@@ -182,7 +182,7 @@ public final class ProfileDataSupplier implements Thunk {
                     }
                     Map signMap = new LinkedHashMap<>(size);
                     for (PlanetPosition planetPositionType : (Iterable<PlanetPosition>) planetsIterable) {
-                        signMap.put(planetPositionType.body, planetPositionType.longitude);
+                        signMap.put(planetPositionType.name, planetPositionType.longitude);
                     }
                     return signMap;
                 case 3:

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import unnamed.ComposeView;
 import unnamed.CrashReporter;
 
 /** The app's start: hosts the composed UI. */
@@ -19,8 +20,9 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         installCrashHook(getApplicationContext());
-        host = new FrameLayout(this);
-        setContentView(host);
+        ComposeView view = new ComposeView(this);
+        host = view;
+        setContentView(view);
     }
 
     /**

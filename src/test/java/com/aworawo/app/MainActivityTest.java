@@ -32,6 +32,7 @@ public class MainActivityTest {
     @Test
     public void startsAndWritesScreen() throws Exception {
         AndroidKeyStoreStandIn.install();
+        unnamed.servers.ExampleHosts.install();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         View root = activity.getWindow().getDecorView();
