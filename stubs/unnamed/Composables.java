@@ -21,4 +21,9 @@ public final class Composables {
     public static List toList(ListBuilder builder) {
         return builder.build();
     }
+
+    /** asIterable of an array (kotlin.collections.ArraysKt). */
+    public static Iterable asIterable(Object[] elements) {
+        return kotlin.collections.ArraysKt.asIterable(elements);
+    }
 }

@@ -193,6 +193,55 @@ public final class ComposeRuntime {
         return (vr) slot;
     }
 
+    /** derivedStateOf(calculation): a state computed on each read. */
+    public static DerivedState derivedStateOf(Object calculation) {
+        return new DerivedState(calculation);
+    }
+
+    /** derivedStateOf's state: getValue runs the calculation (a Function0 or Thunk). */
+    public static final class DerivedState implements ValueSource {
+        private final Object calculation;
+
+        DerivedState(Object calculation) {
+            this.calculation = calculation;
+        }
+
+        @Override
+        public Object getValue() {
+            return Callbacks.call0(calculation);
+        }
+    }
+
+    /**
+     * produceState(initialValue, keys..., producer): a state the producer (a suspend
+     * ProduceStateScope.() -> Unit, as Function2 of scope and continuation) sets from a coroutine
+     * on the main looper, relaunched when a key changes. The scope is the state itself.
+     */
+    public static ProduceScope produceState(Composer composer, Object initialValue, Object[] keys, Function2 producer) {
+        composer.X(10454275);
+        ProduceScope state = (ProduceScope) composer.remember((Function0) () -> new ProduceScope(initialValue));
+        launchedEffect(composer, keys, (Function2) (scope, continuation) -> {
+            state.context = ((CoroutineScope) scope).getCoroutineContext();
+            return producer.invoke(state, continuation);
+        });
+        composer.p(false);
+        return state;
+    }
+
+    /** ProduceStateScopeImpl: the produced state and the producer's coroutine scope. */
+    public static final class ProduceScope extends o61 implements vr {
+        CoroutineContext context = EmptyCoroutineContext.INSTANCE;
+
+        ProduceScope(Object initialValue) {
+            super(initialValue, null);
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
+
     static Object[] keys(Object... keys) {
         return Arrays.copyOf(keys, keys.length);
     }

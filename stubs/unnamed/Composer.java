@@ -476,6 +476,20 @@ public class Composer {
         return node;
     }
 
+    /**
+     * Composes content into a node of its own that is not a child of the current node (a dialog's
+     * window): the content's groups and slots still belong to the current group.
+     */
+    public final void composeDetached(yi0 root, Runnable content) {
+        root.beginChildren();
+        nodeStack.add(root);
+        try {
+            content.run();
+        } finally {
+            nodeStack.remove(nodeStack.size() - 1);
+        }
+    }
+
     // ---- composition locals ---------------------------------------------------------------
 
     /** consume(local): the nearest provided value, else the local's default. */

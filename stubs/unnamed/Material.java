@@ -24,6 +24,9 @@ public final class Material {
     public static final long SURFACE_VARIANT = rl.fromArgb(0xFFE7E0EC);
     public static final long ERROR = rl.fromArgb(0xFFB3261E);
 
+    /** Arrangement.Center / Alignment.CenterVertically for button content. */
+    static final AlignmentValue CENTER = new AlignmentValue("Center");
+
     private Material() {
     }
 
@@ -66,7 +69,7 @@ public final class Material {
         final long contentColor = filled ? ON_PRIMARY : PRIMARY;
         composer.X(filled ? 1040211551 : 288797557);
         composer.provide(java.util.Collections.singletonMap(LocalContentColor.KEY, (Object) contentColor),
-                () -> composer.emitLayout(-1101112035, new ug1(null, null), chain,
+                () -> composer.emitLayout(-1101112035, new ug1(CENTER, CENTER), chain,
                         () -> content.invoke(RowScopeImpl.INSTANCE, composer, 6)));
         composer.p(false);
     }
@@ -161,6 +164,61 @@ public final class Material {
         ww0 chain = ViewModifier.background(modifier == null ? Padding.a : modifier,
                 containerColor == rl.g || containerColor == 0L ? SURFACE_VARIANT : containerColor);
         composer.emitLayout(-1780058138, new im(null, null), chain, () -> content.invoke(jm.a, composer, 6));
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text): a dialog window
+     * with the title, the text and a row of the dismiss and confirm buttons (each slot may be null;
+     * slots are (Composer, Int) content).
+     */
+    public static void alertDialog(Composer composer, Object onDismissRequest, kotlin.jvm.functions.Function2 confirmButton,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text) {
+        ComposeDialog.show(composer, onDismissRequest, (c, f) -> {
+            Foundation.column(composer, -1130245546, ViewModifier.padding(Padding.a, 24f), 16f, (scope, c2, f2) -> {
+                if (title != null) {
+                    title.invoke(composer, 0);
+                }
+                if (text != null) {
+                    text.invoke(composer, 0);
+                }
+                Foundation.row(composer, 1095412543, ModifierChain.c(Padding.a, 1f), 8f, (rowScope, c3, f3) -> {
+                    if (dismissButton != null) {
+                        dismissButton.invoke(composer, 0);
+                    }
+                    if (confirmButton != null) {
+                        confirmButton.invoke(composer, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * DropdownMenu(expanded, onDismissRequest) { content(ColumnScope) }: while expanded, the items
+     * show in a column in place under the anchor (onDismissRequest is not needed there).
+     */
+    public static void dropdownMenu(Composer composer, boolean expanded, Object onDismissRequest, kotlin.jvm.functions.Function3 content) {
+        composer.X(expanded ? 1353436170 : 1353436171);
+        if (expanded) {
+            Foundation.column(composer, -1355543018, ViewModifier.background(ModifierChain.c(Padding.a, 1f), SURFACE_VARIANT), 0f, content);
+        }
+        composer.p(false);
+    }
+
+    /** DropdownMenuItem(text, onClick): a clickable row with its text content. */
+    public static void dropdownMenuItem(Composer composer, kotlin.jvm.functions.Function2 text, Object onClick, ww0 modifier) {
+        ww0 row = ViewModifier.padding(ViewModifier.clickable(ModifierChain.c(modifier == null ? Padding.a : modifier, 1f), true, null, onClick), 12f, 12f);
+        Foundation.row(composer, -1543234569, row, 0f, (scope, c, f) -> text.invoke(composer, 0));
+    }
+
+    /** FilterChip / AssistChip(selected, onClick) { label }: a clickable row, tinted when selected. */
+    public static void chip(Composer composer, boolean selected, Object onClick, ww0 modifier, boolean enabled, kotlin.jvm.functions.Function2 label) {
+        ww0 clickable = ViewModifier.clickable(modifier == null ? Padding.a : modifier, enabled, selected, onClick);
+        ww0 chain = ViewModifier.padding(ViewModifier.background(clickable, selected ? rl.b(0.24f, PRIMARY) : SURFACE_VARIANT), 12f, 6f);
+        Foundation.row(composer, 1579362981, chain, 0f, (scope, c, f) -> label.invoke(composer, 0));
     }
 
     /** The content colour provided by the nearest button or surface (LocalContentColor). */

@@ -2,7 +2,7 @@
 // it; o61 is the one class behind all of them.
 package unnamed;
 
-public interface MutableState {
+public interface MutableState extends ValueSource {
     Object getValue();
 
     void setValue(Object value);

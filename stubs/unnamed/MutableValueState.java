@@ -2,7 +2,7 @@
 // it; o61 is the one class behind all of them.
 package unnamed;
 
-public interface MutableValueState {
+public interface MutableValueState extends ValueSource {
     Object getValue();
 
     void setValue(Object value);

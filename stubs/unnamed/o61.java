@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class o61 implements DateSource, gz0, MutableValue, MutableState, MutableValueState, StateCell,
+public class o61 implements DateSource, gz0, MutableValue, MutableState, MutableValueState, StateCell, ValueSource,
         androidx.compose.runtime.MutableState {
     private Object value;
     public final Object policy;

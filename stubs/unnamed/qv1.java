@@ -10,7 +10,7 @@ public final class qv1 {
 
     public static void b(String text, ww0 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            b70 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         Composer c = composer;
         long resolvedColor = (defaults & 0x4) != 0 ? rl.g : color;
         if (resolvedColor == rl.g || resolvedColor == 0L) {

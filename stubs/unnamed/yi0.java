@@ -124,7 +124,9 @@ public class yi0 {
                 LinearLayout layout = new LinearLayout(context);
                 layout.setOrientation(want == COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
                 if (want == ROW) {
-                    layout.setGravity(Gravity.CENTER_VERTICAL);
+                    Object arrangement = ((ug1) policy).arrangement;
+                    boolean centered = arrangement instanceof AlignmentValue && "Center".equals(arrangement.toString());
+                    layout.setGravity(centered ? Gravity.CENTER : Gravity.CENTER_VERTICAL);
                 }
                 view = layout;
             }

@@ -10,14 +10,14 @@ public final class BackEventData {
     public final int swipeEdge;
     public final long frameTimeMillis;
 
-    public BackEventData(RawBackEvent event) {
+    public BackEventData(android.window.BackEvent event) {
         // Throws NullPointerException on a null event before any field is read.
         event.getClass();
-        float touchX = event.touchX;
-        float touchY = event.touchY;
-        float progress = event.progress;
-        int swipeEdge = event.swipeEdge;
-        long frameTimeMillis = event.frameTimeMillis;
+        float touchX = event.getTouchX();
+        float touchY = event.getTouchY();
+        float progress = event.getProgress();
+        int swipeEdge = event.getSwipeEdge();
+        long frameTimeMillis = 0L; // BackEvent has the frame time from API 36; androidx gives 0 before
         this.touchX = touchX;
         this.touchY = touchY;
         this.progress = progress;

@@ -10,6 +10,11 @@ public final class ComposeHelpers {
     public static final Object profileLock = StorageHelpersKt.storageLock;
     public static final Object journalFileLock = StorageHelpersKt.storageLock;
 
+    /** kotlinx.coroutines' hexAddress: the identity hash code in hex. */
+    public static String hexIdentity(Object value) {
+        return kotlinx.coroutines.DebugStringsKt.getHexAddress(value);
+    }
+
     private ComposeHelpers() {
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 
-import kotlin.Unit;
-
 /**
  * Both kinds behave identically: set showConfirmation to false, then pass showSavedMessage and
  * showSaved to clearSelection, in that order.

@@ -49,7 +49,7 @@ public final class TopRatioLineHeightSpan implements LineHeightSpan {
         // The only value accepted outside [0, 1] is exactly -1, which selects the ratio derived
         // from the font's ascent.
         if (!((0.0f <= topRatio && topRatio <= 1.0f) || topRatio == -1.0f)) {
-            nb0.b("topRatio should be in [0..1] range or -1");
+            Check.illegalArgument("topRatio should be in [0..1] range or -1");
         }
     }
 
