@@ -13,4 +13,9 @@ public final class AlignmentValue {
     public String toString() {
         return name;
     }
+
+    /** A TextAlign value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End) under this name. */
+    public AlignmentValue(int textAlign) {
+        this("TextAlign" + textAlign);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.BoxScopeInstance: the receiver of box content.
 package unnamed;
 
-public final class BoxScopeImpl {
+public final class BoxScopeImpl implements LayoutScope {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 
     private BoxScopeImpl() {

@@ -32,4 +32,9 @@ public final class CharUtils {
     public static Object checkType(int arity, Object value) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
     }
+
+    /** Modifier.width(IntrinsicSize.Max) under its R8 name: the views size themselves, so the modifier is as is. */
+    public static AnyModifier O(Object modifier) {
+        return AnyModifier.of(modifier);
+    }
 }

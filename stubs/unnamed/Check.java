@@ -10,6 +10,13 @@ public final class Check {
     private Check() {
     }
 
+    /** The tag of an R8-merged lambda instance under this name (e.g. spacedBy's alignment lambda, tag 0). */
+    public byte tag;
+
+    public Check(byte tag) {
+        this.tag = tag;
+    }
+
     /** Kotlin error(message). */
     public static RuntimeException fail(String message) {
         throw new IllegalStateException(message);

@@ -7,6 +7,9 @@ import java.util.List;
 
 public final class CityCache {
     public static final CityCache INSTANCE = new CityCache();
+    /** The keys of a coroutine context's interceptor (dispatcher) and job, for HostContext lookups. */
+    public static final ElementKey interceptorKey = HostKey.INTERCEPTOR;
+    public static final ElementKey jobKey = HostKey.JOB;
     public static List<CityEntry> cachedCities;
 
     private CityCache() {
@@ -26,4 +29,66 @@ public final class CityCache {
     /** Alignment.Start (horizontal). */
     public static final AlignmentValue r = new AlignmentValue("Start");
     public static final AlignmentValue startAlignment = r;
+    // The same setters and alignment under the names ReadingContentLambda gives them.
+    public static final jo SET_MEASURE_POLICY = C;
+    public static final jo SET_COMPOSITION_CONTEXT = B;
+    public static final jo SET_COMPOSITE_KEY_HASH = D;
+    public static final wd SET_MODIFIER = A;
+    public static final AlignmentValue TOP_START = f;
+    // The same setters and alignments under the names the numerology and ritual screens give them.
+    public static final jo SET_LOCALS = B;
+    public static final jo SET_CONTEXT = B;
+    public static final jo SET_HASH = D;
+    /** Alignment.Top (a row's vertical alignment). */
+    public static final AlignmentValue TOP = new AlignmentValue("Top");
+    /** Alignment.Start: a column's horizontal alignment, the default one. */
+    public static final AlignmentValue DEFAULT_MEASURE_POLICY = r;
+    /** Alignment.Top under the name the status-card row gives it. */
+    public static final AlignmentValue DEFAULT_TEXT_STYLE = TOP;
+
+    /** The node setters under the names ContentFunction gives them. */
+    public static final jo SetMeasurePolicy = C;
+    public static final jo SetCompositionContext = B;
+    public static final jo SetCompositeKeyHash = D;
+    public static final wd SetModifier = A;
+
+    /** Alignment.TopStart, the box alignment ContentFunction remembers its box policy with. */
+    public static final AlignmentValue MeasurePolicy = f;
+
+    /** Alignment.Start, Column's default horizontal alignment. */
+    public static final AlignmentValue MeasurePolicyFactory = r;
+    /** Alignment.CenterVertically as the drawer and the layout defaults type it. */
+    public static final Alignment defaultAlignment = Alignment.CENTER_VERTICALLY;
+
+    // Further names of the node setters and alignments (MoonTimelineContent, DayScreenLambda).
+    public static final jo measurePolicySetter = C;
+    public static final jo localsSetter = B;
+    public static final jo keyHashSetter = D;
+    public static final wd modifierSetter = A;
+    /** Alignment.CenterVertically for the rows of the location form and the Pathfinder. */
+    public static final AlignmentValue rowAlignment = new AlignmentValue("CenterVertically");
+    public static final AlignmentValue headerAlignment = rowAlignment;
+    public static final AlignmentValue chipRowAlignment = new AlignmentValue("Top");
+    /** Alignment.CenterHorizontally for a colour chip's swatch and label. */
+    public static final AlignmentValue chipColumnAlignment = new AlignmentValue("CenterHorizontally");
+    // The node setters and the horizontal alignment under the names the drawer gives them.
+    public static final jo ApplierSetter = C;
+    public static final jo ContextSetter = B;
+    public static final jo HashSetter = D;
+    public static final wd ModifierSetter = A;
+    public static final HorizontalAlignment DefaultHorizontal = HorizontalAlignment.START;
+
+    /** Alignment.CenterVertically, the rows of radio options in the chart settings. */
+    public static final AlignmentValue DEFAULT_ALIGNMENT = rowAlignment;
+
+    /** The locals and key-hash setters under the names ChartSettingsLambda gives them. */
+    public static final jo SET_DENSITY = B;
+    public static final jo SET_COMPOSITE_HASH = D;
+
+    /** SetResolvedCompositionLocals under the name ContentSection uses. */
+    public static final jo setLocalMap = B;
+
+    /** The static configs of the two gesture modifier elements Angles builds. */
+    public static final GestureFilter PRESS_FILTER = new GestureFilter("press");
+    public static final GestureFilter CLICK_FILTER = new GestureFilter("click");
 }

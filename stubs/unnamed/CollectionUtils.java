@@ -34,4 +34,25 @@ public final class CollectionUtils {
         CollectionsKt.addAll(result, second);
         return result;
     }
+
+    /** getOrNull(index), the index first. */
+    public static Object getOrNull(int index, List list) {
+        return ll.r0(index, list);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform) with the R8 default mask (ll.v0 is the body). */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return ll.v0(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    /** last(). */
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** collectionSizeOrDefault(10): a collection's size, else 10. */
+    public static int sizeOrDefault(Iterable iterable) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
+    }
 }

@@ -2,7 +2,7 @@
 // card content, under every name the code casts it to.
 package unnamed;
 
-public final class ColumnScopeImpl implements jm, ModifierChain {
+public final class ColumnScopeImpl implements jm, ModifierChain, ColumnScope, SectionScope, LayoutScope, ContentScope, CardScope {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
     private ColumnScopeImpl() {

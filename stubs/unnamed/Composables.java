@@ -26,4 +26,59 @@ public final class Composables {
     public static Iterable asIterable(Object[] elements) {
         return kotlin.collections.ArraysKt.asIterable(elements);
     }
+
+    /** rememberComposableLambda(key, block) under the name some screens give it. */
+    public static LazyHolder composableLambda(int key, Object block, Composer composer) {
+        return ListFormatter.composableLambda(key, block, composer);
+    }
+
+    /** Text(...) with Text's parameters (qv1.b is the body). */
+    public static void text(String text, ww0 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        qv1.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** listOf(vararg elements). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element): a list of the one element. */
+    public static List single(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** ArithmeticException("Index overflow has happened."). */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** rememberComposableLambda(key, block) under another name. */
+    public static LazyHolder rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, block) under the name lambdaOf. */
+    public static LazyHolder lambdaOf(int key, Object block, Composer composer) {
+        return ComposeRuntime.composableLambda(composer, key, true, block);
+    }
+
+    /** DrawScope.drawOutline(outline, color): the renderer stand-in draws backgrounds as views. */
+    public static void drawOutline(Object drawScope, Object outline, long color) {
+    }
+
+    /** The modifier under the Modifier name (every modifier here is an AnyModifier). */
+    public static Modifier wrapModifier(Object modifier) {
+        return AnyModifier.of(modifier);
+    }
+
+    public static Modifier toModifier(Object modifier) {
+        return AnyModifier.of(modifier);
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void provideLocals(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        ComposeRuntime.provide(composer, values, (kotlin.jvm.functions.Function2) content);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class ComposeContext implements v71, LocalsMap {
+public class ComposeContext implements v71, LocalsMap, Scope, LocalMap {
     public final Map<Object, Object> values;
     public final Composer composer;
 

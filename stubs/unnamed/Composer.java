@@ -29,6 +29,11 @@ public class Composer {
     /** compoundKeyHash: a hash of the current group path. */
     public long T;
     public long compoundKeyHash;
+    /** compoundKeyHash under the name HomeScreenContent reads it (written together). */
+    public long keyHash;
+    /** compoundKeyHash under the names ChartSettingsLambda and PlanetaryHoursContent read it (written together). */
+    public long compositeKeyHashCode;
+    public long compoundKey;
 
     /** The view the composition renders into. */
     public final ComposeView host;
@@ -81,6 +86,9 @@ public class Composer {
         locals.clear();
         HashMap<Object, Object> hostLocals = new HashMap<>();
         hostLocals.put(b5.b, host.getContext());
+        hostLocals.put(CompositionLocalsKt.localDensity, new AndroidDensity(host.getContext()));
+        hostLocals.put(CompositionLocalsKt.localLayoutDirection, Density.Ltr);
+        hostLocals.put(CompositionLocalsKt.localView, host);
         locals.add(hostLocals);
         Group rootGroup = group("", 0, false);
         rootGroup.pass = pass;
@@ -158,6 +166,9 @@ public class Composer {
         long hash = path.hashCode();
         T = hash;
         compoundKeyHash = hash;
+        keyHash = hash;
+        compositeKeyHashCode = hash;
+        compoundKey = hash;
     }
 
     private Group current() {
@@ -246,6 +257,9 @@ public class Composer {
     public final void q() { endCurrent(); }
     public final void endNode() { endCurrent(); }
     public final void endNode(boolean isNode) { endCurrent(); }
+    public final void endGroup(boolean isNode) { p(isNode); }
+    public final void endReplaceableGroup(boolean isNode) { p(isNode); }
+    public final void endReplaceGroup(boolean isNode) { p(isNode); }
 
     /** endRestartGroup: ends the group and answers its scope (updateScope is not used). */
     public final cd1 r() {
@@ -261,6 +275,7 @@ public class Composer {
     public final boolean shouldExecute(boolean changed, int forced) { return true; }
     public final boolean shouldCompose(int forced, boolean changed) { return true; }
     public final boolean shouldRun(int forced, boolean changed) { return true; }
+    public final boolean shouldRender(int forced, boolean changed) { return true; }
     public final boolean isSkipping() { return false; }
     public final boolean getSkipping() { return false; }
     public final boolean getDefaultsInvalid() { return true; }
@@ -565,5 +580,17 @@ public class Composer {
 
     final boolean isComposing() {
         return composing;
+    }
+
+    // ---- ComposerImpl's scoped-recompose bookkeeping, as a decompiled recomposeToGroupEnd
+    // helper swaps it (DispatchTask2 kind 4). The stand-in recomposes the whole tree, so the
+    // fields are only kept and recompose asks the host for its next pass. ----
+    public ComposerState composerState = new ComposerState();
+    public ScopeState currentScope;
+    public int[] slots;
+    public SlotHolder slotHolder;
+
+    public final void recompose(Object invalidations, Object shouldPause) {
+        ComposeView.stateChanged();
     }
 }

@@ -9,4 +9,8 @@ public final class Equality {
     public static boolean areEqual(Object first, Object second) {
         return ListUtils.areEqual(first, second);
     }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -21,4 +21,16 @@ public final class Errors {
     public static RuntimeException noSuchElement() {
         return Check.noSuchElement();
     }
+
+    /** Kotlin require(condition) failing with its default message. */
+    public static RuntimeException failRequirement(String message) {
+        return Check.require(message);
+    }
+
+    /** The tag of an R8-merged lambda instance under this name (spacedBy's alignment lambda, tag 0). */
+    public byte tag;
+
+    public Errors(byte tag) {
+        this.tag = tag;
+    }
 }

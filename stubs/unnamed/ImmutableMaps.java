@@ -15,4 +15,9 @@ public final class ImmutableMaps {
     public static Object getValue(Object key, Map map) {
         return MapCapacity.getValue(key, map);
     }
+
+    /** listOf(vararg elements). */
+    public static java.util.List ofArray(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -38,4 +38,12 @@ public final class IndexMath {
     public static float j(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /**
+     * The items of a paged window around the scroller's anchor (paged windows are not used by the
+     * stand-in lists, so the window is empty).
+     */
+    public static java.util.List windowOf(Scroller scroller, Object start, int anchor, Object end) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -20,4 +20,12 @@ public final class Jobs {
     public static DisposableHandle invokeOnCompletion(Job job, boolean onCancelling, Function1 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
+
+    /** launch$default(scope, context, start, block, mask): bit 1 drops the context (EmptyCoroutineContext). */
+    @SuppressWarnings("unchecked")
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        CoroutineContext ctx = context == null || (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) block);
+    }
 }

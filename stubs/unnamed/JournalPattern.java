@@ -15,4 +15,19 @@ public final class JournalPattern {
     public java.util.List<String> split(CharSequence input, int limit) {
         return new kotlin.text.Regex(((Pattern) pattern).pattern()).split(input, limit);
     }
+
+    /**
+     * The same R8 class is kotlin.jvm.internal.Ref.ObjectRef (new JournalPattern()): observer is
+     * the captured value.
+     */
+    public Object observer;
+    /** The same captured value under the name ReportUtils.searchBeyondBounds gives it (an ItemRange). */
+    public Object range;
+
+    public JournalPattern() {
+        this.pattern = null;
+    }
+
+    /** Ref.ObjectRef's element under the name a drag's tracker reads it. */
+    public Object current;
 }

@@ -141,4 +141,51 @@ public final class ListFormatter {
     public static LazyHolder composableLambda(int key, Object block, Composer composer) {
         return ComposeRuntime.composableLambda(composer, key, true, block);
     }
+
+    /** rememberComposableLambda(key, block) under another name the code gives it. */
+    public static LazyHolder lambdaOf(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /**
+     * TextFieldDelegate.restartInput / onBlur as the text field's focus callback calls them: the
+     * renderer's EditText holds the IME connection itself, so nothing is started or stopped here.
+     */
+    public static void startInput(InputService service, FieldState state, Object value, InputOptions options, PositionMapping mapping) {
+    }
+
+    public static void stopInput(FieldState state) {
+    }
+
+    /** rememberComposableLambda(key, block) under the name the router gives it. */
+    public static LazyHolder lambdaContent(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, block) under the name rememberLambda. */
+    public static LazyHolder rememberLambda(int key, Object block, Composer composer) {
+        return ComposeRuntime.composableLambda(composer, key, true, block);
+    }
+
+    /** CompositionLocalProvider(values, content) under the name the chip code uses. */
+    public static void provideValues(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        ComposeRuntime.provide(composer, values, (kotlin.jvm.functions.Function2) content);
+    }
+
+    /** FilterChipDefaults.MinHeight (32 dp). */
+    public static final float MIN_HEIGHT = 32f;
+
+    /** FilterChipDefaults.filterChipColors() from a colour scheme. */
+    public static ChipColorSet chipColors(Navigation scheme) {
+        return new ChipColorSet(rl.c, rl.b(0.24f, Material.PRIMARY), rl.c, rl.b(0.12f, Material.ON_SURFACE));
+    }
+
+    /** rememberComposableLambda(key, block) for the screens that pass a Composer. */
+    public static LazyHolder V(int key, Object block, Composer composer) {
+        return ComposeRuntime.composableLambda(composer, key, true, block);
+    }
+
+    /** TextFieldDelegate.notifyFocusedRect (the stand-in has no IME to inform). */
+    public static void updateFocusedRect(TextFieldUiState state, TextPosition value, OffsetMapper mapping) {
+    }
 }

@@ -224,6 +224,9 @@ public final class Material {
     /** The content colour provided by the nearest button or surface (LocalContentColor). */
     public static long contentColor(Composer composer) {
         Object value = composer.j(LocalContentColor.KEY);
+        if (value instanceof rl) {
+            return ((rl) value).a;
+        }
         return value instanceof Long ? (Long) value : rl.g;
     }
 

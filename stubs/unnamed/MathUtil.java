@@ -15,4 +15,14 @@ public final class MathUtil {
     public static IntSpan range(int start, int endExclusive) {
         return IntSpan.until(start, endExclusive);
     }
+
+    /** Modifier.clipToBounds(): the views clip their children already, so the chain is kept as is. */
+    public static AnyModifier wrap(Object modifier) {
+        return AnyModifier.of(modifier);
+    }
+
+    /** A scrolling container's overscroll (spec): the ScrollView draws its own, so the chain is kept as is. */
+    public static AnyModifier combine(Object modifier, Object spec) {
+        return AnyModifier.of(modifier);
+    }
 }

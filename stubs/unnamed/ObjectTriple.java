@@ -1,7 +1,8 @@
-// Stands in for kotlin.Triple with public fields first, second and third.
+// Stands in for kotlin.Triple with public fields first, second and third (Trio is another name
+// the code gives it, a subclass).
 package unnamed;
 
-public final class ObjectTriple {
+public class ObjectTriple {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -17,4 +17,19 @@ public final class ObjectsHelper {
     public static boolean equal(Object first, Object second) {
         return ListUtils.areEqual(first, second);
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static AnyModifier inset(Object modifier, float horizontal, float vertical) {
+        return ViewModifier.padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(all). */
+    public static AnyModifier padding(Object modifier, float all) {
+        return ViewModifier.padding(modifier, all);
+    }
+
+    /** Modifier.drawBehind(onDraw) under the name ReportUtils gives it (ListUtils.wrapWith is the body). */
+    public static AnyModifier wrapHandler(Object modifier, ActionFunction onDraw) {
+        return ListUtils.wrapWith((ww0) modifier, onDraw);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.ProvidedValue: a composition local and its value.
 package unnamed;
 
-public class ProvidedValue {
+public class ProvidedValue extends nc1 {
     public final yy local;
     public final Object value;
 

@@ -47,4 +47,15 @@ public final class ReviewDialog {
             Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * ProvideTextStyle(value) { content }: the stand-in's Text takes no style from the composition,
+     * so the content is composed as it is.
+     */
+    public static void show(ChartStyle value, LazyHolder content, Composer composer, int changed) {
+        content.h(composer, 6);
+    }
+
+    /** LocalTextStyle: the text style the content around provides (TextStyle.Default unless provided). */
+    public static final yy localStyle = new yy((u50) () -> Defaults.baseStyle, (byte) 0);
 }

@@ -2,7 +2,7 @@
 // content; SizeTransformer (the code's name for RowScope) is its weight.
 package unnamed;
 
-public final class RowScopeImpl implements SizeTransformer {
+public final class RowScopeImpl implements SizeTransformer, LayoutScope, vg1 {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     private RowScopeImpl() {

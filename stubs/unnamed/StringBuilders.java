@@ -13,4 +13,14 @@ public final class StringBuilders {
         }
         return builder;
     }
+
+    /** The builder of five leading template parts. */
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        return of(a, b, c, d, e);
+    }
+
+    /** concat under another name. */
+    public static StringBuilder build(String a, String b, String c, String d, String e) {
+        return concat(a, b, c, d, e);
+    }
 }

@@ -166,4 +166,28 @@ public final class StringConcat {
     public static int hashWithLong(int hash, int multiplier, long value) {
         return combine(hash, multiplier, value);
     }
+
+    /** Compose's inlined SetCompositeKeyHash step under the names some files give it (w2.r). */
+    public static void applyHash(int hash, b70 composer, jo setter, b70 sameComposer) {
+        w2.r(hash, composer, setter, sameComposer);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, jo setter, Composer sameComposer) {
+        w2.r(hash, (b70) composer, setter, (b70) sameComposer);
+    }
+
+    /** Updater's set-composite-key-hash step (w2.r) under the name the drawer gives it. */
+    public static void setHashAndUpdate(int hash, Composer composer, Object setter, Composer same) {
+        composer.apply(setter, hash);
+    }
+
+    /** Updater's set-composite-key-hash step (w2.r) under the name ChartSettingsLambda gives it. */
+    public static void updateCompositeKey(int hash, Composer composer, Object setter, Composer same) {
+        composer.apply(setter, hash);
+    }
+
+    /** The same step with the arguments in the order (hash, composer, hash, setter). */
+    public static void applyKeyHash(int hash, Composer composer, int sameHash, jo setter) {
+        w2.r(hash, (b70) composer, setter, (b70) composer);
+    }
 }

@@ -17,4 +17,9 @@ public final class StringFormat {
     public static StringBuilder appendParts(StringBuilder builder, String... parts) {
         return StringConcat.append(builder, parts);
     }
+
+    /** "$a$number$b" (a three-part string template). */
+    public static String format(String a, int number, String b) {
+        return StringConcat.concat(a, number, b);
+    }
 }

@@ -10,4 +10,9 @@ public final class StringFormats extends HashAndCloseUtils {
 
     private StringFormats() {
     }
+
+    /** "$a$b" (a two-part string template). */
+    public static String join(String a, String b) {
+        return StringConcat.concat(a, b);
+    }
 }

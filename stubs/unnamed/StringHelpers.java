@@ -9,4 +9,9 @@ public final class StringHelpers {
     public static String appendAndBuild(StringBuilder builder, Object value, String end) {
         return StringConcat.finish(builder, value, end);
     }
+
+    /** A three-part string template with a number in the middle. */
+    public static String concat(String start, int value, String end) {
+        return start + value + end;
+    }
 }

@@ -10,4 +10,22 @@ public final class Strings {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** "$a$b" (a two-part string template). */
+    public static String concat(String a, String b) {
+        return StringConcat.concat(a, b);
+    }
+
+    /** prefix + number (a Kotlin string template). */
+    public static String withNumber(String prefix, int number) {
+        return prefix + number;
+    }
+
+    public static String joinFive(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String joinThree(String a, String b, String c) {
+        return a + b + c;
+    }
 }

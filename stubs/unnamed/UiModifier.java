@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface UiModifier extends ww0 {
+
+    /** then(other) (Modifier.then). */
+    default AnyModifier then(ww0 other) {
+        return AnyModifier.of(this).c(other);
+    }
 }

@@ -2,6 +2,6 @@
 // it; a mutable state (DateSource and its other names, o61) is one.
 package unnamed;
 
-public interface ValueSource {
+public interface ValueSource extends ValueHolder {
     Object getValue();
 }

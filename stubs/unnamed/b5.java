@@ -7,4 +7,7 @@ public final class b5 {
 
     private b5() {
     }
+
+    /** LocalConfiguration: the host's configuration, read through the context here. */
+    public static final yy a = new yy(null, (byte) 0);
 }

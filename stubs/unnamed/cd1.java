@@ -2,9 +2,10 @@
 // updateScope block. The stand-in recomposes the whole tree, so the block is kept and not used.
 package unnamed;
 
-public class cd1 {
+public class cd1 extends ScopeUpdater {
     public Object d;
 
+    @Override
     public final void updateScope(Object block) {
         d = block;
     }

@@ -12,4 +12,18 @@ public final class e3 {
 
     private e3() {
     }
+
+    /** Alignment.CenterVertically under the names the row calls use. */
+    public static final AlignmentValue o = new AlignmentValue("CenterVertically");
+    public static final AlignmentValue p = o;
+    public static final AlignmentValue q = o;
+
+    /** Alignment.Center (the box content alignment). */
+    public static final AlignmentValue j = Material.CENTER;
+
+    /** The default DefaultValueProvider key 14 gives a composition local that no screen reads. */
+    public static final Object T = null;
+
+    /** Alignment.CenterHorizontally. */
+    public static final AlignmentValue s = new AlignmentValue("CenterHorizontally");
 }

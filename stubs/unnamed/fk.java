@@ -48,4 +48,28 @@ public abstract class fk {
     public static LazyHolder V(int key, Object block, b70 composer) {
         return ComposeRuntime.composableLambda(composer, key, true, block);
     }
+
+    /** CompositionLocalProvider(value) { content } under this R8 name (Compose). */
+    public static void a(ProvidedValue value, Object content, b70 composer, int changed) {
+        ComposeRuntime.provide(composer, new ProvidedValue[] { value }, (kotlin.jvm.functions.Function2) content);
+    }
+
+    /** throwIndexOverflow(). */
+    public static void f0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** throwCountOverflow(). */
+    public static void e0() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** CompositionLocalProvider(vararg values, content) with the values as an array. */
+    public static void b(nc1[] values, Object content, b70 composer, int changed) {
+        ProvidedValue[] provided = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = (ProvidedValue) values[i];
+        }
+        ComposeRuntime.provide(composer, provided, (kotlin.jvm.functions.Function2) content);
+    }
 }

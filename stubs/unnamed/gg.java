@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.BoxKt under its R8 name: c is
-// maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints).
+// maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), a Box(modifier) without content.
 package unnamed;
 
 public final class gg {
@@ -8,5 +8,10 @@ public final class gg {
 
     public static yv0 c(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier): an empty box with the modifier's size and colour. */
+    public static void a(ww0 modifier, b70 composer, int changed) {
+        Foundation.box(composer, 1354452946, modifier, null);
     }
 }

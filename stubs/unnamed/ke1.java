@@ -12,4 +12,12 @@ public final class ke1 {
     public static Set x(Object element) {
         return SetsKt.setOf(element);
     }
+
+    /**
+     * rememberSaveable(inputs, init) (Compose): the value init makes, kept in the slot until an
+     * input changes. Nothing outlives the activity here, so nothing is saved.
+     */
+    public static Object p(Object[] inputs, u50 init, b70 composer, int changed) {
+        return composer.remember(init, inputs);
+    }
 }

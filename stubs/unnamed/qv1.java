@@ -17,6 +17,18 @@ public final class qv1 {
             resolvedColor = Material.contentColor(c);
         }
         float size = (defaults & 0x10) != 0 ? 0f : Material.sp(fontSize);
-        Material.text(c, text, (defaults & 0x2) != 0 ? Padding.a : modifier, resolvedColor, size, false);
+        boolean bold = fontWeight instanceof FontValue && ((FontValue) fontWeight).weight >= 600;
+        // The style (a TextStyle: hw1 or ChartStyle) gives the size, weight and colour not given here.
+        if (style instanceof hw1) {
+            if (size <= 0f) {
+                size = ((hw1) style).fontSize;
+            }
+            bold |= fontWeight == null && ((hw1) style).bold;
+            if (style instanceof ChartStyle && ((ChartStyle) style).color != 0L && ((ChartStyle) style).color != rl.g
+                    && ((defaults & 0x4) != 0 || color == rl.g || color == 0L)) {
+                resolvedColor = ((ChartStyle) style).color;
+            }
+        }
+        Material.text(c, text, (defaults & 0x2) != 0 ? Padding.a : modifier, resolvedColor, size, bold);
     }
 }

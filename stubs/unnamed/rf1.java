@@ -12,4 +12,9 @@ public final class rf1 {
 
     public static void o(b70 composer) {
     }
+
+    /** Spacer(modifier) (R8 merged SpacerKt here): an empty box with the modifier's size. */
+    public static void a(b70 composer, ww0 modifier) {
+        Foundation.spacer(composer, -1553463823, modifier);
+    }
 }

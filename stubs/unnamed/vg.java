@@ -3,4 +3,7 @@
 package unnamed;
 
 public class vg {
+
+    /** The holder instance a local's factory null-checks. */
+    public static final vg a = new vg();
 }

@@ -30,4 +30,26 @@ public final class w2 {
             composer.apply(setter, hash);
         }
     }
+
+    /** A five-part string template. */
+    public static String j(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** prefix + value (a string template with an int). */
+    public static String d(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** The inlined SetCompositeKeyHash step in its four-argument form (hash, composer, hash, setter). */
+    public static void q(int hash, b70 composer, int sameHash, jo setter) {
+        composer.h0(hash);
+        composer.apply(setter, hash);
+    }
+
+    /** Composes a node's content ((Composer, Int) lambda), then ends the node. */
+    public static void p(int changed, Object content, b70 composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        composer.p(isNode);
+    }
 }

@@ -15,4 +15,31 @@ public final class xj {
     public static ww0 F(b70 composer, ww0 modifier) {
         return modifier;
     }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content(FlowRowScope),
+     * composer, changed, defaults) (Compose): a row that scrolls sideways when its items do not fit.
+     */
+    public static void c(ww0 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, b70 composer, int changed, int defaults) {
+        ww0 base = (defaults & 1) != 0 || modifier == null ? Padding.a : modifier;
+        Foundation.row(composer, -1063437563, ViewModifier.horizontalScroll(base), wb.spacingOf(horizontalArrangement),
+                (kotlin.jvm.functions.Function3) content);
+    }
+
+    /** Invalidates a node's draw (the views are rebuilt on each pass, so nothing to do). */
+    public static void A(pe node) {
+    }
+
+    /** TextFieldValue.toExtractedText(): the text, its selection, single-line off. */
+    public static android.view.inputmethod.ExtractedText R(TextPosition value) {
+        android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
+        extracted.text = value.a == null ? "" : value.a.f;
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = -1;
+        extracted.partialStartOffset = -1;
+        extracted.selectionStart = TextRange.getStartImpl(value.b);
+        extracted.selectionEnd = TextRange.getEndImpl(value.b);
+        return extracted;
+    }
 }

@@ -17,7 +17,7 @@ import android.widget.ScrollView;
 
 import java.util.ArrayList;
 
-public class yi0 {
+public class yi0 extends TreeNode {
     /** The node constructor createNode is given (ComposeUiNode.Constructor). */
     public static final xd0 T = new xd0();
 

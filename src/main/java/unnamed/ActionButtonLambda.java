@@ -10,9 +10,9 @@ public final class ActionButtonLambda implements ContentFactory {
     public final DateSource onDismiss;
     public final String title;
     public final BirthProfile onAction;
-    public final ActionItem content;
+    public final DailyFocus content;
 
-    public ActionButtonLambda(ActionItem content, BirthProfile profile, String title, Thunk onClick, DateSource onDismiss, byte stage) {
+    public ActionButtonLambda(DailyFocus content, BirthProfile profile, String title, Thunk onClick, DateSource onDismiss, byte stage) {
         this.stage = stage;
         this.content = content;
         this.onAction = profile;
@@ -36,13 +36,13 @@ public final class ActionButtonLambda implements ContentFactory {
                 // bit 0 clear: 16 gives false, 17 gives true. When O declines, R() is called
                 // instead.
                 if (composer.O(flags & 1, (flags & 17) != 16 ? true : z)) {
-                    ReportComposables.showLabelWithTooltip("ONE ACTION TO TRY", null, ListFormatter.V(800618534, new ActionButtonLambda(this.content, this.onAction, this.title, this.onClick, this.onDismiss, (byte) 1), composer), composer, 390);
+                    ReportComposables.showOutlinedCard("ONE ACTION TO TRY", null, ListFormatter.V(800618534, new ActionButtonLambda(this.content, this.onAction, this.title, this.onClick, this.onDismiss, (byte) 1), composer), composer, 390);
                 } else {
                     composer.R();
                 }
                 return unit;
             default:
-                String text = this.content.text;
+                String text = this.content.work;
                 jm columnScope = (jm) obj;
                 b70 composer2 = (b70) obj2;
                 int flags2 = (Integer) obj3;
@@ -64,7 +64,7 @@ public final class ActionButtonLambda implements ContentFactory {
                         cached = new ValueProvider(dismiss, (byte) 21);
                         composer2.h0(cached);
                     }
-                    ComposeHelpers.RenderIconButton((Thunk) cached, null, false, null, null, null, null, ListFormatter.V(1487495412, new InterpretationContent(dismiss, (byte) 6), composer2), composer2, 805306368, 510);
+                    ComposeHelpers.RenderIconButton((Thunk) cached, null, false, null, null, null, null, ListFormatter.V(1487495412, new InterpretationContent((gz0) dismiss, (byte) 6), composer2), composer2, 805306368, 510);
                 } else {
                     composer2.R();
                 }

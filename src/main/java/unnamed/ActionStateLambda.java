@@ -50,7 +50,7 @@ public final class ActionStateLambda implements Thunk {
     }
 
     @Override // unnamed.Thunk
-    public final Object a() {
+    public final Object invoke() {
         Object result;
         byte b = this.stage;
         DateSource error = this.errorMessage;
@@ -64,7 +64,7 @@ public final class ActionStateLambda implements Thunk {
                 SavedActionStore savedActionStore = (SavedActionStore) obj3;
                 BirthProfile profile = (BirthProfile) obj2;
                 SavedAction savedAction = (SavedAction) obj;
-                ProfileListState state = (ProfileListState) error;
+                DateSource state = error;
                 // The cleared value is reset before the background task is launched, not after it
                 // finishes.
                 this.latitudeInput.setValue(null);
@@ -85,7 +85,7 @@ public final class ActionStateLambda implements Thunk {
                     ChartSettings settings = new ChartSettings(latitudeValue, longitudeValue, zoneId);
                     // The location is saved before the UI state changes. If saving throws, the new
                     // settings are not applied.
-                    RowLayout.saveLocation(context, latitudeValue, longitudeValue, zoneId);
+                    ObserverLocation.saveNotificationLocation(context, latitudeValue, longitudeValue, zoneId);
                     result = settings;
                 } catch (Throwable th) {
                     result = new FailureResult2(th);
@@ -105,7 +105,7 @@ public final class ActionStateLambda implements Thunk {
                 return unit;
             default:
                 vr coroutineScope2 = (vr) this.scope;
-                ReportStore reportStore = (ReportStore) obj3;
+                JournalRepository reportStore = (JournalRepository) obj3;
                 BirthProfile profile2 = (BirthProfile) obj2;
                 LocalDate localDate = (LocalDate) obj;
                 this.latitudeInput.setValue(null);

@@ -54,7 +54,7 @@ public abstract class Angles {
     public static final float DISABLED_CONTENT_ALPHA = 0.38f;
     public static final float FULL_ALPHA = 1.0f;
     public static final ColorRole ON_PRIMARY_COLOR = ColorRole.OnPrimary;
-    public static final MeasurePolicy DEFAULT_MEASURE_POLICY = new MeasurePolicy(new MeasureBlock((byte) 2), (byte) 10);
+    public static final MeasurePolicy DEFAULT_MEASURE_POLICY = new BlockMeasurePolicy(new MeasureBlock((byte) 2), (byte) 10);
     public static final DensityHolder DEFAULT_DENSITY = new DensityHolder((byte) 5);
     public static final NamedMarker NO_OWNER_MARKER = new NamedMarker("NO_OWNER", (byte) 1);
     public static final ColorRole SURFACE_COLOR = ColorRole.Surface;
@@ -693,7 +693,7 @@ public abstract class Angles {
                 borderColor = resolvedColorSet.unselectedBorder;
             }
 
-            AnimationState animationState;
+            AnimatedValueState animationState;
 
             // A null dimension still opens and closes a group under a different key, so this
             // branch never reads the other branch's slots.
@@ -820,7 +820,7 @@ public abstract class Angles {
             // Passes on the content, checked and shape slots as they are (0x1F8E). It drops the
             // modifier slot because a wrapped modifier is passed instead. Bits 19-21 are moved up
             // six places to bits 25-27.
-            ModifierUtils.applyModifier(
+            ButtonSurface.surface(
                     content,
                     SemanticsModifier.semantics(resolvedModifier, false, (ConfigBlock)semanticsBlock),
                     checked,
@@ -983,11 +983,11 @@ public abstract class Angles {
                 // Built once per Navigation instance and reused until cachedColors is null again.
                 ColorSet defaultColorSet = navigation.cachedColors;
                 if (defaultColorSet == null) {
-                    long unspecified = ColorUtils.UNSPECIFIED;
+                    long unspecified = rl.g;
                     long contentColor = ThemeTokens.colorOf(navigation, ButtonTokens.CONTENT_ROLE);
                     long disabledContentColor = ThemeTokens.colorOf(navigation, ButtonTokens.DISABLED_CONTENT_ROLE);
 
-                    long disabledTint = ColorUtils.withAlpha(ButtonTokens.DISABLED_CONTENT_ALPHA, disabledContentColor);
+                    long disabledTint = rl.b(ButtonTokens.DISABLED_CONTENT_ALPHA, disabledContentColor);
 
                     defaultColorSet = new ColorSet(
                             unspecified,
@@ -1016,7 +1016,7 @@ public abstract class Angles {
                         composer.startReplaceableGroup(-112259336);
                         // Unchecked uses the outline color at 10% alpha. Each branch has its own
                         // group key so the two never share slots.
-                        borderColor = ColorUtils.withAlpha(0.1f, ThemeTokens.roleColor(outlineRole, composer));
+                        borderColor = rl.b(0.1f, ThemeTokens.roleColor(outlineRole, composer));
                         composer.endReplaceableGroup(false);
                     }
 
@@ -1173,12 +1173,12 @@ public abstract class Angles {
                 // never replace each other.
                 defaultColorSet = navigation.cachedContainerColors;
                 if (defaultColorSet == null) {
-                    long unspecified = ColorUtils.UNSPECIFIED;
+                    long unspecified = rl.g;
                     long primaryColor = ThemeTokens.colorOf(navigation, ColorRole.Primary);
                     long labelColor = ThemeTokens.colorOf(navigation, Dimens.LABEL_ROLE);
 
                     long disabledTint =
-                            ColorUtils.withAlpha(Dimens.LABEL_ALPHA, labelColor);
+                            rl.b(Dimens.LABEL_ALPHA, labelColor);
 
                     defaultColorSet = new ColorSet(
                             unspecified,
@@ -1334,8 +1334,8 @@ public abstract class Angles {
             contentColor = ThemeTokens.contrastOf(surfaceColor, composer);
         }
 
-        long transparent = ColorUtils.TRANSPARENT;
-        long borderColor = ColorUtils.withAlpha(0.38f, contentColor);
+        long transparent = rl.c;
+        long borderColor = rl.b(0.38f, contentColor);
 
         Navigation navigation = (Navigation)composer.consume(ThemeTokens.ThemeLocal);
         SurfaceColors surfaceColors = getOrCreateTheme(navigation);
@@ -1422,10 +1422,10 @@ public abstract class Angles {
             long disabledBaseColor = ThemeTokens.colorOf(navigation, Dimens.DISABLED_CONTAINER_ROLE);
 
             long disabledContainerColor = TokenMixer.mix(
-                    ColorUtils.withAlpha(Dimens.DISABLED_CONTAINER_ALPHA, disabledBaseColor),
+                    rl.b(Dimens.DISABLED_CONTAINER_ALPHA, disabledBaseColor),
                     ThemeTokens.colorOf(navigation, containerRole)
             );
-            long disabledContentColor = ColorUtils.withAlpha(
+            long disabledContentColor = rl.b(
                     0.38f,
                     ThemeTokens.contentColorFor(navigation, ThemeTokens.colorOf(navigation, containerRole))
             );
@@ -1453,7 +1453,7 @@ public abstract class Angles {
         SemanticsKey toggleStateKey = ScopeFlags.TOGGLE_STATE;
 
         Object toggleStateValue = config.values.get(toggleStateKey);
-        ToggleState toggleState = (ToggleState) (toggleStateValue == null ? null : toggleStateValue);
+        ToggleableState toggleState = (ToggleableState) (toggleStateValue == null ? null : toggleStateValue);
 
         CacheMap values = node.config.values;
         SemanticsKey roleKey = ScopeFlags.ROLE;
@@ -1490,7 +1490,7 @@ public abstract class Angles {
         CacheMap values = config.values;
 
         Object rawToggleState = values.get(ScopeFlags.TOGGLE_STATE);
-        ToggleState toggleState = (ToggleState) (rawToggleState == null ? null : rawToggleState);
+        ToggleableState toggleState = (ToggleableState) (rawToggleState == null ? null : rawToggleState);
 
         Object rawRoleInfo = values.get(ScopeFlags.ROLE);
         RoleInfo roleInfo = (RoleInfo) (rawRoleInfo == null ? null : rawRoleInfo);
@@ -1672,7 +1672,7 @@ public abstract class Angles {
      * or toggle/selection, and isMergingBlocked(node) also holds.
      */
     public static final boolean isEmptyNode(GraphNode node, Resources resources) {
-        if (!RowLayout.isHidden(node)) {
+        if (!node.isHidden()) {
             SemanticsConfig config = node.config;
 
             if (!config.mergeBlocked) {
@@ -1708,7 +1708,7 @@ public abstract class Angles {
                 Object descendant = descendants.get(index);
                 GraphNode innerNode = (GraphNode) descendant;
 
-                if (!GraphHelpers.isInvisible(innerNode)) {
+                if (!innerNode.isInvisible()) {
                     return false;
                 }
 
@@ -1988,7 +1988,7 @@ public abstract class Angles {
         for (Object sourceObject : karmicSourceNumbers) {
             int sourceNumber = ((Number)sourceObject).intValue();
 
-            Map pythagorean = Numerology.PYTHAGOREAN_VALUES;
+            Map pythagorean = Numerology.pythagoreanValues;
 
             ListOps.addAllTo(Numerology.reductionSteps(sourceNumber, true), karmicCandidates);
         }
@@ -2036,7 +2036,7 @@ public abstract class Angles {
     }
 
     public static int reduceToDigit(int number) {
-        Map pythagoreanValues = Numerology.PYTHAGOREAN_VALUES;
+        Map pythagoreanValues = Numerology.pythagoreanValues;
 
         List reductionSteps = Numerology.reductionSteps(number, true);
 

@@ -14,6 +14,7 @@ public abstract class AstroInterpretations {
     public static final List signs = ListFormatter.listOf(new String[]{"Aries", "Taurus", "Gemini", "Cancer", "Leo", "Virgo", "Libra", "Scorpio", "Sagittarius", "Capricorn", "Aquarius", "Pisces"});
     /** The same list under the name the readings use. */
     public static final List SIGN_NAMES = signs;
+    public static final List signNames = signs;
 
     static {
         // The full planet list is built here but never stored.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds no state; both alignments it reports are the shared CityCache.center.
+ * Holds no state; both alignments it reports are Alignment.CenterHorizontally (bias 0).
  */
 public final class AttachedAlignment {
     @Override
@@ -10,7 +10,7 @@ public final class AttachedAlignment {
         // object.
         if (this != obj) {
             if (obj instanceof AttachedAlignment) {
-                HorizontalBiasAlignment2 horizontalBiasAlignment2 = CityCache.center;
+                HorizontalBiasAlignment2 horizontalBiasAlignment2 = new HorizontalBiasAlignment2(0.0f);
                 if (!horizontalBiasAlignment2.equals(horizontalBiasAlignment2)) {
                     return false;
                 }
@@ -32,7 +32,7 @@ public final class AttachedAlignment {
 
     @Override
     public final String toString() {
-        HorizontalBiasAlignment2 horizontalBiasAlignment2 = CityCache.center;
+        HorizontalBiasAlignment2 horizontalBiasAlignment2 = new HorizontalBiasAlignment2(0.0f);
         return "Attached(alwaysMinimize=false, minimizedAlignment=" + horizontalBiasAlignment2 + ", expandedAlignment=" + horizontalBiasAlignment2 + ")";
     }
 }

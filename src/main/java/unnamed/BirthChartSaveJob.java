@@ -139,8 +139,8 @@ public final class BirthChartSaveJob extends SuspendLambdaBase implements Conten
 				time.getClass();
 				LocalTime time2 = LocalTime.parse((String)placeField.getValue());
 				time2.getClass();
-				outcome = Calculations.calculateChart(adjustedChart, param, date, date2, time, time2,
-						(ChartMode)forceNewField.getValue(), false);
+				outcome = CoreFunctions.findTimingWindows(adjustedChart, param, date, date2, time, time2,
+						(EventCategory)forceNewField.getValue(), false);
 			} catch (Throwable failure) {
 				// Every failure inside the try becomes a FailureResult2 in the ResultBox instead
 				// of being thrown.

@@ -87,7 +87,7 @@ public final class BirthDetailsScreen implements ContentFactory {
             Throwable loadError;
             // A null loadResult counts as no error.
             if (loadResult != null) {
-                loadError = ResultBox.a(loadResult.e);
+                loadError = ResultBox.a(loadResult.value);
             } else {
                 loadError = null;
             }
@@ -102,7 +102,7 @@ public final class BirthDetailsScreen implements ContentFactory {
                 PreferenceStoreFactory.u(message == null ? "Saved profiles could not be read. Existing data is preserved." : message, composer, 0);
             }
             composer.p(false);
-            IconButtonElement dismissContent = ScreenContent.C;
+            LazyHolder dismissContent = ProfileFormContents.C;
             ComposeHelpers.RenderIconButton(this.onDismiss, null, false, null, null, null, null, dismissContent, composer, 805306368, 510);
             Collection profiles = this.profiles;
             if (!profiles.isEmpty()) {
@@ -119,7 +119,7 @@ public final class BirthDetailsScreen implements ContentFactory {
             // reports a change or the slot holds the empty marker. In that case a new one is
             // stored with h0.
             Object onGenderChange = composer.L();
-            SlotMarker empty = EmptyMarker.a;
+            qi1 empty = EmptyMarker.a;
             if (genderChanged || onGenderChange == empty) {
                 onGenderChange = new TextLambda(this.gender, (byte) 27);
                 composer.h0(onGenderChange);
@@ -134,7 +134,7 @@ public final class BirthDetailsScreen implements ContentFactory {
                     onClearFields = new FieldsLambda(this.familyName, this.givenName, this.birthDate, this.birthTime, this.latitude, this.longitude, this.region, this.country, this.timeZone, this.errorMessage);
                     composer.h0(onClearFields);
                 }
-                ComposeHelpers.RenderTextButton((Thunk) onClearFields, null, false, null, null, null, ScreenContent.D, composer, 805306368, 510);
+                ComposeHelpers.RenderTextButton((Thunk) onClearFields, null, false, null, null, null, ProfileFormContents.D, composer, 805306368, 510);
             } else {
                 composer.X(-1841532855);
             }
@@ -142,7 +142,7 @@ public final class BirthDetailsScreen implements ContentFactory {
             ReviewDialog.b("Birth details", null, PreferenceStoreFactory.g, TextUnits.n(26), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             ReviewDialog.b("Enter the local birth time and the place where it occurred. A time zone is needed to convert it to UTC.", null, PreferenceStoreFactory.h, TextUnits.n(13), null, null, 0L, null, TextUnits.n(21), 0, false, 0, 0, null, composer, 24582, 48, 260074);
             Padding padding = Padding.a;
-            LayoutHelpers.a(composer, MultiCaseFunction.d(padding, 12.0f));
+            LayoutHelpers.a(composer, mn1.d(padding, 12.0f));
             // The Profile name field reads and writes givenName.
             String profileNameValue = (String) this.givenName.getValue();
             boolean profileNameChanged = composer.f(this.givenName);
@@ -194,10 +194,10 @@ public final class BirthDetailsScreen implements ContentFactory {
                 onPlaceSelected = new LocationFieldUpdater(this.region, this.latitude, this.longitude, this.timeZone, this.errorMessage, (byte) 0);
                 composer.h0(onPlaceSelected);
             }
-            LocationPickers.a(selectedCountry, regionValue, regionAction, (ActionFunction) onPlaceSelected, composer, 0);
-            BoxMeasurePolicy rowPolicy = MemoizedState.a(new ElevationSpec(8.0f, new Check((byte) 0)), CityCache.o, composer, 6);
+            LocationPickerKt.LocationPicker(selectedCountry, regionValue, regionAction, (ActionFunction) onPlaceSelected, (b70) composer, 0);
+            ug1 rowPolicy = tg1.a(new Spacing(8.0f, new Check((byte) 0)), e3.o, (b70) composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            ReviewCrashReport localMap = composer.l();
+            ComposeContext localMap = composer.l();
             Modifier rowModifier = CloseHelper.F(composer, padding);
             NodeDefaults.c.getClass();
             // Latitude and longitude sit in one row node opened here and closed by p(true) after
@@ -249,7 +249,7 @@ public final class BirthDetailsScreen implements ContentFactory {
                 onTimeZoneChange = new TextLambda(this.timeZone, (byte) 26);
                 composer.h0(onTimeZoneChange);
             }
-            LocationPickers.b(timeZoneValue, (ActionFunction) onTimeZoneChange, composer, 0);
+            LocationPickerKt.TimeZonePicker(timeZoneValue, (ActionFunction) onTimeZoneChange, (b70) composer, 0);
             // Offsets valid for the entered local time: none in a spring gap, two in an autumn overlap.
             Object validOffsets;
             // Any failure is caught and leaves list null, so neither warning shows. This covers an
@@ -284,7 +284,7 @@ public final class BirthDetailsScreen implements ContentFactory {
                 onToggle = new ToggleLambda(useDst, (byte) 1);
                 composer.h0(onToggle);
             }
-            ComposeHelpers.RenderIconButton((Thunk) onToggle, null, false, null, null, Borders.b(1.0f, PreferenceStoreFactory.d), null, ScreenContent.E, composer, 805306368, 446);
+            ComposeHelpers.RenderIconButton((Thunk) onToggle, null, false, null, null, Borders.b(1.0f, PreferenceStoreFactory.d), null, ProfileFormContents.E, composer, 805306368, 446);
             String error = (String) this.errorMessage.getValue();
             if (error == null) {
                 composer.X(-1773388904);
@@ -320,7 +320,7 @@ public final class BirthDetailsScreen implements ContentFactory {
                 composer.X(-1841532855);
             }
             composer.p(false);
-            LayoutHelpers.a(composer, MultiCaseFunction.d(padding, 8.0f));
+            LayoutHelpers.a(composer, mn1.d(padding, 8.0f));
             CoroutineScope profileStore = this.profileStore;
             // SaveLambda is rebuilt only when one of these inputs reports a change. A value it
             // captures must appear here to be picked up anew.
@@ -334,7 +334,7 @@ public final class BirthDetailsScreen implements ContentFactory {
             // The journal button, like clearing the fields, needs an active profile.
             if (this.activeProfile != null) {
                 composer.X(-1770221943);
-                LayoutHelpers.a(composer, MultiCaseFunction.d(padding, 5.0f));
+                LayoutHelpers.a(composer, mn1.d(padding, 5.0f));
                 DateSource journalSettings = this.journalSettings;
                 boolean journalChanged = composer.f(journalSettings);
                 Object onOpenJournal = composer.L();
@@ -342,7 +342,7 @@ public final class BirthDetailsScreen implements ContentFactory {
                     onOpenJournal = new ListLambda(journalSettings, (byte) 6);
                     composer.h0(onOpenJournal);
                 }
-                ComposeHelpers.RenderTextButton((Thunk) onOpenJournal, null, false, null, null, null, ScreenContent.J, composer, 805306368, 510);
+                ComposeHelpers.RenderTextButton((Thunk) onOpenJournal, null, false, null, null, null, ProfileFormContents.J, composer, 805306368, 510);
             } else {
                 composer.X(-1841532855);
             }

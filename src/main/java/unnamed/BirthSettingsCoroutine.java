@@ -94,11 +94,11 @@ public final class BirthSettingsCoroutine extends SuspendLambdaBase implements C
         byte b = this.kind;
         Object obj2 = this.settings;
         Object obj3 = this.birthProfile;
-        ValueHolder valueHolder = this.enabled;
+        ValueSource valueHolder = this.enabled;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.context;
-        ValueHolder valueHolder2 = this.planet;
-        ValueHolder valueHolder3 = this.advanceHours;
+        ValueSource valueHolder2 = this.planet;
+        ValueSource valueHolder3 = this.advanceHours;
         switch (b) {
             case 0: {
                 Preconditions.throwOnFailure(obj);
@@ -131,7 +131,7 @@ public final class BirthSettingsCoroutine extends SuspendLambdaBase implements C
                     String str = (instant.compareTo(instant2) >= 0 ? "Active" : "Upcoming") + " · " + instant2.atZone(zoneId).format(DateTimeFormatter.ofPattern("d MMM, h:mm a")) + " – " + phaseWindow.end.atZone(zoneId).format(DateTimeFormatter.ofPattern("d MMM, h:mm a")) + ". This interval follows the final exact major aspect to a classical planet before the Moon changes tropical sign.";
                     List list2 = DailyGuidance.PLANET_NAMES;
                     // The cast assumes the entry's coordinates are Double values.
-                    MoonState moonState = DailyGuidance.computeMoonState(instant, chartInput, (Double) aspectEntry.latitude, (Double) aspectEntry.longitude, 48);
+                    MoonState moonState = DailyGuidance.computeMoonState(instant, chartInput, (Double) aspectEntry.first, (Double) aspectEntry.second, 48);
                     List list3 = ChartCalculator.bodies;
                     Double d = new Double(ChartCalculator.moonLongitude(instant));
                     result = new RemedySection(moonState, d, str);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class BitFlags implements FlagSet {
-    public final FlagHolder flags = new FlagHolder(0);
+    public final java.util.concurrent.atomic.AtomicInteger flags = new java.util.concurrent.atomic.AtomicInteger(0);
 
     public final boolean isSet(int mask) {
         return (this.flags.get() & mask) != 0;
@@ -12,7 +12,7 @@ public abstract class BitFlags implements FlagSet {
      * already set, possibly by another thread.
      */
     public final void setFlag(int mask) {
-        FlagHolder flagHolder;
+        java.util.concurrent.atomic.AtomicInteger flagHolder;
         int i;
         int i2;
         while (true) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BrushStyle implements StyleSpec {
+public final class BrushStyle implements TextForegroundStyle {
    public final SolidBrush value;
    public final float alpha;
 

@@ -201,17 +201,17 @@ public final class ByteTagDispatcher implements ContentSource {
             case 10:
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                PreferenceStoreFactory.applyTop(IntKeys.intKey(1), composer);
+                InsetSpacers.applyTop(IntKeys.intKey(1), composer);
                 return unit;
             case 11:
                 Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                PreferenceStoreFactory.applyBottom(IntKeys.intKey(1), composer2);
+                InsetSpacers.applyBottom(IntKeys.intKey(1), composer2);
                 return unit;
             case 12:
                 Composer composer3 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                PreferenceStoreFactory.applyStart(IntKeys.intKey(1), composer3);
+                InsetSpacers.applyStart(IntKeys.intKey(1), composer3);
                 return unit;
             case 13:
                 return ((ChartLayoutSource) arg1).minIntrinsicWidth((Integer) arg2);
@@ -338,7 +338,7 @@ public final class ByteTagDispatcher implements ContentSource {
                 return ListFormatter.asArrayList(bounds);
             default:
                 SaverScope listener = (SaverScope) arg1;
-                Triple triple = (Triple) arg2;
+                ObjectTriple triple = (ObjectTriple) arg2;
                 return ListFormatter.asArrayList(
                         Savers.save(new ColorValue(triple.first), Savers.colorSaver, listener),
                         Savers.save(new OffsetValue(triple.second), Savers.offsetSaver, listener),

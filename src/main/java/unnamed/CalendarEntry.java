@@ -14,4 +14,9 @@ public final class CalendarEntry {
         this.active = active;
         this.guidance = guidance;
     }
+
+    /** The entry's guidance text; empty when the colour is inactive that day. */
+    public String describe() {
+        return guidance;
+    }
 }

@@ -14,5 +14,5 @@ public interface CancelableIterable extends ReceiveSource {
 
     Object poll();
 
-    Object receive(SuspendHandle handle);
+    Object receive(kotlin.coroutines.Continuation handle);
 }

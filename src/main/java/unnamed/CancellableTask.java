@@ -14,7 +14,7 @@ public interface CancellableTask extends ContextElement {
 
     public abstract RegistrationHandle invoke(ActionFunction handler);
 
-    public abstract RegistrationHandle invokeOnCompletion(boolean firstFlag, boolean secondFlag, CompletionCallback callback);
+    public abstract RegistrationHandle invokeOnCompletion(boolean firstFlag, boolean secondFlag, ActionFunction callback);
 
     boolean isActive();
 
@@ -24,5 +24,5 @@ public interface CancellableTask extends ContextElement {
 
     boolean start();
 
-    public abstract ChildLink attachChild(AttachableChild child);
+    public abstract ChildLink attachChild(ChildJob child);
 }

@@ -8,7 +8,7 @@ public interface ChainableElement {
 
     ChainableElement chain(ChainableElement other);
 
-    ChainableElement withLayer(ContextKey key);
+    ChainableElement withLayer(ElementKey key);
 
-    ContextElement createNode(ContextKey key);
+    ContextElement createNode(ElementKey key);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChannelCloser implements CloseableResource {
+public final class ChannelCloser implements AutoCloseable {
     public final ChannelSource source;
     public final SignalChannel signal;
 
@@ -13,6 +13,6 @@ public final class ChannelCloser implements CloseableResource {
     @Override
     public final void close() {
         // trySend does not suspend, so close returns at once.
-        this.signal.trySend(unit.INSTANCE);
+        this.signal.trySend(kotlin.Unit.INSTANCE);
     }
 }

@@ -191,7 +191,7 @@ public final class ChartActionHandler implements ContentFactory {
                 return vz1.a;
             case 14:
                 // Unlike most ids, this one casts the first argument to ContentScope.
-                ContentScope sizeTransformer15 = (ContentScope) obj;
+                Object sizeTransformer15 = obj;
                 b70 composer21 = (b70) obj2;
                 int intValue24 = (Integer) obj3;
                 sizeTransformer15.getClass();
@@ -199,13 +199,13 @@ public final class ChartActionHandler implements ContentFactory {
                     // Supplying a style as the fourteenth argument clears bit 17: 262142 - 131072
                     // = 131070. The value read under ChartStyles.stylesKey must be a TextStyles,
                     // or the cast throws ClassCastException.
-                    ReviewDialog.show("Contacts are found by six-hour bracketing, refined to one second. Repeated retrograde crossings are listed separately. A grazing contact at a station can be missed. Entry/exit times are shown only within this search interval; times are numerical estimates.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer21.j(ChartStyles.stylesKey)).noteStyle, composer21, 6, 0, 131070);
+                    ReviewDialog.show("Contacts are found by six-hour bracketing, refined to one second. Repeated retrograde crossings are listed separately. A grazing contact at a station can be missed. Entry/exit times are shown only within this search interval; times are numerical estimates.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChartValues) composer21.j(ChartStyles.stylesKey)).noteStyle, composer21, 6, 0, 131070);
                 } else {
                     composer21.R();
                 }
                 return vz1.a;
             case 15:
-                ContentScope sizeTransformer16 = (ContentScope) obj;
+                Object sizeTransformer16 = obj;
                 b70 composer22 = (b70) obj2;
                 int intValue25 = (Integer) obj3;
                 sizeTransformer16.getClass();
@@ -300,7 +300,7 @@ public final class ChartActionHandler implements ContentFactory {
                 }
                 return vz1.a;
             case 23:
-                ContentScope sizeTransformer24 = (ContentScope) obj;
+                Object sizeTransformer24 = obj;
                 b70 composer30 = (b70) obj2;
                 int intValue33 = (Integer) obj3;
                 sizeTransformer24.getClass();
@@ -317,12 +317,12 @@ public final class ChartActionHandler implements ContentFactory {
                     // The key stored below is therefore a boxed Integer, not the original long.
                     int compoundKeyHash = Long.hashCode(composer30.T);
                     ComposeContext currentContext = composer30.l();
-                    UiModifier wrapModifierIfNeeded = ModifierWrapper.wrapModifierIfNeeded(composer30, paddedModifier);
+                    UiModifier wrapModifierIfNeeded = ModifierMaterializer.materialize(composer30, paddedModifier);
                     JoinProcessor.Companion.getClass();
                     // Start the layout node, creating it on first insertion and reusing it afterwards
                     composer30.a0();
                     if (composer30.S) {
-                        composer30.k(NodeFactory.Constructor);
+                        composer30.k(yi0.T);
                     } else {
                         composer30.k0();
                     }
@@ -335,12 +335,12 @@ public final class ChartActionHandler implements ContentFactory {
                     ComposerHelper.applyPending(composer30);
                     ComposerHelper.set(Dispatch.SetModifier, composer30, wrapModifierIfNeeded);
                     long primaryColor = PreferenceStoreFactory.COLOR_PRIMARY;
-                    LocalValueKey stylesKey = ChartStyles.stylesKey;
+                    yy stylesKey = ChartStyles.stylesKey;
                     // Colour and style are both supplied, so bits 2 and 17 are both cleared:
                     // 262142 - 4 - 131072 = 131066.
-                    ReviewDialog.show("YOUR TOOLKIT", null, primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer30.j(stylesKey)).sectionLabelStyle, composer30, 6, 0, 131066);
+                    ReviewDialog.show("YOUR TOOLKIT", null, primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChartValues) composer30.j(stylesKey)).sectionLabelStyle, composer30, 6, 0, 131066);
                     long titleColor = PreferenceStoreFactory.COLOR_TITLE;
-                    TypeStyle headingStyle = ((TextStyles) composer30.j(stylesKey)).headingStyle;
+                    ChartStyle headingStyle = ((ChartValues) composer30.j(stylesKey)).headingStyle;
                     // Remember the semantics callback across recompositions
                     Object remembered = composer30.L();
                     if (remembered == Slots.EMPTY) {
@@ -353,7 +353,7 @@ public final class ChartActionHandler implements ContentFactory {
                     // With the modifier also supplied as the second argument, bit 1 is cleared
                     // too: 131066 - 2 = 131064.
                     ReviewDialog.show("Tools", SemanticsHelper.applyProperties(companion, false, (ValueCallback) remembered), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer30, 6, 0, 131064);
-                    ReviewDialog.show("Find guidance, charts and reflection tools.", null, PreferenceStoreFactory.COLOR_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer30.j(stylesKey)).subtitleStyle, composer30, 6, 0, 131066);
+                    ReviewDialog.show("Find guidance, charts and reflection tools.", null, PreferenceStoreFactory.COLOR_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChartValues) composer30.j(stylesKey)).subtitleStyle, composer30, 6, 0, 131066);
                     composer30.p(true);
                 } else {
                     composer30.R();

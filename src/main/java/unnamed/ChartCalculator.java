@@ -29,4 +29,5 @@ public class ChartCalculator extends Nakshatra {
     /** The planet list under the names some callers read it by before a calculation. */
     public static final List table = planets;
     public static final List entries = planets;
+    public static final List bodies = planets;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -34,8 +36,8 @@ public final class ChartHouseContent implements ContentFactory {
         ChartSettings2 vedic = ChartSettings2.VEDIC;
         ChartInput chart = this.chart;
         ChartSettings2 system = this.system;
-        VoidResult result = VoidResult.INSTANCE;
-        TaggedStrategy empty = SlotDefaults.EMPTY;
+        Unit result = Unit.INSTANCE;
+        qi1 empty = qo.a;
         switch (kind) {
             case 0:
                 {
@@ -54,7 +56,7 @@ public final class ChartHouseContent implements ContentFactory {
                             onSelect = new TripleCallback(chart, system, selection, (byte) 8);
                             composer.updateRememberedValue(onSelect);
                         }
-                        ChartWheel.draw(chart, system, (ActionFunction) onSelect, composer, 0);
+                        ZodiacChart.drawChart(chart, system, (ActionFunction) onSelect, (b70) composer, 0);
                         // With no inputs, the expanded flag is created once by the factory and
                         // carried across recreation by rememberSaved instead of being reset.
                         Object[] inputs = new Object[0];
@@ -63,7 +65,7 @@ public final class ChartHouseContent implements ContentFactory {
                             factory = new SimpleFactory((byte) 29);
                             composer.updateRememberedValue(factory);
                         }
-                        DateSource expanded = (DateSource) CommonUtils.rememberSaved(inputs, (Thunk0) factory, composer, 48);
+                        DateSource expanded = (DateSource) CommonUtils.rememberSaved(inputs, (u50) factory, composer, 48);
                         // The toggle closes over this particular state object, so it is rebuilt if
                         // a different one comes back.
                         boolean expandedChanged = composer.changed(expanded);
@@ -84,11 +86,11 @@ public final class ChartHouseContent implements ContentFactory {
                             // to houseReading, giving one reading section per house.
                             Iterator iterator = ComposeUtils.indices(chart.houses).iterator();
                             while (true) {
-                                IntRangeIterator houses = (IntRangeIterator) iterator;
-                                if (!houses.hasMore) {
+                                IntIterator houses = (IntIterator) iterator;
+                                if (!houses.inRange) {
                                     break;
                                 }
-                                ReadingSection section = Interpretations.houseReading(chart, houses.nextInt(), system);
+                                ReadingSection section = AstrologyReadings.houseReading(chart, houses.nextInt(), system);
                                 AppUi.readingSection(section.title, section.text, false, false, false, composer, 0, 28);
                             }
                         } else {
@@ -123,11 +125,11 @@ public final class ChartHouseContent implements ContentFactory {
                                 | composer.changedInstance(input) | composer.changed(ascendantSignName);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            QuadCallback callback = new QuadCallback(title, input, ascendantSignName, selection, (byte) 11);
+                            SwitchRunnable callback = new SwitchRunnable(title, input, ascendantSignName, selection, (byte) 11);
                             composer.updateRememberedValue(callback);
                             onClick = callback;
                         }
-                        AppUi.infoRow(title, degreeText, "First approach", (Thunk0) onClick, composer, 384);
+                        AppUi.infoRow(title, degreeText, "First approach", (Thunk) onClick, composer, 384);
                         // The midheaven row appears only for WESTERN. Any other system gets the
                         // empty group.
                         if (system == ChartSettings2.WESTERN) {
@@ -137,10 +139,10 @@ public final class ChartHouseContent implements ContentFactory {
                                     | composer.changed(midheavenSignName);
                             Object onMidheavenClick = composer.rememberedValue();
                             if (midheavenInvalid || onMidheavenClick == empty) {
-                                onMidheavenClick = new TripleAction(input, midheavenSignName, selection, (byte) 20);
+                                onMidheavenClick = new DispatchTask2(input, midheavenSignName, selection, (byte) 20);
                                 composer.updateRememberedValue(onMidheavenClick);
                             }
-                            AppUi.infoRow("Midheaven / MC", midheavenText, "Public direction", (Thunk0) onMidheavenClick,
+                            AppUi.infoRow("Midheaven / MC", midheavenText, "Public direction", (Thunk) onMidheavenClick,
                                     composer, 390);
                         } else {
                             composer.startReplaceGroup(1322474465);
@@ -195,11 +197,11 @@ public final class ChartHouseContent implements ContentFactory {
                             boolean invalidWithSystem = invalid | composer.changedInt(planetSystem.ordinal());
                             Object onClick = composer.rememberedValue();
                             if (invalidWithSystem || onClick == empty) {
-                                QuadCallback callback = new QuadCallback(input, planet, planetSystem, selection, (byte) 13);
+                                SwitchRunnable callback = new SwitchRunnable(input, planet, planetSystem, selection, (byte) 13);
                                 composer.updateRememberedValue(callback);
                                 onClick = callback;
                             }
-                            AppUi.infoRow(name, position, houseText, (Thunk0) onClick, composer, 0);
+                            AppUi.infoRow(name, position, houseText, (Thunk) onClick, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -393,11 +395,11 @@ public final class ChartHouseContent implements ContentFactory {
                                     | composer.changed(signName) | composer.changed(dignity);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                QuadCallback callback = new QuadCallback(planet, signName, dignity, selection, (byte) 12);
+                                SwitchRunnable callback = new SwitchRunnable(planet, signName, dignity, selection, (byte) 12);
                                 composer.updateRememberedValue(callback);
                                 onClick = callback;
                             }
-                            AppUi.infoRow(title, status, houseText, (Thunk0) onClick, composer, 0);
+                            AppUi.infoRow(title, status, houseText, (Thunk) onClick, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();

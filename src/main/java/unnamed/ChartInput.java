@@ -20,6 +20,7 @@ public class ChartInput {
     public final List cusps;
     public final List houseCusps;
     public final List longitudes;
+    public final List houses;
     public final List aspects;
     public final double ayanamsha;
     public final HouseSystem houseSystem;
@@ -37,6 +38,7 @@ public class ChartInput {
         this.cusps = cusps;
         this.houseCusps = cusps;
         this.longitudes = cusps;
+        this.houses = cusps;
         this.aspects = aspects;
         this.ayanamsha = ayanamsha;
         this.houseSystem = houseSystem;
@@ -47,6 +49,11 @@ public class ChartInput {
     /** Sign index 0..11 of the ascendant. */
     public final int getAscendantSign() {
         return (int) (this.ascendant / 30.0);
+    }
+
+    /** The ascendant's sign index (0 Aries ... 11 Pisces), under the name some callers use. */
+    public final int ascendantSign() {
+        return getAscendantSign();
     }
 
     public final PlanetPosition sun() {

@@ -13,17 +13,17 @@ import java.util.List;
 public final class ChartReadingContent implements ContentFactory {
     public final ProfileSummary profile;
     public final Object chartResult;
-    public final ChartTradition tradition;
+    public final ChartSettings2 tradition;
     public final boolean compact;
-    public final StateHolder state;
+    public final DateSource state;
     public final Thunk onTraditionChange;
     public final Navigator navigator;
-    public final StateHolder expandedState;
-    public final AspectSettings aspectSettings;
+    public final DateSource expandedState;
+    public final AppSettings aspectSettings;
 
-    public ChartReadingContent(ProfileSummary profile, Object chartResult, ChartTradition tradition, boolean compact,
-            StateHolder state, Thunk onTraditionChange, Navigator navigator, StateHolder expandedState,
-            AspectSettings aspectSettings) {
+    public ChartReadingContent(ProfileSummary profile, Object chartResult, ChartSettings2 tradition, boolean compact,
+            DateSource state, Thunk onTraditionChange, Navigator navigator, DateSource expandedState,
+            AppSettings aspectSettings) {
         this.profile = profile;
         this.chartResult = chartResult;
         this.tradition = tradition;
@@ -48,14 +48,14 @@ public final class ChartReadingContent implements ContentFactory {
             String subject = StringChecks.isBlank(name) ? "your active profile" : name;
             LocalDate birthDate = profile.birthDate;
             ReadingUi.screenHeader("Natal Chart", "Birth chart for " + subject + " \u00b7 " + birthDate, composer, 6);
-            ChartTradition tradition = this.tradition;
+            ChartSettings2 tradition = this.tradition;
             ReadingUi.section("Chart tradition", Composables.rememberLambda(-1035031800,
                     new TraditionSelector(onTraditionChange, this.state, tradition, compact), composer), composer, 54);
             Object result = this.chartResult;
             // chartResult holds either a Failure or a ChartData. A Failure becomes null and takes
             // the error branch.
-            ChartData chart = (ChartData) (result instanceof Failure ? null : result);
-            SlotMarker empty = ComposerSlots.EMPTY;
+            Chart chart = (Chart) (result instanceof FailureResult2 ? null : result);
+            qi1 empty = qo.a;
             if (chart == null) {
                 // Each branch has its own replace-group key so their slots do not mix. Every start
                 // must reach endReplaceGroup before the return.
@@ -101,9 +101,9 @@ public final class ChartReadingContent implements ContentFactory {
             } else {
                 wheelTitle = "Western natal wheel";
             }
-            StateHolder expanded = this.expandedState;
+            DateSource expanded = this.expandedState;
             ReadingUi.section(wheelTitle, Composables.rememberLambda(1957176960,
-                    new ChartSectionContent(chart, tradition, expanded, (byte) 0), composer), composer, 48);
+                    new ChartHouseContent(chart, tradition, expanded, (byte) 0), composer), composer, 48);
             // The placements sit in their own group because their count varies from chart to
             // chart.
             composer.startReplaceGroup(-1899066037);
@@ -138,19 +138,19 @@ public final class ChartReadingContent implements ContentFactory {
                         "This view reads planet placements through signs and life areas, then connects them using the degree aspects selected in settings. The wheel includes Uranus, Neptune and Pluto. The zodiac and house settings are shown on the chart.");
             }
             ReadingUi.readingCard(overview.title, overview.body, false, false, false, composer, 0, 28);
-            ChartTradition vedic = ChartTradition.VEDIC;
+            ChartSettings2 vedic = ChartSettings2.VEDIC;
             // Only the Vedic tradition labels this section as the Lagna.
             ReadingUi.section(tradition == vedic ? "Lagna \u00b7 Ascendant" : "Chart angles",
-                    Composables.rememberLambda(1549153345, new ChartSectionContent(chart, tradition, expanded, (byte) 1),
+                    Composables.rememberLambda(1549153345, new ChartHouseContent(chart, tradition, expanded, (byte) 1),
                             composer),
                     composer, 48);
             ReadingUi.section("Planet placements", Composables.rememberLambda(1141129730,
-                    new ChartSectionContent(chart, expanded, tradition), composer), composer, 54);
+                    new ChartHouseContent(chart, expanded, tradition), composer), composer, 54);
             ReadingUi.section("Planet condition", Composables.rememberLambda(733106115,
-                    new ChartSectionContent(chart, tradition, expanded, (byte) 3), composer), composer, 54);
+                    new ChartHouseContent(chart, tradition, expanded, (byte) 3), composer), composer, 54);
             // Western shows the degree aspects from settings and stops here. The other traditions
             // continue with sign relationships.
-            if (tradition == ChartTradition.WESTERN) {
+            if (tradition == ChartSettings2.WESTERN) {
                 composer.startReplaceGroup(1261308001);
                 ReadingUi.section("Selected chart aspects", Composables.rememberLambda(-855478822,
                         new SectionLambdas(chart, aspectSettings, expanded, (byte) 9), composer), composer, 54);

@@ -30,10 +30,10 @@ public final class ChartSectionAction implements ContentSource {
    	    // alter the result.
    	    switch(this.mode) {
 		    case 0:
-		    	PreferenceStoreFactory.renderChartSection(
+		    	ReadingScreens.dialogDetailScreen(
 		    	         this.chart, 
 		    	         this.config, 
-		    	         this.source, 
+		    	         (ValuePair) this.source, 
 		    	         this.primary, 
 		    	         this.secondary, 
 		    	         (Composer)param1, 
@@ -44,10 +44,10 @@ public final class ChartSectionAction implements ContentSource {
 		    	      return n;
 		    	      
 		    	default: 
-		    	      PreferenceStoreFactory.renderChartSection(
+		    	      ReadingScreens.dialogDetailScreen(
 		    		    	         this.chart, 
 		    		    	         this.config, 
-		    		    	         this.source, 
+		    		    	         (ValuePair) this.source, 
 		    		    	         this.primary, 
 		    		    	         this.secondary, 
 		    		    	         (Composer)param1, 

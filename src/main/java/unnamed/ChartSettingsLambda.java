@@ -25,8 +25,8 @@ public final class ChartSettingsLambda implements ContentFactory {
     public final Object invoke(Object o1, Object o2, Object o3) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        TaggedStrategy empty = Sentinels.EMPTY;
-        NodeFactory nodeFactory = ComposeDefaults.NODE_FACTORY;
+        qi1 empty = qo.a;
+        xd0 nodeFactory = yi0.T;
         Modifier modifier = Modifier.Companion;
         ActionFunction callback = this.callback;
         AppSettings settings = this.settings;
@@ -43,14 +43,14 @@ public final class ChartSettingsLambda implements ContentFactory {
                         ComposeWidgets.label("Zodiac frame", null, PreferenceStoreFactory.MUTED_COLOR, TextSizes.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24582, 0, 262122);
                         Spacing spacing = new Spacing(6.0F, new Check((byte) 0));
-                        VerticalAlignment center = CityCache.DEFAULT_ALIGNMENT;
+                        AlignmentValue center = CityCache.DEFAULT_ALIGNMENT;
                         // Row layout with 6.0 spacing between options and the default alignment.
-                        MeasurePolicy measurePolicy = MemoizedState.rememberValue(spacing, center, composer, 6);
+                        ug1 measurePolicy = tg1.a(spacing, center, (b70) composer, 6);
                         // The composite key hash is read before the node starts and stored on it
                         // below.
                         int hashCode = Long.hashCode(composer.compositeKeyHashCode);
                         ComposeContext context = composer.getCompositionContext();
-                        ResolvedModifier resolved = ComposeCircuit.resolve(composer, modifier);
+                        ww0 resolved = ComposeCircuit.resolve(composer, modifier);
                         ComposeKeys.ROOT.getClass();
                         composer.startReusableNode();
                         // On first composition a new row node is created; on recomposition the
@@ -60,17 +60,17 @@ public final class ChartSettingsLambda implements ContentFactory {
                         } else {
                             composer.useNode();
                         }
-                        PropertySetter setMeasurePolicy = CityCache.SET_MEASURE_POLICY;
+                        jo setMeasurePolicy = CityCache.SET_MEASURE_POLICY;
                         // Every section writes node properties in the same order: measure policy,
                         // context, key hash, then the modifier after endUpdate.
                         Updater.set(setMeasurePolicy, composer, measurePolicy);
-                        PropertySetter setDensity = CityCache.SET_DENSITY;
+                        jo setDensity = CityCache.SET_DENSITY;
                         Updater.set(setDensity, composer, context);
                         Integer hash = hashCode;
-                        PropertySetter setCompositeHash = CityCache.SET_COMPOSITE_HASH;
+                        jo setCompositeHash = CityCache.SET_COMPOSITE_HASH;
                         Updater.set(setCompositeHash, composer, hash);
                         Updater.endUpdate(composer);
-                        ModifierSetter setModifier = CityCache.SET_MODIFIER;
+                        wd setModifier = CityCache.SET_MODIFIER;
                         Updater.set(setModifier, composer, resolved);
                         ZodiacMode zodiac = settings.westernZodiac;
                         HouseSystem houseSystem = settings.westernHouses;
@@ -100,13 +100,13 @@ public final class ChartSettingsLambda implements ContentFactory {
                         PreferenceStoreFactory.radioOption("Sidereal · Lahiri", sidereal, (Thunk) remembered2, composer, 6);
                         // Closes the row node opened by startReusableNode.
                         composer.endReplaceableGroup(true);
-                        Updater.setModifier(composer, ModifierChain.padding(modifier, 6.0F));
+                        Updater.spacer(composer, ModifierChain.padding(modifier, 6.0F));
                         ComposeWidgets.label("House system", null, PreferenceStoreFactory.MUTED_COLOR, TextSizes.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24582, 0, 262122);
-                        MeasurePolicy measurePolicy2 = MemoizedState.rememberValue(new Spacing(6.0F, new Check((byte) 0)), center, composer, 6);
+                        ug1 measurePolicy2 = tg1.a(new Spacing(6.0F, new Check((byte) 0)), center, (b70) composer, 6);
                         int hashCode2 = Long.hashCode(composer.compositeKeyHashCode);
                         ComposeContext context2 = composer.getCompositionContext();
-                        ResolvedModifier resolved2 = ComposeCircuit.resolve(composer, modifier);
+                        ww0 resolved2 = ComposeCircuit.resolve(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -151,10 +151,10 @@ public final class ChartSettingsLambda implements ContentFactory {
                     int changed = ((Integer) o3).intValue();
                     columnScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        MeasurePolicy measurePolicy = MemoizedState.rememberValue(new Spacing(6.0F, new Check((byte) 0)), CityCache.DEFAULT_ALIGNMENT, composer, 6);
+                        ug1 measurePolicy = tg1.a(new Spacing(6.0F, new Check((byte) 0)), CityCache.DEFAULT_ALIGNMENT, (b70) composer, 6);
                         int hashCode = Long.hashCode(composer.compositeKeyHashCode);
                         ComposeContext context = composer.getCompositionContext();
-                        ResolvedModifier resolved = ComposeCircuit.resolve(composer, modifier);
+                        ww0 resolved = ComposeCircuit.resolve(composer, modifier);
                         ComposeKeys.ROOT.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -216,10 +216,10 @@ public final class ChartSettingsLambda implements ContentFactory {
                             Iterable names = (List) row;
                             // Aspect rows use 5.0 spacing, tighter than the 6.0 used by the other
                             // sections.
-                            MeasurePolicy measurePolicy = MemoizedState.rememberValue(new Spacing(5.0F, new Check((byte) 0)), CityCache.DEFAULT_ALIGNMENT, composer, 6);
+                            ug1 measurePolicy = tg1.a(new Spacing(5.0F, new Check((byte) 0)), CityCache.DEFAULT_ALIGNMENT, (b70) composer, 6);
                             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
                             ComposeContext context = composer.getCompositionContext();
-                            ResolvedModifier resolved = ComposeCircuit.resolve(composer, modifier);
+                            ww0 resolved = ComposeCircuit.resolve(composer, modifier);
                             ComposeKeys.ROOT.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -282,10 +282,10 @@ public final class ChartSettingsLambda implements ContentFactory {
                             Object row = rows.get(i);
                             i++;
                             Iterable names = (List) row;
-                            MeasurePolicy measurePolicy = MemoizedState.rememberValue(new Spacing(5.0F, new Check((byte) 0)), CityCache.DEFAULT_ALIGNMENT, composer, 6);
+                            ug1 measurePolicy = tg1.a(new Spacing(5.0F, new Check((byte) 0)), CityCache.DEFAULT_ALIGNMENT, (b70) composer, 6);
                             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
                             ComposeContext context = composer.getCompositionContext();
-                            ResolvedModifier resolved = ComposeCircuit.resolve(composer, modifier);
+                            ww0 resolved = ComposeCircuit.resolve(composer, modifier);
                             ComposeKeys.ROOT.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {

@@ -13,7 +13,7 @@ public abstract class ChartStyles {
     }
 
     // Picks the style for the given slot from the styles currently provided to the composition.
-    public static final hw1 resolveStyle(lz1 slotType, b70 composer) {
+    public static final hw1 resolveStyle(lz1 slotType, Composer composer) {
         kz1 values = (kz1) composer.j(stylesKey);
         // Ordinals do not follow the field order (0 gives j, 3 gives a, 15 gives y), so adding or
         // reordering lz1 constants changes which style each slot gets.

@@ -47,7 +47,7 @@ public final class ChartWheelContent implements ContentSource {
             // The stroke width is converted to pixels with the current density, so it scales with
             // the screen.
             float strokePx = ((Density) density).toPx(strokeWidth);
-            Modifier background = DrawingHelpersKt.applyBackground(sized, chartState, surfaceColor, zodiacSettings,
+            Modifier background = (Modifier) DrawingHelpersKt.applyBackground(sized, chartState, surfaceColor, zodiacSettings,
                     strokePx);
             RippleIndication ripple = Ripples.create(false, 0.0F, 7);
             Thunk colors = this.colors;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public interface ColorSchemeProvider extends ProviderBase {
+public interface ColorSchemeProvider extends LifecycleOwner {
 
     /**
      * Single accessor for the scheme; other members come from ProviderBase.
      */
-    ColorScheme getColorScheme();
+    SavedStateRegistry getColorScheme();
 }

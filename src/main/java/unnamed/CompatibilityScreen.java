@@ -56,12 +56,12 @@ public final class CompatibilityScreen implements ContentFactory {
     }
 
     @Override
-    public final Object render(Object layoutScope, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object layoutScope, Object composerArg, Object flagsArg) {
         String nameA = this.personAName;
         String nameB = this.personBName;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        ((ContentScope) layoutScope).getClass();
+        ((jm) layoutScope).getClass();
         // The whole body runs unless the composer reports it can skip. In that case it jumps to
         // the group end and emits nothing new.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -69,7 +69,7 @@ public final class CompatibilityScreen implements ContentFactory {
             // match for Ann and Bo. …".
             PreferenceStoreFactory.sectionHeader("Compatibility", StringConcat.concat("Read each match for ", nameA, " and ", nameB, ". Tap a result heading for its interpretation."), composer, 6);
             // The weights 6 and 4 split the selector row 60/40.
-            ChartSegment.layout(ModifierChain.weight(Padding.modifier, 1f), new WeightSpec(6f, new Check((byte) 0)), new WeightSpec(4f, new Check((byte) 0)), null, 0, 0, ListFormatter.composableLambda(2073231680, new InterpretationContent(this.modeState, (byte) 11), composer), composer, 1573302, 0x38);
+            ChartSegment.layout(ModifierChain.weight(Padding.modifier, 1f), new WeightSpec(6f, new Check((byte) 0)), new WeightSpec(4f, new Check((byte) 0)), null, 0, 0, ListFormatter.composableLambda(2073231680, new InterpretationContent((gz0) this.modeState, (byte) 11), composer), composer, 1573302, 0x38);
             // Each branch opens a group with its own key, and the shared endReplaceableGroup below
             // closes whichever one ran. An empty branch still has to open a group so starts and
             // ends stay balanced.
@@ -93,7 +93,7 @@ public final class CompatibilityScreen implements ContentFactory {
                 // yet. Angles.empty marks an empty slot.
                 boolean orderChanged = composer.changed(order);
                 Object swapAction = composer.rememberedValue();
-                if (orderChanged || swapAction == Angles.empty) {
+                if (orderChanged || swapAction == Composer.EMPTY) {
                     swapAction = new StateAction(order, (byte) 28);
                     composer.updateRememberedValue(swapAction);
                 }
@@ -109,7 +109,7 @@ public final class CompatibilityScreen implements ContentFactory {
             // pass. Otherwise a true early result would skip the later checks.
             boolean inputsChanged = composer.changedInstance(this.scope) | composer.changedInstance(this.personAState) | composer.changed(nameB) | composer.changed(this.personBState) | composer.changed(this.personBPlaceState) | composer.changed(this.personBDateState) | composer.changed(this.orderState) | composer.changed(this.firstOrder) | composer.changed(this.secondOrder) | composer.changedInstance(this.aspectSettings) | composer.changed(nameA) | composer.changed(contacts) | composer.changed(results);
             Object calculate = composer.rememberedValue();
-            if (inputsChanged || calculate == Angles.empty) {
+            if (inputsChanged || calculate == Composer.EMPTY) {
                 // The remembered calculate action captures these states. It is rebuilt only when a
                 // checked input differs from the last pass.
                 calculate = new ActionRunner(this.scope, this.personAState, nameB, this.firstOrder, this.secondOrder, this.aspectSettings, this.personBDateValue, mode, this.personBOptions, this.personBTimeState, this.personBState, this.personBPlaceState, this.personBDateState, this.orderState, nameA, contacts, results);
@@ -145,7 +145,7 @@ public final class CompatibilityScreen implements ContentFactory {
                 // its group is still opened and closed.
                 Iterator iterator = matches.iterator();
                 while (iterator.hasNext()) {
-                    InterpretationResult result = (InterpretationResult) iterator.next();
+                    ReadingSection result = (ReadingSection) iterator.next();
                     PreferenceStoreFactory.resultCard(result.title, result.text, false, false, false, composer, 0, 0x1C);
                 }
                 composer.endReplaceableGroup(false);

@@ -85,7 +85,7 @@ public final class ComposableLambdaDispatcher implements k60 {
                     return unit;
                 }
             case 1:
-                lp1 textState = (gz0) state;
+                gz0 textState = (gz0) state;
                 String headerText = (String) stateValue;
                 sj0 headerScope = (sj0) first;
                 b70 composer2 = (b70) second;
@@ -104,7 +104,7 @@ public final class ComposableLambdaDispatcher implements k60 {
                 }
             case 2:
                 gz0 textState2 = (gz0) state;
-                ReportResult reportResult = (ReportResult) stateValue;
+                hf1 reportResult = (hf1) stateValue;
                 sj0 panelScope = (sj0) first;
                 b70 composer3 = (b70) second;
                 int intValue3 = (Integer) third;
@@ -193,9 +193,9 @@ public final class ComposableLambdaDispatcher implements k60 {
 
                         u50 onClick = (u50) onClickItem;
 
-                        ln icon = fk.V(2025002986, new TabIconLambda(tab, (byte) 19), composer5);
+                        LazyHolder icon = fk.V(2025002986, new TabIconLambda(tab, (byte) 19), composer5);
 
-                        ln content2 = fk.V(-1086028217, new TextLabelLambda(label, (byte) 9), composer5);
+                        LazyHolder content2 = fk.V(-1086028217, new TextLabelLambda(label, (byte) 9), composer5);
 
                         long selectedIcon = PreferenceStoreFactory.iconAccentColor;
 
@@ -211,7 +211,7 @@ public final class ComposableLambdaDispatcher implements k60 {
                         // passes reuse it until f0 is null again.
                         vl tokens = (vl) composer5.j(xl.a);
 
-                        zz0 tabColors = tokens.f0;
+                        zz0 tabColors = (zz0) tokens.f0;
 
                         if (tabColors == null) {
                             long primary = xl.c(tokens, eg0.t0);
@@ -337,9 +337,9 @@ public final class ComposableLambdaDispatcher implements k60 {
                 } else {
                     qv1.b("Profiles and journal entries are encrypted on this device. You can include both in a password-protected backup. Backups do not include licences.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, backupActions, 6, 0, 262142);
 
-                    ys.b(exportBackup, null, false, null, null, null, null, eg0.U, backupActions, 805306368, 510);
+                    ys.b(exportBackup, null, false, null, null, null, null, BackupButtonContents.U, backupActions, 805306368, 510);
 
-                    ys.b(importBackup, null, false, null, null, null, null, eg0.V, backupActions, 805306368, 510);
+                    ys.b(importBackup, null, false, null, null, null, null, BackupButtonContents.V, backupActions, 805306368, 510);
 
                     return unit;
                 }
@@ -397,7 +397,7 @@ public final class ComposableLambdaDispatcher implements k60 {
                     // only the number shown with the Chaldean label.
                     qv1.b(w2.d("Life Path · ", report.lifePath), null, PreferenceStoreFactory.primaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
 
-                    qv1.b(w2.d("Birthday · ", report.birthday), null, PreferenceStoreFactory.primaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
+                    qv1.b(w2.d("Birthday · ", report.birthDay), null, PreferenceStoreFactory.primaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
 
                     qv1.b("Pythagorean name · " + report.nameNumber, null, PreferenceStoreFactory.primaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
 
@@ -456,7 +456,7 @@ public final class ComposableLambdaDispatcher implements k60 {
 
                     ww0 semantics = dl1.a(modifier2, false, (f60) onExpandedChange3);
 
-                    ln trailingIcon = fk.V(1933828330, new InterpretationContent(expanded, (byte) 10), composer8);
+                    LazyHolder trailingIcon = fk.V(1933828330, new InterpretationContent(expanded, (byte) 10), composer8);
 
                     ys.c(onToggle, semantics, false, null, null, null, trailingIcon, composer8, 805306368, 508);
 
@@ -506,7 +506,7 @@ public final class ComposableLambdaDispatcher implements k60 {
                     return unit;
                 } else {
                     for (String option : (List<String>) fk.J(new String[]{"Female", "Male", "Nonbinary", "Another identity", "Prefer not to say"})) {
-                        ln labelText = fk.V(-655129100, new TextLabelLambda(option, (byte) 11), composer9);
+                        LazyHolder labelText = fk.V(-655129100, new TextLabelLambda(option, (byte) 11), composer9);
 
                         // The non-short-circuit | runs both checks, so the lambda is rebuilt when
                         // either the callback or the option changes.
@@ -713,7 +713,7 @@ public final class ComposableLambdaDispatcher implements k60 {
                 Object nodeList = composer11.L();
 
                 if (handlerChanged || nodeList == empty) {
-                    nodeList = new DragGestureHandler(coroutineScope, expandedItem, tasks, isRegistered);
+                    nodeList = new DragGestureHandler(coroutineScope, (DateSource) expandedItem, tasks, (DateSource) isRegistered);
                     composer11.h0(nodeList);
                 }
 

@@ -54,7 +54,7 @@ public final class ComposeLambda implements ContentFactory {
         Object found = null;
         // A remembered slot equal to this sentinel has never been written, so the value is built
         // and stored.
-        EmptySlot empty = SlotDefaults.EMPTY;
+        Object empty = Composer.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object scope = this.scope;
         Object third = this.third;
@@ -232,7 +232,7 @@ public final class ComposeLambda implements ContentFactory {
                             onSelect = new StateSetter(selection, (byte) 21);
                             composer.updateRememberedValue(onSelect);
                         }
-                        ReportComposables.optionRow(options, value, (ActionFunction) onSelect, composer, 6);
+                        ReportComposables.showListPanel(options, value, (ActionFunction) onSelect, (b70) composer, 6);
                         String dateValue = (String) dateState.getValue();
                         boolean dateChanged = composer.changed(dateState);
                         Object onDateChange = composer.rememberedValue();
@@ -240,8 +240,8 @@ public final class ComposeLambda implements ContentFactory {
                             onDateChange = new StateSetter(dateState, (byte) 22);
                             composer.updateRememberedValue(onDateChange);
                         }
-                        ReportComposables.dateField(384, (ActionFunction) onDateChange, composer, dateValue, "Calculation date · YYYY-MM-DD");
-                        ReportComposables.resultSection(resultBox, composer, 0);
+                        ReportComposables.showTipCard(384, (ActionFunction) onDateChange, (b70) composer, dateValue, "Calculation date · YYYY-MM-DD");
+                        ReportComposables.showResultStatus((hf1) resultBox, (b70) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -270,7 +270,7 @@ public final class ComposeLambda implements ContentFactory {
                             onSelect = new StateSetter(periodState, (byte) 24);
                             composer.updateRememberedValue(onSelect);
                         }
-                        ReportComposables.optionRow(options, period, (ActionFunction) onSelect, composer, 6);
+                        ReportComposables.showListPanel(options, period, (ActionFunction) onSelect, (b70) composer, 6);
                         String dateValue = (String) dateState.getValue();
                         boolean dateChanged = composer.changed(dateState);
                         Object onDateChange = composer.rememberedValue();
@@ -280,8 +280,8 @@ public final class ComposeLambda implements ContentFactory {
                             onDateChange = new StartDateHandler(dateState, errorState, (byte) 0);
                             composer.updateRememberedValue(onDateChange);
                         }
-                        ReportComposables.dateField(384, (ActionFunction) onDateChange, composer, dateValue, "Start date · YYYY-MM-DD");
-                        ReportComposables.resultSection(resultBox, composer, 0);
+                        ReportComposables.showTipCard(384, (ActionFunction) onDateChange, (b70) composer, dateValue, "Start date · YYYY-MM-DD");
+                        ReportComposables.showResultStatus((hf1) resultBox, (b70) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -301,7 +301,7 @@ public final class ComposeLambda implements ContentFactory {
                         // One chip per option. The remembered click handler is keyed on onSelect
                         // and the option string.
                         for (String option : (Iterable<String>) options) {
-                            LambdaContent label = Composables.rememberLambda(766657222, new TextContent(option, (byte) 1), composer);
+                            LazyHolder label = Composables.rememberLambda(766657222, new TextContent(option, (byte) 1), composer);
                             boolean changed = composer.changed(onSelect) | composer.changed(option);
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == empty) {
@@ -329,7 +329,7 @@ public final class ComposeLambda implements ContentFactory {
                     cardScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         for (CityEntry entry : (Iterable<CityEntry>) entries) {
-                            LambdaContent label = Composables.rememberLambda(-210619389, new EntryLabel(entry, (byte) 17), composer);
+                            LazyHolder label = Composables.rememberLambda(-210619389, new EntryLabel(entry, (byte) 17), composer);
                             // The handler is rebuilt if any of its four captured values changes.
                             boolean changed = composer.changed(onSelect) | composer.changed(entry) | composer.changed(onRemove) | composer.changed(state);
                             Object onClick = composer.rememberedValue();
@@ -388,9 +388,9 @@ public final class ComposeLambda implements ContentFactory {
                                 composer.startReplaceGroup(-1220956660);
                             } else {
                                 composer.startReplaceGroup(-1220956659);
-                                ReadingSection section = VimshottariDasha.describe(profile, chart, current);
+                                ReadingSection section = VimshottariDasha.buildPeriodReport(profile, chart, current);
                                 String title = HashAndCloseUtils.concat("Current period · ", section.title);
-                                String body = section.body;
+                                String body = section.text;
                                 body.getClass();
                                 PreferenceStoreFactory.sectionCard(new ReadingSection(title, body), composer, 0);
                             }
@@ -432,10 +432,10 @@ public final class ComposeLambda implements ContentFactory {
                                 Object next = upcomingPeriods.get(index);
                                 index++;
                                 ThreeLevelPeriod period = (ThreeLevelPeriod) next;
-                                ReadingSection section = VimshottariDasha.describe(profile, chart, period);
+                                ReadingSection section = VimshottariDasha.buildPeriodReport(profile, chart, period);
                                 // Start dates are converted to the profile's zone before
                                 // formatting, so the shown day follows that zone.
-                                PreferenceStoreFactory.detailCard(period.start.atZone(profile.zone).format(PreferenceStoreFactory.DATE_FORMAT) + " · " + section.title, section.body, false, false, false,
+                                PreferenceStoreFactory.detailCard(period.start.atZone(profile.zoneId).format(PreferenceStoreFactory.DATE_FORMAT) + " · " + section.title, section.text, false, false, false,
                                         composer, 0, 28);
                             }
                             composer.endGroup(false);
@@ -557,12 +557,12 @@ public final class ComposeLambda implements ContentFactory {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The mode options come from FontFamilyOptionsLambda with kind 1, which
                         // gets the mode callback and the current selection.
-                        CloseHelper.flowRow(ModifierChain.fillMaxWidth(baseModifier, 1.0F), new SpacedArrangement(6.0F, new StartAlignment((byte) 0)), new SpacedArrangement(4.0F, new StartAlignment((byte) 0)), null, 0, 0,
+                        CloseHelper.flowRow(ModifierChain.fillMaxWidth(baseModifier, 1.0F), new Spacing(6.0F, new Check((byte) 0)), new Spacing(4.0F, new Check((byte) 0)), null, 0, 0,
                                 Composables.rememberLambda(-142623042, new FontFamilyOptionsLambda((byte) 1, onModeSelect, selected), composer), composer, 1573302, 56);
                         ReviewDialog.text("Display brightness", null, PreferenceStoreFactory.mutedColor, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24582, 0, 262122);
                         composer.startReplaceGroup(-1164684209);
-                        for (BrightnessMode mode : BrightnessMode.values()) {
+                        for (Theme mode : Theme.values()) {
                             String name = mode.name();
                             // Locale.ROOT keeps case mapping independent of the device locale.
                             Locale locale = Locale.ROOT;
@@ -578,7 +578,7 @@ public final class ComposeLambda implements ContentFactory {
                                 label = upper + label.substring(1);
                             }
                             String displayName = StringFormatter.format(label);
-                            boolean isSelected = settings.brightness == mode;
+                            boolean isSelected = settings.theme == mode;
                             // The handler is keyed on the mode's ordinal, so each row keeps its
                             // own remembered slot.
                             boolean changed = composer.changed(onBrightnessSelect) | composer.changedInstance(settings) | composer.changedInt(mode.ordinal());
@@ -610,11 +610,11 @@ public final class ComposeLambda implements ContentFactory {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ReviewDialog.text("Font type", null, PreferenceStoreFactory.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262138);
-                        CloseHelper.flowRow(ModifierChain.fillMaxWidth(baseModifier, 1.0F), new SpacedArrangement(8.0F, new StartAlignment((byte) 0)), new SpacedArrangement(4.0F, new StartAlignment((byte) 0)), null, 0, 0,
+                        CloseHelper.flowRow(ModifierChain.fillMaxWidth(baseModifier, 1.0F), new Spacing(8.0F, new Check((byte) 0)), new Spacing(4.0F, new Check((byte) 0)), null, 0, 0,
                                 Composables.rememberLambda(1672864447, new FontFamilyOptionsLambda((byte) 0, onFontSelect, selectedFont), composer), composer, 1573302, 56);
                         ReviewDialog.text("Noto Sans is the default. Your selection applies immediately and is saved on this device.",
                                 ModifierChain.fillMaxWidth(baseModifier, 1.0F), PreferenceStoreFactory.mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypographySet) composer.consume(ChartStyles.LOCAL_TYPOGRAPHY)).caption, composer, 54, 0, 131064);
+                                ((ChartValues) composer.consume(ChartStyles.stylesKey)).captionStyle, composer, 54, 0, 131064);
                         ReviewDialog.text("Text size", null, PreferenceStoreFactory.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262138);
                         // The four sizes are fixed. A row is selected only when its text equals
@@ -676,7 +676,7 @@ public final class ComposeLambda implements ContentFactory {
                 }
             default:
                 {
-                    TextAlignments style = (TextAlignments) first;
+                    ChartStyle style = (ChartStyle) first;
                     TextFieldState fieldState = (TextFieldState) second;
                     TextPosition position = (TextPosition) third;
                     long selection = position.selection;
@@ -698,7 +698,7 @@ public final class ComposeLambda implements ContentFactory {
                     int hasColor = style.color == 16L ? 0 : 1;
                     // The effect is installed only when platform support is present, the field is
                     // focused, the selection is collapsed and a color is specified.
-                    if (((PlatformSupport) (LocalValue) composer.consume(CompositionLocals.LOCAL_SUPPORT)).isSupported() && fieldState.isFocused() && TextRange.isCollapsed(selection) && hasColor != 0) {
+                    if (((PlatformSupport) composer.consume(CompositionLocals.LOCAL_SUPPORT)).isSupported() && fieldState.isFocused() && TextRange.getCollapsedImpl(selection) && hasColor != 0) {
                         composer.startReplaceGroup(-707487962);
                         AnnotatedText text = position.text;
                         TextRange range = new TextRange(selection);

@@ -47,12 +47,12 @@ public final class ContentComposer implements UnaryFunction {
     Context context = this.context;
     ResultBox state = this.state;
     HeaderContent header = new HeaderContent(titleState, subtitleState, dateState, repository, prefs, languageState, context, birthData, chartData, state, stateHolder);
-    LazyContentScope.item(scope, new ComposableLambda(2081769409, true, header), 3);
+    LazyContentScope.item(scope, new LazyHolder(2081769409, true, header), 3);
     LazyContentScope.item(scope, ContentSingletons.listHeader, 3);
     // The empty-state row appears only when results loaded without Failure and the list is empty.
     if (state != null) {
       Object value = state.value;
-      List results = (List) (value instanceof Failure ? null : value);
+      List results = (List) (value instanceof FailureResult ? null : value);
       if (results != null && results.isEmpty()) {
         LazyContentScope.item(scope, ContentSingletons.emptyListItem, 3);
       }
@@ -61,7 +61,7 @@ public final class ContentComposer implements UnaryFunction {
     // A missing state or a Failure gives zero rows instead of an error.
     if (state != null) {
       Object value = state.value;
-      list = (List) (value instanceof Failure ? null : value);
+      list = (List) (value instanceof FailureResult ? null : value);
     } else {
       list = null;
     }
@@ -70,7 +70,7 @@ public final class ContentComposer implements UnaryFunction {
     // Row keys come from the same list snapshot used for the count, so keys and rows stay aligned.
     ListKeyGetter keyGetter = new ListKeyGetter(list, (byte) 4);
     ListItemContent itemContent = new ListItemContent(list, navigator, context);
-    scope.items(size, null, keyGetter, new ComposableLambda(802480018, true, itemContent));
+    scope.items(size, null, keyGetter, new LazyHolder(802480018, true, itemContent));
     return Unit.INSTANCE;
   }
 }

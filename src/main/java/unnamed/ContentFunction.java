@@ -68,8 +68,8 @@ public final class ContentFunction implements ContentSource {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        DefaultValueProvider nodeFactory = NodeFactories.DEFAULT;
-        TaggedStrategy taggedStrategy = Markers.EMPTY;
+        SimpleFactory nodeFactory = NodeFactories.DEFAULT;
+        qi1 taggedStrategy = Markers.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -117,9 +117,9 @@ public final class ContentFunction implements ContentSource {
                         currentValue = dateSourceFunction;
                     }
                     Modifier actionModifier = ModifierActions.composed(modifier, (ActionFunction) currentValue);
-                    MeasurePolicy measurePolicy = MeasurePolicies.rememberMeasurePolicy(CityCache.MeasurePolicy, true);
+                    yv0 measurePolicy = MeasurePolicies.rememberMeasurePolicy(CityCache.MeasurePolicy, true);
                     // The long composite key is folded to an int for the setter below.
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposeContext currentCompositionContext = composer.currentCompositionContext();
                     Modifier materialized = CloseHelper.materialize(composer, actionModifier);
                     ComposerFactory.instance.getClass();
@@ -146,7 +146,7 @@ public final class ContentFunction implements ContentSource {
                         stateValue = new ValueProvider(dateSource, (byte) 3);
                         composer.updateRememberedValue(stateValue);
                     }
-                    reflectionStateCollector.Content((Thunk) stateValue, composer, 6);
+                    reflectionStateCollector.Content((u50) stateValue, (b70) composer, 6);
                     // Closes the node opened above. Both branches must leave the groups balanced.
                     composer.endGroup(true);
                 } else {
@@ -188,7 +188,7 @@ public final class ContentFunction implements ContentSource {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                LocationPickerKt.LocationPicker((String) this.first, (String) this.second, (ActionFunction) this.third, (ActionFunction) this.fourth, composer, Bits.changedMask(1));
+                LocationPickerKt.LocationPicker((String) this.first, (String) this.second, (ActionFunction) this.third, (ActionFunction) this.fourth, (b70) composer, Bits.changedMask(1));
                 return unit;
             }
             case 5: {
@@ -200,8 +200,8 @@ public final class ContentFunction implements ContentSource {
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier chartBoundsModifier = ReportUtils.chartBoundsModifier(ModifierChain.rangeModifier(Padding.INSTANCE, 0.0f, 360.0f, 1), ReportUtils.rememberListState(composer));
-                    MeasurePolicyFactory measurePolicyFactory = PolicyFactory.create(PolicyDefaults.DEFAULT, CityCache.MeasurePolicyFactory, composer, 0);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    yv0 measurePolicyFactory = PolicyFactory.create(PolicyDefaults.DEFAULT, CityCache.MeasurePolicyFactory, composer, 0);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposeContext currentCompositionContext = composer.currentCompositionContext();
                     Modifier materialized = CloseHelper.materialize(composer, chartBoundsModifier);
                     ComposerFactory.instance.getClass();
@@ -252,7 +252,7 @@ public final class ContentFunction implements ContentSource {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Handles every kind not matched above.
-                PlanetCardComposables.PlanetCardHeader((Navigation) this.first, (PlanetData) this.second, (ChartValues) this.third, (LazyHolder) this.fourth, composer, Bits.changedMask(3073));
+                PlanetCardComposables.PlanetCardHeader((Navigation) this.first, (PlanetInfo) this.second, (ChartValues) this.third, (LazyHolder) this.fourth, composer, Bits.changedMask(3073));
                 return unit;
             }
         }

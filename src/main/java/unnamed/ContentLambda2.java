@@ -37,7 +37,7 @@ public final class ContentLambda2 implements ContentSource {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
-                    DrawingHelpersKt.drawBox(MultiCaseFunction.h(Padding.a, 18.0f), ShapeDefaults.roundedCorners(5.0f), ContextLookup.c(owner.c), 0L, 0.0f, null, ScreenContent.p, composer2, 12582918, 120);
+                    DrawingHelpersKt.drawBox(mn1.h(Padding.a, 18.0f), ShapeDefaults.roundedCorners(5.0f), ContextLookup.c(owner.c), 0L, 0.0f, null, EmptyContent.EMPTY, (b70) composer2, 12582918, 120);
                     return unit;
                 }
                 composer2.R();

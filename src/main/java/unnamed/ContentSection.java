@@ -52,7 +52,7 @@ public final class ContentSection implements TriFunction {
             }
             Updater.set(CityCache.setMeasurePolicy, composer, policy);
             Updater.set(CityCache.setLocalMap, composer, localMap);
-            ByteTagDispatcher setKeyHash = CityCache.setKeyHash;
+            jo setKeyHash = CityCache.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
             if (composer.inserting || !ListUtils.areEqual(composer.rememberedValue(), keyHash)) {

@@ -26,7 +26,7 @@ public abstract class ContentStyles {
         // Mask 0x12492493 keeps bit 0 and the unchanged bit of all ten slots. The test is false
         // only when every slot reads unchanged and bit 0 is clear.
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            ListFormatter.provideValues(new ResolvedValue[]{ContentColors.LOCAL_CONTENT_COLOR.provides(new ColorValue(labelColor)), TextStyles.LOCAL_TEXT_STYLE.provides(labelStyle)}, ListFormatter.composableLambda(-668234218, new ChipContentLambda(minHeight, padding, leadingIconColor, label, trailingIconColor), composer), composer, 56);
+            ListFormatter.provideValues(new ProvidedValue[]{ContentColors.LOCAL_CONTENT_COLOR.provides(new ColorValue(labelColor)), TextStyles.LOCAL_TEXT_STYLE.provides(labelStyle)}, ListFormatter.composableLambda(-668234218, new ChipContentLambda(minHeight, padding, leadingIconColor, label, trailingIconColor), composer), composer, 56);
         } else {
             composer.R();
         }
@@ -311,7 +311,7 @@ public abstract class ContentStyles {
                 composer.p(false);
             }
 
-            ResolvedValue[] values = new ResolvedValue[2];
+            ProvidedValue[] values = new ProvidedValue[2];
             ProvidableLocal providableLocal = DrawingHelpersKt.densityLocal;
             float absoluteElevation = ((FloatHolder) composer.j(providableLocal)).value + 0.0F;
             values[0] = ContentColors.LOCAL_CONTENT_COLOR.provides(new ColorValue(contentColor));

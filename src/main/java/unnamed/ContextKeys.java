@@ -6,4 +6,8 @@ public abstract class ContextKeys {
      */
     public static Boolean cachedFlag;
     public static final ContextKey CONTEXT_KEY = new ContextKey(new KeySeed((byte) 13), (byte) 1);
+    /** LocalDensity under the names the node setters read it by (converterKey, densityKey). */
+    public static final ContextKey converterKey = CompositionLocalsKt.localDensity;
+    public static final ContextKey densityKey = CompositionLocalsKt.localDensity;
+    public static final ContextKey focusKey = CompositionLocalsKt.localFocusManager;
 }

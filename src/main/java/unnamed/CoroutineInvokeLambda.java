@@ -7,7 +7,7 @@ public final class CoroutineInvokeLambda extends SuspendLambdaBase implements Tr
         // A fresh instance of arity 3 is built on the third argument's continuation. The first two
         // arguments are ignored.
         CoroutineInvokeLambda lambda = new CoroutineInvokeLambda(3, (SuspendContinuation) obj3);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -17,6 +17,13 @@ public final class CoroutineInvokeLambda extends SuspendLambdaBase implements Tr
         // checkResult runs on the incoming result before Unit is returned.
         Preconditions.checkResult(obj);
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        // Never created through create(): invoke builds the instance itself, as the real class
+        // left BaseContinuationImpl.create un-overridden.
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     public CoroutineInvokeLambda(int i, SuspendContinuation continuation) {

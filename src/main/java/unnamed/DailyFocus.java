@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DailyFocus {
+public class DailyFocus {
 
    public final String theme;
    public final String headline;

@@ -89,7 +89,7 @@ public final class DailyIntelligenceContent implements ContentFactory {
 		      
 	   	  default: {
 	   		  ViewportAdjuster adjuster = (ViewportAdjuster)this.state;
-		      ScrollState scroll = adjuster.scroll;
+		      o61 scroll = adjuster.scroll;
 		      TaskRunner interactions = (TaskRunner)this.holder;
 		      Modifier modifier = (Modifier)param1;
 		      Composer composer = (Composer)param2;

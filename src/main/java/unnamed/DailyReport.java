@@ -9,18 +9,25 @@ import java.util.List;
  */
 public final class DailyReport {
     public final LocalDate date;
-    public final List entries;
-    public final List activeEntries;
+    public final List<CalendarEntry> entries;
+    public final List<CalendarEntry> activeEntries;
 
-    public DailyReport(LocalDate date, List entries) {
+    public DailyReport(LocalDate date, List<CalendarEntry> entries) {
         this.date = date;
         this.entries = entries;
-        ArrayList active = new ArrayList();
-        for (Object entry : entries) {
-            if (((CalendarEntry) entry).active) {
+        ArrayList<CalendarEntry> active = new ArrayList<>();
+        for (CalendarEntry entry : entries) {
+            if (entry.active) {
                 active.add(entry);
             }
         }
         this.activeEntries = active;
+    }
+
+    /** The line shown for the day when no colour guide has guidance. */
+    public String summary() {
+        return activeEntries.isEmpty()
+                ? "No colour guide is active on " + date + "."
+                : activeEntries.size() + " of " + entries.size() + " colour guides are active on " + date + ".";
     }
 }

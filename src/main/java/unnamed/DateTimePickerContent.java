@@ -61,10 +61,10 @@ public final class DateTimePickerContent implements ContentFactory {
                         try {
                             formatted = LocalTime.parse(text).format(ReadingUi.timeFormatter);
                         } catch (Throwable error) {
-                            formatted = new Failure(error);
+                            formatted = new FailureResult2(error);
                         }
                         Icon.show(Str.concat(title, " \u00b7 ",
-                                (String) (formatted instanceof Failure ? "Select time" : formatted)), null,
+                                (String) (formatted instanceof FailureResult2 ? "Select time" : formatted)), null,
                                 ReadingUi.secondaryColor, Dimens.getDp(13), null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24576, 0, 262122);
                     } else {

@@ -11,7 +11,7 @@ import java.util.Set;
  * Composable content with two modes. Mode 0 draws the "Traditional context" header, and any other
  * mode draws that section's body.
  */
-public final class DayInsightsContent implements TriFunction {
+public final class DayInsightsContent implements ContentFactory {
     public final byte mode;
     public final DailySnapshot report;
     public final Set natalHouses;
@@ -40,7 +40,7 @@ public final class DayInsightsContent implements TriFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : useDefault)) {
                     // The header's body is this same class in mode 1, sharing report and
                     // natalHouses.
-                    ReportComposables.showSectionHeader("Traditional context", ListFormatter.rememberLambda(-81058492, new DayInsightsContent(report, natalHouses, (byte) 1), composer), composer, 54);
+                    ReportComposables.showSectionHeader("Traditional context", ListFormatter.rememberLambda(-81058492, new DayInsightsContent(report, natalHouses, (byte) 1), composer), (b70) composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,19 +126,19 @@ public final class DayInsightsContent implements TriFunction {
                         Object element;
                         Object matched = element = item;
                         // Transit contacts use the same house filter as the planets above.
-                        if (natalHouses.contains(((TransitAspect) element).house)) {
+                        if (natalHouses.contains(((TransitTarget) element).house)) {
                             list1.add(matched);
                         }
                     }
                     // Only the first five matching contacts are shown. Fewer matches show fewer
                     // rows.
-                    for (TransitAspect contact : (List<TransitAspect>) CollectionJoiner.take(list1, 5)) {
-                        String label = contact.transitPlanet;
+                    for (TransitTarget contact : (List<TransitTarget>) CollectionJoiner.take(list1, 5)) {
+                        String label = contact.body;
                         // Locale.ROOT keeps the lowercasing independent of the device locale, for
                         // example Turkish dotted and dotless i.
-                        String lowered = contact.aspectName.toLowerCase(Locale.ROOT);
+                        String lowered = contact.aspect.toLowerCase(Locale.ROOT);
                         lowered.getClass();
-                        String detail = contact.natalPlanet;
+                        String detail = contact.point;
                         ReviewDialog.showText(StringConcat.builderOf("Current ", label, " ", lowered, " natal ").append(detail).toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     }
                 } else {

@@ -12,6 +12,9 @@ public final class DayPeriod {
     public final Instant start;
     public final Instant end;
     public final boolean daytime;
+    /** daytime and hourIndex under the names some callers read. */
+    public final boolean isDay;
+    public final int index;
 
     public DayPeriod(int hourIndex, String ruler, Instant start, Instant end, boolean daytime) {
         this.hourIndex = hourIndex;
@@ -19,6 +22,8 @@ public final class DayPeriod {
         this.start = start;
         this.end = end;
         this.daytime = daytime;
+        this.isDay = daytime;
+        this.index = hourIndex;
     }
 
     @Override

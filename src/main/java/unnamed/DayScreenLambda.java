@@ -45,12 +45,12 @@ public final class DayScreenLambda implements ContentFactory {
      * ClassCastException here. Every path returns Unit.INSTANCE.
      */
     @Override
-    public final Object render(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0: {
                 BirthProfile birthProfile = (BirthProfile) this.profile;
                 ResultBox chartResult = (ResultBox) this.result;
-                ProfileChart profileChart = (ProfileChart) this.chart;
+                ChartInput profileChart = (ChartInput) this.chart;
                 LocalDate startDate = (LocalDate) this.date;
                 Iterable readings = (List) this.zone;
                 LayoutScope layoutScope = (LayoutScope) scope;
@@ -63,7 +63,7 @@ public final class DayScreenLambda implements ContentFactory {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String name = birthProfile.name;
                     // A blank name falls back to "your active profile".
-                    Components.header("Auspicious Days", "A 30-day calendar for " + String.valueOf(HuffmanTree.isBlank(name) ? "your active profile" : name) + ".", composer, 6);
+                    Components.header("Auspicious Days", "A 30-day calendar for " + String.valueOf(aq1.D(name) ? "your active profile" : name) + ".", composer, 6);
                     TextLib.text("Day ratings apply AWORAWO's interpretive rules; they are not probabilities or guarantees.", null, Components.mutedText, Sizes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     Components.infoCard(new ReadingSection("Today is a good day already", "Start with what you need to do today. Use an auspicious day to move a prepared plan forward, a neutral day for steady progress, and an inauspicious day to build in extra time and check details. Keep important commitments when their real-world timing makes sense."), composer, 0);
                     String value = (String) this.valueState.getValue();
@@ -118,7 +118,7 @@ public final class DayScreenLambda implements ContentFactory {
                         }
                         DailyReading dailyReading = (DailyReading) next;
                         // Only the first reading (index 0) gets the highlighted card.
-                        Components.dayCard(dailyReading.date.format(pattern) + " · " + dailyReading.rating, dailyReading.description, index == 0, false, false, composer, 0, 24);
+                        Components.dayCard(dailyReading.date.format(pattern) + " · " + dailyReading.title, dailyReading.text, index == 0, false, false, composer, 0, 24);
                         index = nextIndex;
                     }
                 } else {
@@ -127,10 +127,10 @@ public final class DayScreenLambda implements ContentFactory {
                 return Unit.INSTANCE;
             }
             case 1: {
-                DialogTextLambda setModifier = CityCache.setModifier;
-                ByteTagDispatcher setKeyHash = CityCache.setKeyHash;
-                ByteTagDispatcher setLocals = CityCache.setLocals;
-                ByteTagDispatcher setMeasurePolicy = CityCache.setMeasurePolicy;
+                wd setModifier = CityCache.setModifier;
+                jo setKeyHash = CityCache.setKeyHash;
+                jo setLocals = CityCache.setLocals;
+                jo setMeasurePolicy = CityCache.setMeasurePolicy;
                 BirthProfile birthProfile = (BirthProfile) this.profile;
                 LocalDate today = (LocalDate) this.date;
                 DateSource refreshState = (DateSource) this.chart;
@@ -141,18 +141,18 @@ public final class DayScreenLambda implements ContentFactory {
                 layoutScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String name = birthProfile.name;
-                    Components.header("Aṣọnà · Pathfinder", "Daily planning prompts for " + String.valueOf(HuffmanTree.isBlank(name) ? "your active profile" : name) + ".", composer, 6);
+                    Components.header("Aṣọnà · Pathfinder", "Daily planning prompts for " + String.valueOf(aq1.D(name) ? "your active profile" : name) + ".", composer, 6);
                     // The header row is a layout node. It is created on first composition
                     // (inserting) and reused afterwards. The four updates apply policy, locals,
                     // key hash and modifier, and end(true) closes it.
                     UiModifier headerModifier = ModifierChain.fillMaxWidth(Padding.NONE, 1.0f);
-                    ColorHolder headerPolicy = MemoizedState.rowPolicy(ColorDefaults.rowArrangement, CityCache.headerAlignment, composer, 54);
+                    ug1 headerPolicy = tg1.a(Components.rowArrangement, CityCache.headerAlignment, (b70) composer, 54);
                     int headerHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap headerLocals = composer.currentLocals();
                     UiModifier headerMaterialized = CloseHelper.materialize(composer, headerModifier);
-                    Providers.INSTANCE.getClass();
+                    ko.c.getClass();
                     composer.startNode();
-                    NodeFactory nodeFactory = LayoutNodes.FACTORY;
+                    xd0 nodeFactory = yi0.T;
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -165,7 +165,7 @@ public final class DayScreenLambda implements ContentFactory {
                     // A FailureResult2 leaves dayResult null, so the label becomes an empty string
                     // rather than being skipped.
                     boolean failed = this.result instanceof FailureResult2;
-                    DayResult dayResult = (DayResult) (failed ? null : this.result);
+                    DailyReport dayResult = (DailyReport) (failed ? null : this.result);
                     LocalDate resultDate;
                     if (dayResult != null) {
                         resultDate = dayResult.date;
@@ -192,16 +192,16 @@ public final class DayScreenLambda implements ContentFactory {
                         refreshAction = new DayLambda(this.valueState, refreshState, (byte) 6);
                         composer.updateRememberedValue(refreshAction);
                     }
-                    ComposeHelpers.RenderIconButton((Thunk) refreshAction, null, false, null, null, RowLayout.stroke(1.0f, Components.borderColor), null, ColorDefaults.refreshLabel, composer, 805306368, 446);
+                    ComposeHelpers.RenderIconButton((Thunk) refreshAction, null, false, null, null, RowLayout.stroke(1.0f, Components.borderColor), null, Components.refreshLabel, composer, 805306368, 446);
                     composer.end(true);
                     // Closed by end(false) after the result block, whether or not the result
                     // failed.
                     composer.startReplaceGroup(838811529);
                     if (!failed) {
-                        DayResult day = (DayResult) this.result;
+                        DailyReport day = (DailyReport) this.result;
                         LocalDate dayDate = day.date;
-                        ArrayList guidance = day.guidance;
-                        ArrayList colours = day.colours;
+                        List guidance = day.activeEntries;
+                        List colours = day.entries;
                         // The selected colour resets to none whenever the day or the profile
                         // changes.
                         boolean keysChanged = composer.changed(dayDate) | composer.changed(birthProfile);
@@ -210,9 +210,9 @@ public final class DayScreenLambda implements ContentFactory {
                             selectionState = GraphHelpers.mutableStateOf(null);
                             composer.updateRememberedValue(selectionState);
                         }
-                        ValueHolder selected = (DateSource) selectionState;
+                        DateSource selected = (DateSource) selectionState;
                         UiModifier rowModifier = ModifierChain.fillMaxWidth(Padding.NONE, 1.0f);
-                        ColorHolder rowPolicy = MemoizedState.rowPolicy(ColorDefaults.rowArrangement, CityCache.chipRowAlignment, composer, 6);
+                        ug1 rowPolicy = tg1.a(Components.rowArrangement, CityCache.chipRowAlignment, (b70) composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();
                         UiModifier rowMaterialized = CloseHelper.materialize(composer, rowModifier);
@@ -235,7 +235,7 @@ public final class DayScreenLambda implements ContentFactory {
                             Object item = colours.get(colourIndex);
                             colourIndex++;
                             CalendarEntry entry = (CalendarEntry) item;
-                            Tone tone = entry.colour;
+                            GuideColor tone = entry.color;
                             boolean active = entry.active;
                             String toneName = tone.name();
                             // Locale.ROOT avoids locale-specific case rules, so a constant named
@@ -251,7 +251,7 @@ public final class DayScreenLambda implements ContentFactory {
                                 upper.getClass();
                                 title = upper + title.substring(1);
                             }
-                            UiModifier chipModifier = ModifierChain.minSize(new BorderElement(1.0f, true), 48.0f, 0.0f, 2);
+                            UiModifier chipModifier = ViewModifier.sizeIn(new WeightElement(1.0f, true), 48.0f, 0.0f, Float.NaN, Float.NaN);
                             boolean entryChanged = composer.changed(entry);
                             Object semanticsAction = composer.rememberedValue();
                             if (entryChanged || semanticsAction == Markers.EMPTY) {
@@ -270,13 +270,13 @@ public final class DayScreenLambda implements ContentFactory {
                                 clickAction = new ChipClickLambda(entry, selected, (byte) 22);
                                 composer.updateRememberedValue(clickAction);
                             }
-                            UiModifier clickableModifier = Labels.clickable(semanticModifier, false, clickLabel, (Thunk) clickAction, 13);
-                            HorizontalBiasAlignment2 chipAlignment = CityCache.chipColumnAlignment;
-                            BoxMeasure chipPolicy = Boxes.columnPolicy(new BoxSpec(4.0f, new Check((byte) 0)), chipAlignment, composer, 54);
+                            UiModifier clickableModifier = ViewModifier.clickable(semanticModifier, true, null, clickAction);
+                            AlignmentValue chipAlignment = CityCache.chipColumnAlignment;
+                            im chipPolicy = gm.a(new wb(4.0f, new sb((byte) 0)), chipAlignment, (b70) composer, 54);
                             int chipHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap chipLocals = composer.currentLocals();
                             UiModifier chipMaterialized = CloseHelper.materialize(composer, clickableModifier);
-                            Providers.INSTANCE.getClass();
+                            ko.c.getClass();
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -289,8 +289,8 @@ public final class DayScreenLambda implements ContentFactory {
                             Layouts.update(setModifier, composer, chipMaterialized);
                             // The swatch fades between 1.0 and 0.35 using a 900 ms tween. The draw
                             // lambda below is rebuilt when the entry or pulse changes.
-                            AnimatedFloat pulse = Transitions.animateFloat(Transitions.rememberTransition(0, composer), 1.0f, 0.35f, ColorDefaults.repeatSpec(ColorDefaults.tweenSpec(900, null, 6), 4), composer, 29112, 0);
-                            UiModifier swatchModifier = ModifierChain.size(Padding.NONE, 34.0f);
+                            AnimatedFloat pulse = Transitions.animateFloat(Transitions.rememberTransition(0, composer), 1.0f, 0.35f, Transitions.repeatSpec(Transitions.tweenSpec(900, null, 6), 4), composer, 29112, 0);
+                            UiModifier swatchModifier = ViewModifier.size(Padding.a, 34.0f, 34.0f);
                             boolean drawChanged = composer.changed(entry) | composer.changed(pulse);
                             Object drawAction = composer.rememberedValue();
                             if (drawChanged || drawAction == Markers.EMPTY) {
@@ -299,7 +299,7 @@ public final class DayScreenLambda implements ContentFactory {
                             }
                             // Active entries fill with their tone's colour; inactive ones use the
                             // shared inactive colour.
-                            DrawingHelpersKt.drawBox(ListUtils.drawWith(swatchModifier, (ActionFunction) drawAction), ShapeDefaults.roundedCorners(5.0f), active ? ContextLookup.color(entry.colour.colorValue) : Components.inactiveColor, 0L, 0.0f, RowLayout.stroke(1.0f, ((Navigation) composer.consume(Locals.colorScheme)).outline), ListFormatter.composableLambda(1580000685, new Initializer(title, entry, (byte) 16), composer), composer, 12582912, 56);
+                            DrawingHelpersKt.drawBox(ListUtils.drawWith(swatchModifier, (ActionFunction) drawAction), ShapeDefaults.roundedCorners(5.0f), active ? Components.colorOf(entry.color) : Components.inactiveColor, 0L, 0.0f, RowLayout.stroke(1.0f, ((vl) composer.consume(xl.a)).A), ListFormatter.composableLambda(1580000685, new Initializer(title, entry, (byte) 16), composer), (b70) composer, 12582912, 56);
                             // The dot marks an active colour in the visible caption only.
                             if (active) {
                                 title = title.concat(" •");
@@ -307,7 +307,7 @@ public final class DayScreenLambda implements ContentFactory {
                             TextLib.text(title, null, Components.labelText, Sizes.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.end(true);
                         }
-                        ValueHolder updatedAt = this.valueState;
+                        DateSource updatedAt = this.valueState;
                         composer.end(false);
                         composer.end(true);
                         // Finds the first entry whose colour is the selected tone. With nothing
@@ -322,12 +322,12 @@ public final class DayScreenLambda implements ContentFactory {
                             }
                             found = colours.get(searchIndex);
                             searchIndex++;
-                        } while (((CalendarEntry) found).colour != (Tone) selected.getValue());
+                        } while (((CalendarEntry) found).color != (GuideColor) selected.getValue());
                         CalendarEntry selectedEntry = (CalendarEntry) found;
                         // The note appears only when the selected colour is inactive for the day.
                         if (selectedEntry != null && !selectedEntry.active) {
                             composer.startReplaceGroup(2040093386);
-                            TextLib.text(selectedEntry.colour.label.concat(" · No guidance for this colour on the selected day."), null, Components.mutedText, Sizes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            TextLib.text(Components.labelOf(selectedEntry.color).concat(" · No guidance for this colour on the selected day."), null, Components.mutedText, Sizes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         } else {
                             composer.startReplaceGroup(1902299936);
                         }
@@ -339,8 +339,8 @@ public final class DayScreenLambda implements ContentFactory {
                             Object item = guidance.get(guidanceIndex);
                             guidanceIndex++;
                             CalendarEntry guidanceEntry = (CalendarEntry) item;
-                            Tone tone = guidanceEntry.colour;
-                            Components.guidanceSection(tone.label, guidanceEntry.guidance, ContextLookup.color(tone.colorValue), composer, 0, 0);
+                            GuideColor tone = guidanceEntry.color;
+                            Components.guidanceSection(Components.labelOf(tone), guidanceEntry.guidance, Components.colorOf(tone), composer, 0, 0);
                         }
                         composer.end(false);
                         // With no guidance entries, the day summary is shown instead.
@@ -353,7 +353,7 @@ public final class DayScreenLambda implements ContentFactory {
                         composer.end(false);
                         // valueState must hold an Instant here. It is shown in zoneId using the
                         // shared time format.
-                        TextLib.text(StringParts.concat("Updated ", ((Instant) updatedAt.getValue()).atZone(zoneId).format(Components.timeFormatter)), null, Components.mutedText, Sizes.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        TextLib.text(StringConcat.concat("Updated ", ((Instant) updatedAt.getValue()).atZone(zoneId).format(Components.timeFormatter)), null, Components.mutedText, Sizes.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     }
                     composer.end(false);
                     // Runs after both branches. A failed result shows its message, or the fallback
@@ -401,7 +401,7 @@ public final class DayScreenLambda implements ContentFactory {
                         onPasswordChange = new ValueLambda(password, (byte) 28);
                         composer.updateRememberedValue(onPasswordChange);
                     }
-                    ContextLookup.textField(passwordValue, (ActionFunction) onPasswordChange, passwordModifier, z, null, ColorDefaults.passwordLabel, null, passwordTransformation, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241072);
+                    ContextLookup.textField(passwordValue, (ActionFunction) onPasswordChange, passwordModifier, z, null, Components.passwordLabel, null, passwordTransformation, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241072);
                     boolean z2 = !((Boolean) this.valueState.getValue()).booleanValue();
                     String confirmValue = (String) passwordConfirmation.getValue();
                     UiModifier confirmModifier = ModifierChain.fillMaxWidth(Padding.NONE, 1.0f);
@@ -411,7 +411,7 @@ public final class DayScreenLambda implements ContentFactory {
                         onConfirmChange = new ValueLambda(passwordConfirmation, (byte) 29);
                         composer.updateRememberedValue(onConfirmChange);
                     }
-                    ContextLookup.textField(confirmValue, (ActionFunction) onConfirmChange, confirmModifier, z2, null, ColorDefaults.confirmPasswordLabel, null, confirmTransformation, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241072);
+                    ContextLookup.textField(confirmValue, (ActionFunction) onConfirmChange, confirmModifier, z2, null, Components.confirmPasswordLabel, null, confirmTransformation, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241072);
                     boolean z3 = !((Boolean) this.valueState.getValue()).booleanValue();
                     // The backup action is rebuilt only when the writer instance changes. The
                     // state holders it captures are not keys.
@@ -421,7 +421,7 @@ public final class DayScreenLambda implements ContentFactory {
                         backupAction = new SwitchRunnable(writer, password, statusState, passwordConfirmation, (byte) 6);
                         composer.updateRememberedValue(backupAction);
                     }
-                    ComposeHelpers.RenderIconButton((Thunk) backupAction, null, z3, null, null, null, null, ColorDefaults.backupLabel, composer, 805306368, 506);
+                    ComposeHelpers.RenderIconButton((Thunk) backupAction, null, z3, null, null, null, null, Components.backupLabel, composer, 805306368, 506);
                     boolean z4 = !((Boolean) this.valueState.getValue()).booleanValue();
                     Object restoreAction = composer.rememberedValue();
                     // The restore action is built once and kept for the life of this group.
@@ -429,7 +429,7 @@ public final class DayScreenLambda implements ContentFactory {
                         restoreAction = new BackupLambda(password, restoreState, statusState, (byte) 1);
                         composer.updateRememberedValue(restoreAction);
                     }
-                    ComposeHelpers.RenderIconButton((Thunk) restoreAction, null, z4, null, null, null, null, ColorDefaults.restoreLabel, composer, 805306374, 506);
+                    ComposeHelpers.RenderIconButton((Thunk) restoreAction, null, z4, null, null, null, null, Components.restoreLabel, composer, 805306374, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -32,7 +32,7 @@ public final class DeferredSetter implements Thunk {
             case 0: {
                 DateSource dateSource = (DateSource) value;
                 LocalDate date = ((ReflectionEntry) target).date;
-                ContextKey key = ReportComposables.defaultStyle;
+                yy key = ReportComposables.defaultStyle;
                 dateSource.setValue(date);
                 return unit;
             }
@@ -40,20 +40,20 @@ public final class DeferredSetter implements Thunk {
             case 1: {
                 Context context = (Context) target;
                 SavedAction action = (SavedAction) value;
-                ReportComposables.addCalendarEvent(context, action.title, action.description, action.instant, action.zone);
+                ReportComposables.openCalendarInsert(context, action.title, action.description, action.instant, action.zone);
                 return unit;
             }
             // Kind 2 stores the whole action, not a date, in the source.
             case 2: {
                 DateSource dateSource = (DateSource) value;
                 SavedAction action = (SavedAction) target;
-                ContextKey key = ReportComposables.defaultStyle;
+                yy key = ReportComposables.defaultStyle;
                 dateSource.setValue(action);
                 return unit;
             }
             // Any other kind passes the holder's value to the function.
             default: {
-                ((ActionFunction) target).invoke(((ValueHolder) value).value);
+                ((ActionFunction) target).invoke(((ChildItem) value).value);
                 return unit;
             }
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Conversions between dp, sp and px based on density and font scale. */
-public interface DensityConverter {
+public interface DensityConverter extends Density {
 
     float getDensity();
 

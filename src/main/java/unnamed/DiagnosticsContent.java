@@ -47,11 +47,11 @@ public final class DiagnosticsContent implements ContentFactory {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
-        ZeroProvider emptyMarker = ComposerDefaults.EMPTY;
+        Object unit = UnitValue.INSTANCE;
+        Padding emptyModifier = Padding.INSTANCE;
+        qi1 emptyMarker = qo.a;
         MutableValueState shareFailState = this.shareFailState;
-        ValueState reportState = this.reportState;
+        MutableValueState reportState = this.reportState;
         Object payloadArg = this.payload;
         Object argValue = this.arg;
         MutableValueState crashStateHolder = this.crashStateHolder;
@@ -59,7 +59,7 @@ public final class DiagnosticsContent implements ContentFactory {
             case 0: {
                 Context context = (Context) argValue;
                 MutableValueState payloadState = (MutableValueState) payloadArg;
-                ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
                 columnScope.getClass();
@@ -71,7 +71,7 @@ public final class DiagnosticsContent implements ContentFactory {
                     UiModifier modifier = PaddingModifiers.padding(emptyModifier, 16f);
                     ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, LayoutConstants.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
+                    ComposeContext locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNodeFactory.INSTANCE.getClass();
                     // The node calls are ordered: create or reuse the node, set policy, locals and
@@ -91,17 +91,17 @@ public final class DiagnosticsContent implements ContentFactory {
                     NodeUpdates.set(LayoutConstants.SET_KEY_HASH, composer, boxedHash);
                     NodeUpdates.initNode(composer);
                     NodeUpdates.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-                    TextViews.text("Crash diagnostics", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocals.LOCAL_STYLES)).sectionTitle, composer, 6, 0, 131070);
+                    TextViews.text("Crash diagnostics", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kz1) composer.consume(ChartStyles.stylesKey)).h, composer, 6, 0, 131070);
                     TextViews.text("Off by default. If enabled, AWORAWO keeps its latest app crash on this device. Reports contain technical details only and are never sent automatically.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     boolean contextChanged = composer.changed(context);
                     Object o = composer.rememberedValue();
                     // The action is rebuilt when the Context changes or nothing is remembered yet,
                     // so it never keeps a stale Context.
                     if (contextChanged || o == emptyMarker) {
-                        o = new ContextStatesAction(context, crashStateHolder, reportState, (byte) 1);
+                        o = new DispatchTask2(context, crashStateHolder, reportState, (byte) 1);
                         composer.updateRememberedValue(o);
                     }
-                    CommonUi.button((NoArgCallback) o, null, false, null, null, null, null, ComposeHelpers.composableLambda(1488955073, new StateLabelContent(crashStateHolder, (byte) 0), composer), composer, 805306368, 510);
+                    CommonUi.button((Thunk) o, null, false, null, null, null, null, ComposeHelpers.composableLambda(1488955073, new InterpretationContent((gz0) crashStateHolder, (byte) 0), composer), composer, 805306368, 510);
                     if ((Boolean) crashStateHolder.getValue()) {
                         // Every conditional opens a replace group in both branches and closes it
                         // with endGroup(false). The branches must stay balanced, and each group
@@ -149,7 +149,7 @@ public final class DiagnosticsContent implements ContentFactory {
             default: {
                 NoArgCallback content = (NoArgCallback) argValue;
                 ResultBox payloadResult = (ResultBox) payloadArg;
-                ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
                 columnScope.getClass();
@@ -162,10 +162,10 @@ public final class DiagnosticsContent implements ContentFactory {
                     boolean stateChanged = composer.changedInstance(crashStateHolder);
                     Object o3 = composer.rememberedValue();
                     if (stateChanged || o3 == emptyMarker) {
-                        o3 = new StateAction(crashStateHolder, (byte) 20);
+                        o3 = new StateAction((DateSource) crashStateHolder, (byte) 20);
                         composer.updateRememberedValue(o3);
                     }
-                    CommonUi.button((NoArgCallback) o3, null, false, null, null, null, null, ComposeHelpers.composableLambda(-1944555872, new StateLabelContent(crashStateHolder, (byte) 4), composer), composer, 805306368, 510);
+                    CommonUi.button((Thunk) o3, null, false, null, null, null, null, ComposeHelpers.composableLambda(-1944555872, new InterpretationContent((gz0) crashStateHolder, (byte) 4), composer), composer, 805306368, 510);
                     CommonUi.button(content, null, false, null, null, null, null, JournalLabels.ACTION_LABEL, composer, 805306368, 510);
                     // In this kind, reportState must hold a non-null String, since null would
                     // throw here. An empty string hides the text.
@@ -184,7 +184,7 @@ public final class DiagnosticsContent implements ContentFactory {
                     composer.endGroup(false);
                     if ((Boolean) crashStateHolder.getValue()) {
                         composer.startReplaceGroup(-1753660403);
-                        ResultViews.resultStatus(payloadResult, composer, 0);
+                        ReportComposables.showResultStatus((hf1) payloadResult, (b70) composer, 0);
                         List list;
                         // The list stays null when the result is absent or failed. In that case
                         // only the status view is shown.
@@ -221,7 +221,7 @@ public final class DiagnosticsContent implements ContentFactory {
                                     throw null;
                                 }
                                 JournalGroup group = (JournalGroup) next;
-                                TextViews.text((group.older ? "Older journal" : "Detached journal") + " " + n, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocals.LOCAL_STYLES)).itemTitle, composer, 0, 0, 131070);
+                                TextViews.text((group.older ? "Older journal" : "Detached journal") + " " + n, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kz1) composer.consume(ChartStyles.stylesKey)).i, composer, 0, 0, 131070);
                                 // Unreadable groups still list their entries and get the action
                                 // button.
                                 if (group.unreadable) {

@@ -44,7 +44,7 @@ public final class DispatchFunction implements ContentSource {
 	            		(Modifier)this.arg1,
 	            		(ChartItem)this.arg2,
 	            		this.block,
-	            		(Composer)param1,
+	            		(b70)param1,
 	            		ChangeFlags.updateChangedFlags(1),
 	            		this.flags
 	            	);
@@ -57,7 +57,7 @@ public final class DispatchFunction implements ContentSource {
     				 (List)this.arg1,
     				 (String)this.arg2,
     				 this.block,
-    				 (Composer)param1,
+    				 (b70)param1,
     				 ChangeFlags.updateChangedFlags(this.flags | 1)
     			);
     		 

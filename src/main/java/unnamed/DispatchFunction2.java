@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -10,13 +11,13 @@ public final class DispatchFunction2 implements ContentSource {
     public final byte kind;
     public final byte flags;
     public final Object value;
-    public final Callback callback;
+    public final Function callback;
 
     /**
      * The argument order differs from the field order: i becomes flags, truncated to a byte, and b
      * becomes kind.
      */
-    public DispatchFunction2(Object obj, Callback callback, int i, byte b) {
+    public DispatchFunction2(Object obj, Function callback, int i, byte b) {
         this.kind = b;
         this.value = obj;
         this.callback = callback;
@@ -28,7 +29,7 @@ public final class DispatchFunction2 implements ContentSource {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         byte flags = this.flags;
-        Callback callback = this.callback;
+        Function callback = this.callback;
         Object value = this.value;
         // kind 0 renders content, 1 renders text, and any other value shows the review dialog.
         switch (kind) {

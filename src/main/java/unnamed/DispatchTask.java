@@ -26,9 +26,9 @@ public final class DispatchTask implements Thunk {
         BirthProfile birthProfile = this.profile;
         switch (b) {
             case 0:
-                return AstroUtils.calculate(birthProfile, appSettings, chartSettings, instant);
+                return AstroUtils.buildChart(birthProfile, appSettings, chartSettings, instant);
             default:
-                return AstroUtils.calculate(birthProfile, appSettings, chartSettings, instant);
+                return AstroUtils.buildChart(birthProfile, appSettings, chartSettings, instant);
         }
     }
 }

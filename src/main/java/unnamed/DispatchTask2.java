@@ -22,6 +22,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.collections.LongIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.LongRange;
+
 /**
  * Runs one of several fixed actions, chosen by $id, over up to three captured values whose types
  * depend on that action.
@@ -205,18 +210,18 @@ public final class DispatchTask2 implements Thunk {
       DerivedValue derived = (DerivedValue) first;
       ListState listState = (ListState) second;
       ItemScope itemScope = (ItemScope) third;
-      LazyContentScope content = (LazyContentScope) derived.getValue();
+      IntervalContent content = (IntervalContent) derived.getValue();
       IntProgression range = (IntRange) ((ActionHolder) listState.extra.state).getValue();
       Indexed keyMap = new Indexed();
       Indexed intervals = content.intervals;
-      int firstIndex = range.first;
+      int firstIndex = range.getFirst();
       if (firstIndex < 0) {
         Asserts.warn("negative nearestRange.first");
       }
 
       // The range is clamped to the existing intervals. For range 5..20 with 12 intervals,
       // lastIndex is 11 and 7 keys are built.
-      int lastIndex = Math.min(range.last, intervals.count - 1);
+      int lastIndex = Math.min(range.getLast(), intervals.count - 1);
       // An empty or inverted range gives an empty key map, not an error.
       if (lastIndex < firstIndex) {
         PositionTable emptyTable = EmptyValues.EMPTY;
@@ -246,7 +251,7 @@ public final class DispatchTask2 implements Thunk {
         // lastIndex, visiting only the overlap of each.
         while (blockStart <= lastIndex) {
           Block block = (Block) blocks.items[index];
-          UnaryFunction source = (UnaryFunction) block.source.value;
+          ActionFunction source = (ActionFunction) block.source.value;
           int blockPos = block.start;
           int start = Math.max(firstIndex, blockPos);
           int limit = Math.min(lastIndex, block.size + blockPos - 1);
@@ -276,7 +281,7 @@ public final class DispatchTask2 implements Thunk {
     {
       BinaryFunction action = (BinaryFunction) first;
       ScopeHolder holder = (ScopeHolder) second;
-      Key key = (Key) third;
+      Object key = third;
       LayoutContext layoutContext = (LayoutContext) holder.f;
       CacheMap cacheMap = layoutContext.q;
 
@@ -330,7 +335,7 @@ public final class DispatchTask2 implements Thunk {
     {
       ContextThemeWrapper themedContext = (ContextThemeWrapper) first;
       LocalDate localDate = (LocalDate) second;
-      UnaryFunction onPicked = (UnaryFunction) third;
+      ActionFunction onPicked = (ActionFunction) third;
       // DatePickerDialog takes 0-based months, so March (3) is passed as 2.
       DatePickerDialog datePickerDialog = new DatePickerDialog(themedContext, new DatePickerListener(onPicked), localDate.getYear(), localDate.getMonthValue() - 1, localDate.getDayOfMonth());
       datePickerDialog.show();
@@ -340,7 +345,7 @@ public final class DispatchTask2 implements Thunk {
     {
       ContextThemeWrapper themedContext = (ContextThemeWrapper) first;
       LocalTime localTime = (LocalTime) second;
-      UnaryFunction onPicked = (UnaryFunction) third;
+      ActionFunction onPicked = (ActionFunction) third;
       // false selects the 12-hour picker.
       TimePickerDialog timePickerDialog = new TimePickerDialog(themedContext, new TimePickerListener(onPicked), localTime.getHour(), localTime.getMinute(), false);
       timePickerDialog.show();
@@ -355,21 +360,21 @@ public final class DispatchTask2 implements Thunk {
       Instant it = (Instant) instantState.getValue();
       // A null instant fails here with NullPointerException.
       it.getClass();
-      return DailyGuidance.buildForecast(it, chart, (Double) location.first, (Double) location.second, 48);
+      return DailyGuidance.computeMoonState(it, chart, (Double) location.first, (Double) location.second, 48);
     }
       case 12:
     {
-      Destination destination = (Destination) first;
+      Screen destination = (Screen) first;
       DateSource destinationState = (DateSource) second;
       DateSource nextState = (DateSource) third;
       destinationState.setValue(destination);
-      nextState.setValue(Destination.LICENSE);
+      nextState.setValue(Screen.LICENSE);
       return Unit.INSTANCE;
     }
       case 13:
     {
-      UnaryFunction callback = (UnaryFunction) first;
-      Event event = (Event) second;
+      ActionFunction callback = (ActionFunction) first;
+      NotificationCategory event = (NotificationCategory) second;
       DateSource openState = (DateSource) third;
       // The open state closes before the callback sees the event value.
       openState.setValue(Boolean.FALSE);
@@ -395,14 +400,14 @@ public final class DispatchTask2 implements Thunk {
       int sizeOf = CollectionUtil.sizeOf(days);
       ArrayList arrayList = new ArrayList(sizeOf);
       Iterator iterator = days.iterator();
-      while (((LongIterator) iterator).hasNext) {
+      while (((LongIterator) iterator).hasNext()) {
         long next = ((LongIterator) iterator).nextLong();
         LocalDate date = localDate.plusDays(next);
-        Map values = Numerology.VALUES;
+        Map values = Numerology.pythagoreanValues;
         date.getClass();
         // The number comes from the profile name and birth date against each target date, using
         // the Pythagorean system.
-        int day = Numerology.calculateWithSpelling(profile.name, profile.date, date, NumerologySystem.PYTHAGOREAN, null).number;
+        int day = Numerology.calculate(profile.name, profile.date, date, NumerologySystem.PYTHAGOREAN, null).number;
         List planetNames = DailyGuidance.PLANET_NAMES;
         arrayList.add(DailyGuidance.buildDailyReading(date, chart, day));
       }
@@ -426,8 +431,8 @@ public final class DispatchTask2 implements Thunk {
       BirthProfile profile = (BirthProfile) first;
       AppSettings settings = (AppSettings) second;
       Instant nowUtc = (Instant) third;
-      List names = VimshottariDasha.planetNames;
-      return VimshottariDasha.computeDashaPeriods(profile, settings.dashaDaysPerYear, nowUtc);
+      List names = VimshottariDasha.LORDS;
+      return VimshottariDasha.calculate(profile, settings.dashaDaysPerYear, nowUtc);
     }
       case 18:
     {
@@ -439,9 +444,9 @@ public final class DispatchTask2 implements Thunk {
     }
       case 19:
     {
-      UnaryFunction onChange = (UnaryFunction) first;
+      ActionFunction onChange = (ActionFunction) first;
       AppSettings settings = (AppSettings) second;
-      Tradition tradition = (Tradition) third;
+      Theme tradition = (Theme) third;
       // Only tradition changes; the final argument decides which fields are copied from settings.
       AppSettings updated = AppSettings.copy(settings, null, null, 0.0, tradition, null, null, false, false, false, false, false, false, false, false, false, 32759);
       onChange.invoke(updated);
@@ -455,7 +460,7 @@ public final class DispatchTask2 implements Thunk {
       // The house count starts at the first cusp. If the MC lies 60 degrees past it, deg / 30
       // gives index 2, shown as house 3.
       double cusp1 = ((Number) CollectionJoiner.first(chart.houseCusps)).doubleValue();
-      double deg = ComposeHelpers.normalizeDegrees(chart.midheaven - cusp1);
+      double deg = Angles.normalizeDegrees(chart.midheaven - cusp1);
       int house = (int) (deg / 30.0d);
       String text = "Your Midheaven is in " + midheavenSign + ", in house " + (house + 1)
           + ". For questions about visibility or public responsibility, look at how those decisions intersect with "
@@ -475,7 +480,7 @@ public final class DispatchTask2 implements Thunk {
     }
       case 22:
     {
-      UnaryFunction configure = (UnaryFunction) first;
+      ActionFunction configure = (ActionFunction) first;
       FocusNode focusNode = (FocusNode) second;
       Flags flags = (Flags) third;
       Rect4F rect = Rect4F.ZERO;
@@ -556,8 +561,8 @@ public final class DispatchTask2 implements Thunk {
     }
       default:
     {
-      View view = (HostView) first;
-      AttachListener listener = (AttachListener) second;
+      View view = (ComposeView) first;
+      View.OnAttachStateChangeListener listener = (View.OnAttachStateChangeListener) second;
       ViewKey key = (ViewKey) third;
       // Detaches the listener and drops its callback entry so neither outlives the view.
       view.removeOnAttachStateChangeListener(listener);

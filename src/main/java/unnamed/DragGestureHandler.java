@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 

@@ -14,7 +14,7 @@ public abstract class DrawingHelpersKt {
      */
     public static final void drawBox(final ww0 modifier, final mm1 shape, final long color, final long contentColor, final float elevation, final zf border, final ln content, final b70 composer, final int changed, final int defaults) {
         final ww0 resolvedModifier = (defaults & 0x1) != 0x0 ? tw0.a : modifier;
-        final mm1 resolvedShape = (defaults & 0x2) != 0x0 ? ys.y : shape;
+        final mm1 resolvedShape = (defaults & 0x2) != 0x0 ? new ShapeKind((byte) 2) : shape;
         final long resolvedContentColor = (defaults & 0x8) != 0x0 ? xl.b(color, composer) : contentColor;
         final float resolvedElevation = (defaults & 0x20) != 0x0 ? 0.0f : elevation;
         final zf resolvedBorder = (defaults & 0x40) != 0x0 ? null : border;
@@ -67,7 +67,7 @@ public abstract class DrawingHelpersKt {
         return oj.g(rv0.p(shadowed.c(layer), color, shape), shape);
     }
 
-    public static final long tintByElevation(long color, final float elevation, final b70 composer) {
+    public static final long tintByElevation(long color, final float elevation, final Composer composer) {
         final vl palette = (vl) composer.j(xl.a);
         final boolean tintEnabled = (Boolean) composer.j(xl.b);
         final long baseColor = palette.p;

@@ -32,12 +32,12 @@ public final class EditorScreenLambda implements ContentSource {
     }
 
     @Override
-    public final Object compose(Object obj, Object obj2) {
-        SnapshotState4 $composer = (SnapshotState4) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
         // Flags come from updateFlags(1), not from obj2, so change bits the caller passes are
         // ignored here.
         int flags = ComposeFlags.updateFlags(1);
-        PreferenceStoreFactory.settingsScreen(this.editorState, this.title, this.onCommit, this.subtitle, this.placeholder, this.onEdit, this.onDelete, this.onShare, this.onDismiss, this.onConfirm, this.onReset, $composer, flags);
+        ReadingScreens.settingsScreen(this.editorState, this.title, this.onCommit, this.subtitle, this.placeholder, this.onEdit, this.onDelete, this.onShare, this.onDismiss, this.onConfirm, this.onReset, $composer, flags);
         return UnitValue.INSTANCE;
     }
 }

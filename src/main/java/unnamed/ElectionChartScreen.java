@@ -139,7 +139,7 @@ public final class ElectionChartScreen implements k60 {
                 composer.h0(endTimeAction);
             }
             PreferenceStoreFactory.timeField(390, ((f60)endTimeAction), composer, "End · 12-hour", endTime);
-            PreferenceStoreFactory.section("Election location", fk.V(-885725862, new MoonTimelineContent(this.locationLabel, this.zoneLabel, this.startDateRange, this.startTimeRange, this.endTimeRange, ((byte)1)), composer), composer, 54);
+            PreferenceStoreFactory.section("Election location", fk.V(-885725862, new MoonTimelineContent((DateSource) this.locationLabel, (DateSource) this.zoneLabel, (DateSource) this.startDateRange, (DateSource) this.startTimeRange, (DateSource) this.endTimeRange, ((byte)1)), composer), composer, 54);
             // Every input is checked (no short-circuit) so the composer records each one.
             boolean inputsChanged = composer.h(this.scope) | composer.h(this.dataSource) | composer.f(this.startDateRange) | composer.f(this.startTimeRange) | composer.f(this.endTimeRange) | composer.f(this.zoneLabel) | composer.f(this.locationLabel) | composer.h(this.locationState) | composer.f(this.suggestedTimes) | composer.f(this.warningText);
             // The action is rebuilt only when one of the checked inputs reported a change, or on

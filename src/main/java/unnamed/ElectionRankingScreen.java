@@ -45,11 +45,11 @@ public final class ElectionRankingScreen implements ContentFactory {
             // X before and p(false) after enclose only this loop.
             ListIterator iterator = electionResult.reasons.listIterator(0);
             while (true) {
-                IndexedListIterator reasons = (IndexedListIterator) iterator;
+                ListIterator reasons = iterator;
                 if (!reasons.hasNext()) {
                     break;
                 }
-                ReviewDialog.showText((String) reasons.next(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChartValues) c.j(ChartStyles.stylesKey)).captionStyle, c, 0, 0, 131070);
+                ReviewDialog.showText((String) reasons.next(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kz1) c.j(ChartStyles.stylesKey)).l, c, 0, 0, 131070);
             }
             c.p(false);
             Object defaultStyle = ReportComposables.defaultStyle;
@@ -67,8 +67,8 @@ public final class ElectionRankingScreen implements ContentFactory {
             ZoneId zone = chartSettings.zone;
             // When the list is null the label falls back to "", unlike the key above.
             SavedAction savedAction = new SavedAction(str, string == null ? "" : string, electionResult.summary, instant, zone);
-            ReportComposables.showEditableField(this.modifier, savedAction, "Save this time", c, 384);
-            ReviewDialog.showText("Method: existing election score, natal Moon contact and intention-specific Mercury/Jupiter rules. Nearby times can differ; this is not a complete ceremonial Muhurta.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChartValues) c.j(ChartStyles.stylesKey)).captionStyle, c, 6, 0, 131070);
+            ReportComposables.showEditableField(this.modifier, savedAction, "Save this time", (b70) c, 384);
+            ReviewDialog.showText("Method: existing election score, natal Moon contact and intention-specific Mercury/Jupiter rules. Nearby times can differ; this is not a complete ceremonial Muhurta.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kz1) c.j(ChartStyles.stylesKey)).l, c, 6, 0, 131070);
             Context context = this.context;
             // A new action is built only when context, result or settings change, or when the slot
             // holds ComposerKt.a. planState is not checked, so a change to it alone never rebuilds

@@ -68,8 +68,8 @@ public final class EnquiryScreen implements TriFunction {
                 ReadingUi.card("Interpretation language",
                         ComposeHelpers.lambda(471049852, new LanguagePicker(translations, enquiry, preferences, languageState, (byte) 1), composer),
                         composer, 54);
-                EnquiryForm form = new EnquiryForm(casts, enquiryState, followUpState, bodyState, questionState, castsState,
-                        firstCastState, dialogState, scrollState, errorState, loadingState, enabledState, visibleState);
+                EnquiryScreenLambda form = new EnquiryScreenLambda(casts, (DateSource) enquiryState, (DateSource) followUpState, (DateSource) bodyState, (DateSource) questionState, (DateSource) castsState,
+                        (DateSource) firstCastState, (DateSource) dialogState, (DateSource) scrollState, (DateSource) errorState, (DateSource) loadingState, (DateSource) enabledState, (DateSource) visibleState);
                 ReadingUi.card("Your enquiry", ComposeHelpers.lambda(-184869019, form, composer), composer, 54);
                 // With no casts yet, no cast label is shown. Otherwise the labels are limited to
                 // the number of casts: one cast shows "Ení", two show "Ení · Èjì", and more than
@@ -92,7 +92,7 @@ public final class EnquiryScreen implements TriFunction {
                     composer.startReplaceGroup(-1858723108);
                     if (!StringUtils.isBlank((String) enquiryState.getValue())) {
                         composer.startReplaceGroup(-1858723926);
-                        ReadingUi.entryCard(new ReflectionEntry("Your question", (String) enquiryState.getValue()), composer, 0);
+                        ReadingUi.entryCard(new ReadingSection("Your question", (String) enquiryState.getValue()), composer, 0);
                     } else {
                         composer.startReplaceGroup(-2001711858);
                     }
@@ -121,7 +121,7 @@ public final class EnquiryScreen implements TriFunction {
                         // of the match cards.
                         if (matches.isEmpty()) {
                             composer.startReplaceGroup(1359459370);
-                            ReadingUi.entryCard(new ReflectionEntry("Enquiry reflection",
+                            ReadingUi.entryCard(new ReadingSection("Enquiry reflection",
                                     "Which part of this situation can you influence? Name one concrete decision, or add a detail to your enquiry to find more specific guidance."),
                                     composer, 0);
                         } else {
@@ -131,14 +131,14 @@ public final class EnquiryScreen implements TriFunction {
                         // One group wraps the loop so a varying number of match cards stays within
                         // a single group.
                         composer.startReplaceGroup(-1858706046);
-                        for (EnquiryMatch match : (List<EnquiryMatch>) matches) {
-                            ReadingUi.entryCard(new ReflectionEntry("Your enquiry \u00b7 ".concat(match.title), match.text), composer, 0);
+                        for (ReadingSection match : (List<ReadingSection>) matches) {
+                            ReadingUi.entryCard(new ReadingSection("Your enquiry \u00b7 ".concat(match.title), match.text), composer, 0);
                         }
                         composer.endGroup(false);
                         // Both interpretations use the enquiry field given at construction as the
                         // language argument, not the current languageState value.
                         String language = enquiry;
-                        ReadingUi.entryCard(new ReflectionEntry(Objects.requireNonNull(firstCast.getString("name")), ReadingUi.interpretation(translations, language, firstCast)), composer, 0);
+                        ReadingUi.entryCard(new ReadingSection(Objects.requireNonNull(firstCast.getString("name")), ReadingUi.interpretation(translations, language, firstCast)), composer, 0);
                         // The follow-up hint appears only while exactly one cast exists.
                         if (((List) castsState.getValue()).size() == 1) {
                             composer.startReplaceGroup(1359473002);
@@ -174,7 +174,7 @@ public final class EnquiryScreen implements TriFunction {
                             String secondTitle = Strings.concat("Second cast \u00b7 ", secondCast.getString("name"));
                             String secondId = secondCast.getString("id");
                             ReadingUi.castHeader(secondTitle, secondId, composer, 0);
-                            ReadingUi.entryCard(new ReflectionEntry("Your follow-up question", (String) followUpState.getValue()), composer, 0);
+                            ReadingUi.entryCard(new ReadingSection("Your follow-up question", (String) followUpState.getValue()), composer, 0);
                             // This is a second remembered slot, separate from the enquiry matches
                             // and keyed only on the follow-up text.
                             boolean followUpChanged = composer.changed((String) followUpState.getValue());
@@ -185,8 +185,8 @@ public final class EnquiryScreen implements TriFunction {
                             }
                             Iterable followUpMatches = (List) rememberedFollowUp;
                             composer.startReplaceGroup(1359503072);
-                            for (EnquiryMatch match : (Iterable<EnquiryMatch>) followUpMatches) {
-                                ReadingUi.entryCard(new ReflectionEntry("Follow-up reflection \u00b7 ".concat(match.title), match.text), composer, 0);
+                            for (ReadingSection match : (Iterable<ReadingSection>) followUpMatches) {
+                                ReadingUi.entryCard(new ReadingSection("Follow-up reflection \u00b7 ".concat(match.title), match.text), composer, 0);
                             }
                             composer.endGroup(false);
                             ReadingUi.section(Strings.concat("Second cast \u00b7 ", secondCast.getString("name")), ReadingUi.interpretation(translations, language, secondCast),

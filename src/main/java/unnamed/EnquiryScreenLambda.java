@@ -43,7 +43,7 @@ public final class EnquiryScreenLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object screen, Object composer, Object marker) {
-        EnquiryScope screenScope = (EnquiryScope) screen;
+        jm screenScope = (jm) screen;
         Composer composerBlock = (Composer) composer;
         int flags = (Integer) marker;
         screenScope.getClass();

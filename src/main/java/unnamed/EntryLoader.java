@@ -30,7 +30,7 @@ public final class EntryLoader implements Thunk
     public final Object invoke() {
         final ReflectionEntry entry = this.entry;
         final String date = entry.date.toString();
-        final ContextKey defaultKey = ContextKeys.defaultKey;
+        final ContextKey defaultKey = ContextKeys.CONTEXT_KEY;
         this.nameProperty.setValue(date);
         this.idProperty.setValue(entry.mood);
         this.firstProperty.setValue(entry.goal);

@@ -22,9 +22,9 @@ public final class FontFamilyOptionsLambda implements ContentFactory {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        Object obj2 = Sentinels.EMPTY;
+        Object obj2 = Composer.EMPTY;
         Object obj3 = Unit.INSTANCE;
-        RowScope scope = (RowScope)o1;
+        Object scope = o1;
         Composer composer = (Composer)o2;
         int changed = ((Integer)o3).intValue();
         scope.getClass();

@@ -72,4 +72,116 @@ public final class FormWidgets {
         Material.text(composer, message, Padding.a, Material.ERROR, 14f, false);
         composer.r();
     }
+
+    // ---- the screens' titled blocks, cards and fields (numerology, licence, compatibility,
+    // rituals, remedies, Eleri Ipin); the other helper names hand on to these ----
+
+    /** The colour of secondary explanatory text. */
+    public static final long MUTED_COLOR = rl.b(0.6f, Material.ON_SURFACE);
+    /** The colour of hints under a field. */
+    public static final long HINT_COLOR = rl.b(0.6f, Material.ON_SURFACE);
+
+    private static final ww0 CARD_MODIFIER = ViewModifier.padding(ModifierChain.c(Padding.a, 1.0f), 12f);
+
+    /** A screen's section header: the title, then its subtitle (the step header's body). */
+    public static void sectionHeader(String title, String subtitle, Composer composer, int flags) {
+        U(title, subtitle, (b70) composer, flags);
+    }
+
+    /** A card headed by its title, with the content (a ColumnScope lambda) below. */
+    public static void sectionCard(String title, kotlin.jvm.functions.Function3 content, Composer composer, int flags) {
+        composer.X(-1423805173);
+        Material.card(composer, CARD_MODIFIER, 0L, (scope, c, f) -> {
+            Material.text(composer, title, Padding.a, rl.g, 16f, true);
+            content.invoke(scope, composer, 6);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /** A small label with its value on the line below. */
+    public static void labeledValue(String label, String value, Composer composer, int flags) {
+        composer.X(-1919431521);
+        Material.text(composer, label, Padding.a, MUTED_COLOR, 12f, false);
+        Material.text(composer, value, Padding.a, rl.g, 16f, false);
+        composer.p(false);
+    }
+
+    /** A reading card: the title in bold and the whole text. */
+    public static void readingCard(ReadingSection reading, Composer composer, int flags) {
+        composer.X(1562950011);
+        Material.card(composer, CARD_MODIFIER, 0L, (scope, c, f) -> {
+            Material.text(composer, reading.title, Padding.a, rl.g, 16f, true);
+            Material.text(composer, reading.text, Padding.a, rl.g, 14f, false);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /** A detail card: the reading as an expandable card (the title shows, the text on a tap). */
+    public static void detailCard(ReadingSection reading, Composer composer, int flags) {
+        expandableCard(reading.title, reading.text, false, false, false, composer, 0, 28);
+    }
+
+    /**
+     * A card whose title row opens and closes its text; bit 2 of defaults leaves it closed at
+     * first (bits 3 and 4 are the other two flags, which change nothing here).
+     */
+    public static void expandableCard(String title, String text, boolean expanded, boolean second, boolean third, Composer composer, int flags, int defaults) {
+        final boolean initiallyExpanded = (defaults & 4) == 0 && expanded;
+        composer.X(-1028262549);
+        Object slot = composer.L();
+        if (slot == Composer.EMPTY) {
+            slot = ComposeRuntime.mutableStateOf(initiallyExpanded);
+            composer.h0(slot);
+        }
+        final DateSource open = (DateSource) slot;
+        final boolean isOpen = (Boolean) open.getValue();
+        Material.card(composer, CARD_MODIFIER, 0L, (scope, c, f) -> {
+            ww0 heading = ViewModifier.clickable(ModifierChain.c(Padding.a, 1.0f), true, null, (Thunk) () -> {
+                open.setValue(!isOpen);
+                return kotlin.Unit.INSTANCE;
+            });
+            Material.text(composer, title, heading, rl.g, 16f, true);
+            composer.X(isOpen ? 1306196813 : 1306196814);
+            if (isOpen) {
+                Material.text(composer, text, Padding.a, rl.g, 14f, false);
+            }
+            composer.p(false);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /** The labelled text field (H) for the screens that pass a Composer. */
+    public static void textField(String label, String value, ActionFunction onValueChange, String placeholder, ww0 modifier, Composer composer, int flags, int defaults) {
+        H(label, value, onValueChange, placeholder, modifier, (b70) composer, flags, defaults);
+    }
+
+    /** The date field (n) for the screens that pass a Composer. */
+    public static void dateField(int flags, ActionFunction onValueChange, Composer composer, String label, String value) {
+        n(flags, onValueChange, (b70) composer, label, value);
+    }
+
+    /** The local-time field (l0) for the screens that pass a Composer. */
+    public static void timeField(int flags, ActionFunction onValueChange, Composer composer, String label, String value) {
+        l0(flags, onValueChange, (b70) composer, label, value);
+    }
+
+    /** The error line (u) for the screens that pass a Composer. */
+    public static void errorText(String message, Composer composer, int flags) {
+        u(message, (b70) composer, flags);
+    }
+
+    /** The optional gender choice of a birth profile: not given, female or male. */
+    public static void choiceField(String value, ActionFunction onValueChange, Composer composer, int flags) {
+        composer.X(-1551417113);
+        Material.text(composer, "Gender (optional)", Padding.a, MUTED_COLOR, 12f, false);
+        String[][] options = {{"Not given", ""}, {"Female", "Female"}, {"Male", "Male"}};
+        for (String[] option : options) {
+            boolean selected = option[1].equals(value == null ? "" : value);
+            j0(option[0], selected, () -> onValueChange.invoke(option[1]), (b70) composer, 0);
+        }
+        composer.p(false);
+    }
 }

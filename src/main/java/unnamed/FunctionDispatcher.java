@@ -6,7 +6,7 @@ import android.content.Context;
  * The opcode passed at construction fixes the behaviour. Each opcode expects its own input type,
  * and a mismatched input fails with ClassCastException at the cast.
  */
-public final class FunctionDispatcher implements f60 {
+public final class FunctionDispatcher implements f60, ConfigBlock {
     public final byte opcode;
 
     public FunctionDispatcher(byte opcode) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FunctionReference extends CallableReference implements ArityFunction, CallableTarget, FunctionMarker {
+public class FunctionReference extends CallableReference implements ArityFunction, CallableTarget, FunctionMarker<Object> {
     public final byte arity;
     public final int flags;
 

@@ -41,7 +41,7 @@ public final class GoalDetailLambda implements ContentFactory {
             // "null".
             ReviewDialog.b(StringConcat.n("Goal: ", goalText, "\nActivity: ", activity, "\nThoughts: ").append(thought).append("\nOutcome: ").append(outcome).toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // The context line is drawn with style l of the current ChartValues.
-            ReviewDialog.b(reflectionEntry.context, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChartValues) composer.j(ChartStyles.a)).l, composer, 0, 0, 131070);
+            ReviewDialog.b(reflectionEntry.context, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChartValues) composer.j(ChartStyles.stylesKey)).l, composer, 0, 0, 131070);
             ug1 columnPolicy = tg1.a(eg0.b, e3.o, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             ComposeContext composeContext = composer.l();

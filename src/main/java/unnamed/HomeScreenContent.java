@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -32,13 +33,13 @@ public final class HomeScreenContent implements ContentFactory {
     public final LicenseManager licenseManager;
     public final SharedPreferences preferences;
     public final Context context;
-    public final EventSink events;
-    public final HostState hostState;
+    public final Activity events;
+    public final PdfWriter hostState;
     public final DateSource screenState;
     public final DateSource refreshing;
     public final DateSource chartState;
     public final DateSource pendingTab;
-    public final AppServices services;
+    public final vr services;
     public final DateSource formState;
     public final DateSource dialogState;
     public final DateSource sheetState;
@@ -49,8 +50,8 @@ public final class HomeScreenContent implements ContentFactory {
             DateSource activeProfile, DateSource profiles, ProfileListState selectedIndex, DateSource errorMessage,
             ProfileListState bannerState, DateSource now, DateSource sectionState, ScreenConfig config,
             ValuePair selectionPair, LicenseManager licenseManager, SharedPreferences preferences, Context context,
-            EventSink events, HostState hostState, DateSource screenState, DateSource refreshing, DateSource chartState,
-            DateSource pendingTab, AppServices services, DateSource formState, DateSource dialogState,
+            Activity events, PdfWriter hostState, DateSource screenState, DateSource refreshing, DateSource chartState,
+            DateSource pendingTab, vr services, DateSource formState, DateSource dialogState,
             DateSource sheetState, DateSource menuState) {
         this.onTitleAction = onTitleAction;
         this.navigate = navigate;
@@ -135,7 +136,7 @@ public final class HomeScreenContent implements ContentFactory {
             // Remembered with no key, because the flag holder keeps its identity, so one toggle
             // serves every pass.
             Object toggleSettings = composer.rememberedValue();
-            TaggedStrategy empty = SlotDefaults.EMPTY;
+            Object empty = Composer.EMPTY;
             if (toggleSettings == empty) {
                 toggleSettings = new ToggleFlag(showSettings, (byte) 0);
                 composer.updateRememberedValue(toggleSettings);
@@ -251,14 +252,14 @@ public final class HomeScreenContent implements ContentFactory {
             NodeUpdater.set(setLocals, composer, contentLocals);
             SharedHelpers.applyCompoundHash(contentHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, contentMaterialized);
-            LocalKey localInstant = AppUi.localInstant;
+            yy localInstant = AppUi.localInstant;
             DateSource now = this.now;
             // The content tree reads the current instant and the active profile id through these
             // locals. The id is null when no profile is active.
-            LocalBinding instantBinding = localInstant.provides((Instant) now.getValue());
-            LocalKey localProfileId = AppUi.localProfileId;
+            ProvidedValue instantBinding = localInstant.provides((Instant) now.getValue());
+            yy localProfileId = AppUi.localProfileId;
             BirthProfile current = (BirthProfile) activeProfile.getValue();
-            ComposeUtils.provideLocals(new LocalBinding[]{instantBinding, localProfileId.provides(current != null ? current.id : null)},
+            ComposeUtils.provideLocals(new ProvidedValue[]{instantBinding, localProfileId.provides(current != null ? current.profileId : null)},
                     ComposeUtils.composableLambda(-1325500253,
                     new HomeScreenContent2(navigate, sectionState, currentTab, config, profileStore, planState,
                     this.selectionPair, this.licenseManager, onTitleAction, preferences, context, events, this.hostState,

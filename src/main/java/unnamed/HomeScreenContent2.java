@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -14,16 +15,16 @@ public final class HomeScreenContent2 implements ContentSource {
     public final ActionFunction viewModel;
     public final DateSource navState;
     public final DateSource pageState;
-    public final SaveableHost navHost;
+    public final ScreenConfig navHost;
     public final ProfileStore routeHost;
     public final DateSource isLoading;
-    public final DialogState dialogState;
+    public final ValuePair dialogState;
     public final LicenseManager navigator;
     public final ActionFunction onAction;
     public final SharedPreferences preferences;
     public final Context context;
-    public final AppRepository repository;
-    public final BillingManager billing;
+    public final Activity repository;
+    public final PdfWriter billing;
     public final DateSource premiumAccess;
     public final DateSource isAuthReady;
     public final DateSource isPremiumLoaded;
@@ -32,7 +33,7 @@ public final class HomeScreenContent2 implements ContentSource {
     public final DateSource editorState;
     public final DateSource uiFlow;
     public final DateSource selection;
-    public final AppScope initialPage;
+    public final vr initialPage;
     public final DateSource itemsState;
     public final DateSource linksState;
     public final DateSource draftState;
@@ -45,7 +46,7 @@ public final class HomeScreenContent2 implements ContentSource {
      * Arguments are stored in declaration order. Most parameters share the DateSource type, so
      * swapping two positional arguments still compiles but silently exchanges state holders.
      */
-    public HomeScreenContent2(ActionFunction actionFunction, DateSource dateSource, DateSource dateSource2, SaveableHost saveableHost, ProfileStore profileStore, DateSource dateSource3, DialogState dialogStateValue, LicenseManager licenseManager, ActionFunction actionFunction2, SharedPreferences sharedPreferences, Context context, AppRepository appRepository, BillingManager billingManager, DateSource dateSource4, DateSource dateSource5, DateSource dateSource6, DateSource dateSource7, ProfileListState profileListState, DateSource dateSource8, DateSource dateSource9, DateSource dateSource10, AppScope appScope, DateSource dateSource11, DateSource dateSource12, DateSource dateSource13, DateSource dateSource14, DateSource dateSource15, DateSource dateSource16, DateSource dateSource17) {
+    public HomeScreenContent2(ActionFunction actionFunction, DateSource dateSource, DateSource dateSource2, ScreenConfig saveableHost, ProfileStore profileStore, DateSource dateSource3, ValuePair dialogStateValue, LicenseManager licenseManager, ActionFunction actionFunction2, SharedPreferences sharedPreferences, Context context, Activity appRepository, PdfWriter billingManager, DateSource dateSource4, DateSource dateSource5, DateSource dateSource6, DateSource dateSource7, ProfileListState profileListState, DateSource dateSource8, DateSource dateSource9, DateSource dateSource10, vr appScope, DateSource dateSource11, DateSource dateSource12, DateSource dateSource13, DateSource dateSource14, DateSource dateSource15, DateSource dateSource16, DateSource dateSource17) {
         this.viewModel = actionFunction;
         this.navState = dateSource;
         this.pageState = dateSource2;
@@ -78,8 +79,8 @@ public final class HomeScreenContent2 implements ContentSource {
     }
 
     @Override
-    public final Object compose(Object obj, Object obj2) {
-        SnapshotState4 composer = (SnapshotState4) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // The second argument is true unless the low two bits of changed equal 2. Together with
         // bit 0, it lets shouldRun skip this body when nothing relevant changed, and skipRest then
@@ -104,10 +105,10 @@ public final class HomeScreenContent2 implements ContentSource {
                     int ordinal = ((AppScreen) pageState.getValue()).ordinal();
                     ActionFunction viewModel = this.viewModel;
                     DateSource navState = this.navState;
-                    SaveableHost navHost = this.navHost;
+                    ScreenConfig navHost = this.navHost;
                     ProfileStore routeHost = this.routeHost;
                     DateSource isLoading = this.isLoading;
-                    DialogState dialogState = this.dialogState;
+                    ValuePair dialogState = this.dialogState;
                     LicenseManager navigator = this.navigator;
                     DateSource premiumAccess = this.premiumAccess;
                     DateSource profile = this.profile;
@@ -119,7 +120,7 @@ public final class HomeScreenContent2 implements ContentSource {
                     // yields EMPTY the first time, which forces the callback to be built and
                     // stored. Keep the sequence of getRemembered calls fixed within a case, or
                     // values land in the wrong slot.
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = Composer.EMPTY;
                     switch (ordinal) {
                         case 0:
                         case 1:
@@ -145,7 +146,7 @@ public final class HomeScreenContent2 implements ContentSource {
                                     // todayPreview receives the same instance on every
                                     // recomposition.
                                     if (actionChanged || cachedOpen == empty) {
-                                        cachedOpen = new ActionCallThunk(viewModel, (byte) 1);
+                                        cachedOpen = new NavigateAction(viewModel, (byte) 1);
                                         composer.setRemembered(cachedOpen);
                                     }
                                     Thunk onOpen = (Thunk) cachedOpen;
@@ -181,21 +182,21 @@ public final class HomeScreenContent2 implements ContentSource {
                                 boolean firstChanged = composer.hasChanged(viewModel);
                                 Object cachedFirst = composer.getRemembered();
                                 if (firstChanged || cachedFirst == empty) {
-                                    cachedFirst = new ActionCallThunk(viewModel, (byte) 2);
+                                    cachedFirst = new NavigateAction(viewModel, (byte) 2);
                                     composer.setRemembered(cachedFirst);
                                 }
                                 Thunk onFirst = (Thunk) cachedFirst;
                                 boolean secondChanged = composer.hasChanged(viewModel);
                                 Object cachedSecond = composer.getRemembered();
                                 if (secondChanged || cachedSecond == empty) {
-                                    cachedSecond = new ActionCallThunk(viewModel, (byte) 3);
+                                    cachedSecond = new NavigateAction(viewModel, (byte) 3);
                                     composer.setRemembered(cachedSecond);
                                 }
                                 Thunk onSecond = (Thunk) cachedSecond;
                                 boolean thirdChanged = composer.hasChanged(viewModel);
                                 Object cachedThird = composer.getRemembered();
                                 if (thirdChanged || cachedThird == empty) {
-                                    cachedThird = new ActionCallThunk(viewModel, (byte) 4);
+                                    cachedThird = new NavigateAction(viewModel, (byte) 4);
                                     composer.setRemembered(cachedThird);
                                 }
                                 ReadingScreens.readingScreen(value, premiumValue, onFirst, onSecond, (Thunk) cachedThird, composer, 0);
@@ -210,7 +211,7 @@ public final class HomeScreenContent2 implements ContentSource {
                                 // itself, and a null profile keys on a null id. When either
                                 // changes, every value remembered inside is dropped and the
                                 // callbacks are rebuilt for the new profile.
-                                composer.beginKeyedGroup(1799700681, composer.joinKeys(current != null ? current.id : null, (BirthProfile) profile.getValue()));
+                                composer.beginKeyedGroup(1799700681, composer.joinKeys(current != null ? current.profileId : null, (BirthProfile) profile.getValue()));
                                 BirthProfile value = (BirthProfile) profile.getValue();
                                 List links = (List) linksState.getValue();
                                 // routeHost is compared by instance, not by equality. The callback
@@ -231,7 +232,7 @@ public final class HomeScreenContent2 implements ContentSource {
                                     cachedBack = new ActionStateThunk(viewModel, isLoading, (byte) 1);
                                     composer.setRemembered(cachedBack);
                                 }
-                                PreferenceStoreFactory.profilesScreen(value, links, onSelect, (Thunk) cachedBack, composer, 0);
+                                ReadingScreens.profilesScreen(value, links, onSelect, (Thunk) cachedBack, composer, 0);
                                 // These two calls close the keyed group and then the outer group
                                 // of this case. Both are needed to keep the composer balanced.
                                 composer.endGroup(false);
@@ -252,7 +253,7 @@ public final class HomeScreenContent2 implements ContentSource {
                             // instead.
                             if (!(Boolean) isLoading.getValue() && profile.getValue() != null) {
                                 composer.beginGroup(-46729016);
-                                PreferenceStoreFactory.gatedScreen(ListFormatter.lambdaContent(1832830264, new GateContentLambda((byte) 2, isLoading, viewModel, premiumAccess, false), composer), composer, 6);
+                                ReadingScreens.gatedScreen(ListFormatter.lambdaContent(1832830264, new GateContentLambda((byte) 2, isLoading, viewModel, premiumAccess, false), composer), composer, 6);
                                 composer.endGroup(false);
                             } else {
                                 composer.beginGroup(1799634686);
@@ -275,7 +276,7 @@ public final class HomeScreenContent2 implements ContentSource {
                                 boolean actionChanged = composer.hasChanged(viewModel);
                                 Object cachedOpen = composer.getRemembered();
                                 if (actionChanged || cachedOpen == empty) {
-                                    cachedOpen = new ActionCallThunk(viewModel, (byte) 5);
+                                    cachedOpen = new NavigateAction(viewModel, (byte) 5);
                                     composer.setRemembered(cachedOpen);
                                 }
                                 Thunk onOpen = (Thunk) cachedOpen;
@@ -287,7 +288,7 @@ public final class HomeScreenContent2 implements ContentSource {
                                     cachedBack = new StatePairThunk(navState, pageState, (byte) 3);
                                     composer.setRemembered(cachedBack);
                                 }
-                                PreferenceStoreFactory.profileOverviewScreen(value, settings, premiumValue, title, onOpen, (Thunk) cachedBack, composer, 0);
+                                ReadingScreens.profileOverviewScreen(value, settings, premiumValue, title, onOpen, (Thunk) cachedBack, composer, 0);
                                 composer.endGroup(false);
                                 break;
                             }
@@ -304,7 +305,7 @@ public final class HomeScreenContent2 implements ContentSource {
                                     cachedBack = new StateThunk(pageState, (byte) 4);
                                     composer.setRemembered(cachedBack);
                                 }
-                                PreferenceStoreFactory.profileCardScreen(value, (Thunk) cachedBack, composer, 0);
+                                ReadingScreens.profileCardScreen(value, (Thunk) cachedBack, composer, 0);
                                 composer.endGroup(false);
                                 break;
                             }
@@ -318,7 +319,7 @@ public final class HomeScreenContent2 implements ContentSource {
                                     cachedBack = new StateThunk(pageState, (byte) 5);
                                     composer.setRemembered(cachedBack);
                                 }
-                                PreferenceStoreFactory.profileSummaryScreen(value, (Thunk) cachedBack, composer, 0);
+                                ReadingScreens.profileSummaryScreen(value, (Thunk) cachedBack, composer, 0);
                                 composer.endGroup(false);
                                 break;
                             }
@@ -333,7 +334,7 @@ public final class HomeScreenContent2 implements ContentSource {
                                     cachedBack = new StateThunk(pageState, (byte) 6);
                                     composer.setRemembered(cachedBack);
                                 }
-                                PreferenceStoreFactory.settingsDetailScreen(value, settings, (Thunk) cachedBack, composer, 0);
+                                ReadingScreens.settingsDetailScreen(value, settings, (Thunk) cachedBack, composer, 0);
                                 composer.endGroup(false);
                                 break;
                             }
@@ -348,7 +349,7 @@ public final class HomeScreenContent2 implements ContentSource {
                                     cachedBack = new StateThunk(pageState, (byte) 7);
                                     composer.setRemembered(cachedBack);
                                 }
-                                PreferenceStoreFactory.settingsInfoScreen(value, settings, (Thunk) cachedBack, composer, 0);
+                                ReadingScreens.settingsInfoScreen(value, settings, (Thunk) cachedBack, composer, 0);
                                 composer.endGroup(false);
                                 break;
                             }
@@ -372,7 +373,7 @@ public final class HomeScreenContent2 implements ContentSource {
                                     cachedSecond = new StateThunk(pageState, (byte) 9);
                                     composer.setRemembered(cachedSecond);
                                 }
-                                PreferenceStoreFactory.dialogDetailScreen(value, settings, dialogState, onFirst, (Thunk) cachedSecond, composer, 0);
+                                ReadingScreens.dialogDetailScreen(value, settings, dialogState, onFirst, (Thunk) cachedSecond, composer, 0);
                                 composer.endGroup(false);
                                 break;
                             }
@@ -387,7 +388,7 @@ public final class HomeScreenContent2 implements ContentSource {
                                     cachedBack = new StateThunk(pageState, (byte) 10);
                                     composer.setRemembered(cachedBack);
                                 }
-                                PreferenceStoreFactory.dialogInfoScreen(value, settings, dialogState, (Thunk) cachedBack, composer, 0);
+                                ReadingScreens.dialogInfoScreen(value, settings, dialogState, (Thunk) cachedBack, composer, 0);
                                 composer.endGroup(false);
                                 break;
                             }
@@ -401,7 +402,7 @@ public final class HomeScreenContent2 implements ContentSource {
                                     cachedBack = new StateThunk(pageState, (byte) 15);
                                     composer.setRemembered(cachedBack);
                                 }
-                                PreferenceStoreFactory.profileNotesScreen(value, (Thunk) cachedBack, composer, 0);
+                                ReadingScreens.profileNotesScreen(value, (Thunk) cachedBack, composer, 0);
                                 composer.endGroup(false);
                                 break;
                             }
@@ -415,20 +416,20 @@ public final class HomeScreenContent2 implements ContentSource {
                                     cachedBack = new StateThunk(pageState, (byte) 11);
                                     composer.setRemembered(cachedBack);
                                 }
-                                PreferenceStoreFactory.profileDialogScreen(value, dialogState, (Thunk) cachedBack, composer, 0);
+                                ReadingScreens.profileDialogScreen(value, dialogState, (Thunk) cachedBack, composer, 0);
                                 composer.endGroup(false);
                                 break;
                             }
                         case 20:
                             composer.beginGroup(1799757338);
-                            PreferenceStoreFactory.emptyScreen(0, composer);
+                            ReadingScreens.emptyScreen(0, composer);
                             composer.endGroup(false);
                             break;
                         case 21:
                             composer.beginGroup(1799759417);
                             // The licensed screen here gets the shared default content instead of
                             // a profile-specific lambda.
-                            PreferenceStoreFactory.licensedScreen(navigator, StaticContents.DEFAULT_CONTENT, composer, 48);
+                            ReadingScreens.licensedScreen(navigator, StaticContents.DEFAULT_CONTENT, composer, 48);
                             composer.endGroup(false);
                             break;
                         case 22:
@@ -442,7 +443,7 @@ public final class HomeScreenContent2 implements ContentSource {
                                     cachedBack = new StateThunk(pageState, (byte) 12);
                                     composer.setRemembered(cachedBack);
                                 }
-                                PreferenceStoreFactory.numerologyScreen(birthProfile, system, (Thunk) cachedBack, composer, 0);
+                                ReadingScreens.numerologyScreen(birthProfile, system, (Thunk) cachedBack, composer, 0);
                                 composer.endGroup(false);
                                 break;
                             }
@@ -456,7 +457,7 @@ public final class HomeScreenContent2 implements ContentSource {
                                     cachedBack = new StateThunk(pageState, (byte) 13);
                                     composer.setRemembered(cachedBack);
                                 }
-                                PreferenceStoreFactory.profileExtraScreen(value, (Thunk) cachedBack, composer, 0);
+                                ReadingScreens.profileExtraScreen(value, (Thunk) cachedBack, composer, 0);
                                 composer.endGroup(false);
                                 break;
                             }
@@ -477,7 +478,7 @@ public final class HomeScreenContent2 implements ContentSource {
                                     cachedBack = new StateThunk(pageState, (byte) 14);
                                     composer.setRemembered(cachedBack);
                                 }
-                                PreferenceStoreFactory.westernChartScreen(value, settings, (Thunk) cachedBack, composer, 0);
+                                ReadingScreens.westernChartScreen(value, settings, (Thunk) cachedBack, composer, 0);
                                 // These two calls close the keyed group and then the outer group
                                 // of this case.
                                 composer.endGroup(false);
@@ -488,7 +489,7 @@ public final class HomeScreenContent2 implements ContentSource {
                             composer.beginGroup(1799765774);
                             // The content lambda is handed the profile holder, not its current
                             // value.
-                            PreferenceStoreFactory.licensedScreen(navigator, ListFormatter.lambdaContent(-600761927, new StateContentLambda(profile, (byte) 8), composer), composer, 48);
+                            ReadingScreens.licensedScreen(navigator, ListFormatter.lambdaContent(-600761927, new StateContentLambda(profile, (byte) 8), composer), composer, 48);
                             composer.endGroup(false);
                             break;
                         case 26:
@@ -502,7 +503,7 @@ public final class HomeScreenContent2 implements ContentSource {
                                     cachedBack = new StateThunk(pageState, (byte) 16);
                                     composer.setRemembered(cachedBack);
                                 }
-                                PreferenceStoreFactory.licensedSettingsScreen(value, settings, navigator, (Thunk) cachedBack, composer, 0);
+                                ReadingScreens.licensedSettingsScreen(value, settings, navigator, (Thunk) cachedBack, composer, 0);
                                 composer.endGroup(false);
                                 break;
                             }
@@ -518,7 +519,7 @@ public final class HomeScreenContent2 implements ContentSource {
                                     cachedBack = new TripleStateThunk(isPremiumLoaded, navState, pageState, (byte) 0);
                                     composer.setRemembered(cachedBack);
                                 }
-                                PreferenceStoreFactory.licenseScreen(navigator, premiumValue, (Thunk) cachedBack, composer, 0);
+                                ReadingScreens.licenseScreen(navigator, premiumValue, (Thunk) cachedBack, composer, 0);
                                 composer.endGroup(false);
                                 break;
                             }
@@ -557,21 +558,21 @@ public final class HomeScreenContent2 implements ContentSource {
                                 boolean contextChanged = prefsChanged | composer.hasInstanceChanged(context);
                                 Object cachedContext = composer.getRemembered();
                                 if (contextChanged || cachedContext == empty) {
-                                    cachedContext = new PreferenceContextAction(sharedPreferences, context, editorState, profile, (byte) 5);
+                                    cachedContext = new MultiCaseAction(sharedPreferences, context, editorState, profile, (byte) 5);
                                     composer.setRemembered(cachedContext);
                                 }
                                 ActionFunction onContextAction = (ActionFunction) cachedContext;
                                 boolean dataChanged = composer.hasInstanceChanged(context) | composer.hasInstanceChanged(sharedPreferences);
-                                AppRepository repository = this.repository;
+                                Activity repository = this.repository;
                                 boolean repositoryChanged = dataChanged | composer.hasInstanceChanged(repository);
-                                BillingManager billing = this.billing;
+                                PdfWriter billing = this.billing;
                                 // The billing callback is rebuilt if any of context, preferences,
                                 // repository or billing is a different instance. profile and
                                 // editorState are passed as holders.
                                 boolean billingChanged = repositoryChanged | composer.hasInstanceChanged(billing);
                                 Object cachedBilling = composer.getRemembered();
                                 if (billingChanged || cachedBilling == empty) {
-                                    cachedBilling = new BillingThunk(context, sharedPreferences, repository, billing, profile, editorState);
+                                    cachedBilling = new SwitchTask(context, sharedPreferences, repository, billing, profile, editorState);
                                     composer.setRemembered(cachedBilling);
                                 }
                                 Thunk onBilling = (Thunk) cachedBilling;
@@ -594,7 +595,7 @@ public final class HomeScreenContent2 implements ContentSource {
                                 }
                                 Thunk onClose = (Thunk) cachedClose;
                                 // onAction is passed straight through, without a remembered slot.
-                                PreferenceStoreFactory.settingsScreen(appSettings, str, this.onAction, str2, str3, onFirstChange, onSecondChange, onContextAction, onBilling, onPremium, onClose, composer, 0);
+                                ReadingScreens.settingsScreen(appSettings, str, this.onAction, str2, str3, onFirstChange, onSecondChange, onContextAction, onBilling, onPremium, onClose, composer, 0);
                                 composer.endGroup(false);
                                 break;
                             }

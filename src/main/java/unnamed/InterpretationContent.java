@@ -255,7 +255,7 @@ public final class InterpretationContent implements k60 {
                     modifier2 = ((Integer) arg3).intValue();
                     if (composer.O(modifier2 & 1, (modifier2 & 0x11) != 16)) {
                         // Appends a space and a down-pointing triangle to the option label.
-                        qv1.b(((LabeledOption) this.state.getValue()).label.concat(" \u25BE"), null, PreferenceStoreFactory.accentColor, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        qv1.b(((ElectionPurpose) this.state.getValue()).label.concat(" \u25BE"), null, PreferenceStoreFactory.accentColor, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                     composer.R();
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +11,7 @@ import java.util.List;
  * Suspend lambda with six behaviours chosen by kind. The repository, date and profile fields hold
  * different types per kind, and profile usually holds the task scope.
  */
-public final class JournalActionLambda extends SuspendLambdaBase implements ActionFunction {
+public final class JournalActionLambda extends SuspendLambdaBase implements ContentSource {
     public final byte kind;
     public final Object repository;
     public final Object date;
@@ -17,7 +20,7 @@ public final class JournalActionLambda extends SuspendLambdaBase implements Acti
     /**
      * Kind 1: profile holds the BirthProfile itself, not a scope.
      */
-    public JournalActionLambda(JournalRepository journalRepository, BirthProfile birthProfile, LocalDate localDate, TaskContinuation completion) {
+    public JournalActionLambda(JournalRepository journalRepository, BirthProfile birthProfile, LocalDate localDate, Continuation completion) {
         super(2, completion);
         this.kind = 1;
         this.repository = journalRepository;
@@ -28,7 +31,7 @@ public final class JournalActionLambda extends SuspendLambdaBase implements Acti
     /**
      * Kinds other than 1: create later sets profile to the scope.
      */
-    public JournalActionLambda(Object repository, Object date, TaskContinuation completion, byte kind) {
+    public JournalActionLambda(Object repository, Object date, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.repository = repository;
@@ -38,9 +41,9 @@ public final class JournalActionLambda extends SuspendLambdaBase implements Acti
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        TaskScope scope = (TaskScope) scopeArg;
-        TaskContinuation completion = (TaskContinuation) continuationArg;
+        Object unit = UnitValue.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation completion = (Continuation) continuationArg;
         switch (b) {
             case 0:
                 // Kind 1 returns unit whatever invokeSuspend yields. The other kinds return its
@@ -61,7 +64,7 @@ public final class JournalActionLambda extends SuspendLambdaBase implements Acti
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation completion, Object profile) {
+    public final Continuation create(Continuation completion, Object profile) {
         byte kind = this.kind;
         Object date = this.date;
         Object repository = this.repository;
@@ -102,7 +105,7 @@ public final class JournalActionLambda extends SuspendLambdaBase implements Acti
         boolean flag = true;
         switch (kind) {
             case 0: {
-                TaskScope scope = (TaskScope) this.profile;
+                CoroutineScope scope = (CoroutineScope) this.profile;
                 // throwOnFailure rethrows when the resumed value is a failure.
                 Preconditions.throwOnFailure(obj);
                 JournalRepository repository = (JournalRepository) this.repository;
@@ -143,7 +146,7 @@ public final class JournalActionLambda extends SuspendLambdaBase implements Acti
             }
             case 2: {
                 Preconditions.throwOnFailure(obj);
-                TaskScope scope = (TaskScope) this.profile;
+                CoroutineScope scope = (CoroutineScope) this.profile;
                 SyncRepository repository;
                 PlaybackCallbacks callbacks;
                 // Two reload coroutines start; only the second launch's result is returned.
@@ -151,7 +154,7 @@ public final class JournalActionLambda extends SuspendLambdaBase implements Acti
                 return ReportUtils.launchCoroutine(scope, null, new ReloadCoroutine(repository, callbacks, null, (byte) 2), 1);
             }
             case 3: {
-                TaskScope scope = (TaskScope) this.profile;
+                CoroutineScope scope = (CoroutineScope) this.profile;
                 Preconditions.throwOnFailure(obj);
                 ProfileStore store = (ProfileStore) this.date;
                 Object loaded;
@@ -162,11 +165,11 @@ public final class JournalActionLambda extends SuspendLambdaBase implements Acti
                 }
                 ResultBox box = new ResultBox(loaded);
                 // True exactly when a current license is present.
-                Boolean b = ((LicenseManager) this.repository).currentLicense() == null ? false : flag;
+                Boolean b = ((LicenseManager) this.repository).currentLicenseId() == null ? false : flag;
                 return new Pair(box, b);
             }
             case 4: {
-                TaskScope scope = (TaskScope) this.profile;
+                CoroutineScope scope = (CoroutineScope) this.profile;
                 Preconditions.throwOnFailure(obj);
                 ProfileStore store = (ProfileStore) this.repository;
                 BirthProfile profile = (BirthProfile) this.date;
@@ -180,7 +183,7 @@ public final class JournalActionLambda extends SuspendLambdaBase implements Acti
                 return new ResultBox(result);
             }
             default: {
-                TaskScope scope = (TaskScope) this.profile;
+                CoroutineScope scope = (CoroutineScope) this.profile;
                 Preconditions.throwOnFailure(obj);
                 BirthProfile profile = (BirthProfile) this.repository;
                 AppSettings settings = (AppSettings) this.date;
@@ -188,7 +191,7 @@ public final class JournalActionLambda extends SuspendLambdaBase implements Acti
                 try {
                     List planets = ChartCalculator.planets;
                     // The selection passed on is the union of selection and extraSelection.
-                    chart = ChartCalculator.computeDefaultChart(profile, settings.chartMode, settings.chartVariant, ImmutableSets.toSet(settings.selection, (Iterable) settings.extraSelection));
+                    chart = ChartCalculator.computeDefaultChart(profile, settings.westernZodiac, settings.westernHouses, ImmutableSets.toSet(settings.majorAspects, (Iterable) settings.minorAspects));
                 } catch (Throwable e) {
                     chart = new FailureResult2(e);
                 }

@@ -14,7 +14,7 @@ public final class JournalDialogActions implements k60 {
     @Override
     public final Object f(Object modifier, Object style, Object composer) {
         byte opcode = this.opcode;
-        j00 emptyValue = j00.e;
+        java.util.Map emptyValue = j00.e;
         int one = 1;
         int two = 2;
         int zero = 0;

@@ -52,7 +52,7 @@ public final class JournalEntryContent implements ContentFactory {
     public final Object Content(Object scopeArg, Object composerArg, Object changedArg) {
         boolean changed;
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        b70 composer = (b70) composerArg;
         int intValue = (Integer) changedArg;
         columnScope.getClass();
         // The body is skipped only when bits 0 and 4 of the changed value read exactly 16 and
@@ -62,7 +62,7 @@ public final class JournalEntryContent implements ContentFactory {
             String entryDateText = (String) entryDateState.getValue();
             changed = composer.changed(entryDateState);
             Object rememberedValue = composer.rememberedValue();
-            TaggedStrategy empty = EmptyMarker.INSTANCE;
+            Object empty = EmptyMarker.INSTANCE;
             // Each rememberedValue call reads the next slot in order. The sequence of remembered
             // reads below must stay the same on every composition, or values land in the wrong
             // fields.
@@ -74,11 +74,11 @@ public final class JournalEntryContent implements ContentFactory {
             boolean enabled = true;
             ReviewDialog.showScale("Mood \u00b7 1 low to 5 high", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             // The options are the strings "1" to "5", both ends inclusive.
-            IntRange moodRange = new IntProgression(1, 5, 1);
-            ArrayList moodOptions = new ArrayList(AlarmService.collectionSizeOrDefault(moodRange));
+            IntSpan moodRange = new IntSpan(1, 5, 1);
+            ArrayList moodOptions = new ArrayList(CollectionUtil.collectionSizeOrDefault(moodRange));
             Iterator iterator = moodRange.iterator();
             while (true) {
-                IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
+                IntIterator rangeIterator = (IntIterator) iterator;
                 if (!rangeIterator.inRange) break;
                 moodOptions.add(String.valueOf(rangeIterator.nextInt()));
             }
@@ -157,7 +157,7 @@ public final class JournalEntryContent implements ContentFactory {
                 composer.updateRememberedValue(contentThunk);
                 rememberedSave = contentThunk;
             }
-            ComposeHelpers.RenderCardContent((Thunk) rememberedSave, null, enabled, null, null, null, null, null, BundleHelpers.CARD_CONTENT, composer, 805306368, 506);
+            ComposeHelpers.RenderCardContent((Thunk) rememberedSave, null, enabled, null, null, null, null, null, JournalLabels.SAVE_ENTRY, composer, 805306368, 506);
             String footerText = (String) footerState.getValue();
             Object rememberedFooter = composer.rememberedValue();
             // This has no key, so one mapper is created on first composition and reused after

@@ -21,11 +21,11 @@ public final class JournalSectionContent implements ContentSource {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        b70 composer = (b70) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is always set in the mask handed on, and expanded is passed as 1 or 0.
         int changedMask = Bits.changedMask(this.changedFlags | 1);
-        ReportComposables.showJournalSection(this.sectionIndex, this.content, composer, changedMask, this.expanded ? 1 : 0);
+        ReportComposables.showJournalSection(this.sectionIndex, (u50) this.content, composer, changedMask, this.expanded ? 1 : 0);
         return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class KeyedCacheEntry extends CacheEntry {
             return 7;
         }
 
-        NodeList list = NodeListCaches.obtainNodeList();
+        NodeBuffer list = NodeListCaches.obtainNodeList();
         Object[] glyphs = list.content;
         int count = list.size;
         for (int index = 0; index < count; ++index) {
@@ -115,8 +115,8 @@ public final class KeyedCacheEntry extends CacheEntry {
                                 // Only dependencies stored with value 1 contribute to the hash.
                                 if (hash == 1) {
                                     CacheEntry group2;
-                                    if (dep instanceof Scope) {
-                                        Scope scope = (Scope) dep;
+                                    if (dep instanceof NodeEntry) {
+                                        NodeEntry scope = (NodeEntry) dep;
                                         KeyedCacheEntry version = (KeyedCacheEntry) Locks.lookup(scope.firstRecord, snapshot);
                                         // For a Scope dependency, its current record is resolved
                                         // and its own dependencies are folded in as well. A change

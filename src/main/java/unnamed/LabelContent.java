@@ -75,7 +75,7 @@ public final class LabelContent implements ContentFactory {
                 }
                 return unit;
             case 4:
-                CalendarScope calendarScope = (CalendarScope) scope;
+                Object calendarScope = scope;
                 b70 composer5 = (b70) composerObj;
                 int intValue5 = ((Integer) flagsObj).intValue();
                 calendarScope.getClass();
@@ -202,7 +202,7 @@ public final class LabelContent implements ContentFactory {
                 }
                 return unit;
             case 15:
-                CalendarScope calendarScope2 = (CalendarScope) scope;
+                Object calendarScope2 = scope;
                 b70 composer16 = (b70) composerObj;
                 int intValue16 = ((Integer) flagsObj).intValue();
                 calendarScope2.getClass();
@@ -331,7 +331,7 @@ public final class LabelContent implements ContentFactory {
                 }
                 return unit;
             case 26:
-                ItemScope itemScope = (ItemScope) scope;
+                Object itemScope = scope;
                 b70 itemComposer = (b70) composerObj;
                 int itemFlags = ((Integer) flagsObj).intValue();
                 itemScope.getClass();

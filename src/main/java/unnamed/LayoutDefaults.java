@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class LayoutDefaults {
     public static final Alignment defaultAlignment = CityCache.defaultAlignment;
+    /** The holder's value the surface code reads (and does not use). */
+    public static final LayoutValue DEFAULT = new LayoutValue();
     public static final byte defaultLevel = 5;
     public static final float largeSpacing = 12f;
     public static final float mediumSpacing = 8f;

@@ -82,6 +82,6 @@ public final class LazyListLayout extends LayoutNode implements IntrinsicMeasura
         int i = ChartRange.width;
         int v = ChartRange.height;
         final BoundsCallback boundsCallback = new BoundsCallback(ChartRange, (byte) 6);
-        return layoutFactory.layout(i, v, Dispatchers.e, boundsCallback);
+        return layoutFactory.createLayout(i, v, BlankMap.INSTANCE, boundsCallback);
     }
 }

@@ -324,7 +324,7 @@ public final class LicenseActivationTask extends hr1 implements j60 {
                     final List entries = PreferenceStoreFactory.entries;
                     // The profile is applied only while the enabled state holds true.
                     if ((Boolean) enabledState.getValue()) {
-                        PreferenceStoreFactory.applyProfile((Context) this.scope, (BirthProfile) ((gz0) this.secondArg).getValue(), (AppSettings) ((gz0) this.thirdArg).getValue());
+                        NotificationScheduler.instance.refreshNotifications((Context) this.scope, (BirthProfile) ((gz0) this.secondArg).getValue(), (AppSettings) ((gz0) this.thirdArg).getValue());
                     }
                     return unit;
                 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * All three callbacks default to no-ops, so implementers override only the ones they need.
  */
-public interface LifecycleCallbacks extends LifecycleBase {
+public interface LifecycleCallbacks extends LifecycleObserver {
     default void onResume(LifecycleOwner lifecycleOwner) {
     }
 

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /** Routes state events to one of several observer kinds, selected by {@link #kind}. */
-public final class LifecycleObserverAdapter implements StateEventObserver {
+public final class LifecycleObserverAdapter implements StateChangeObserver {
     /**
      * Kind 0 forwards start, resume and stop to a tt observer, then to the next observer. Kind 1
      * fires once on start. Kind 2 drives a session. Any other kind dispatches by class handlers.
@@ -14,7 +14,7 @@ public final class LifecycleObserverAdapter implements StateEventObserver {
     public final Object onResume;
 
     /** Dispatches events to the handlers registered for the observer's class. */
-    public LifecycleObserverAdapter(StateObserver lifecycle) {
+    public LifecycleObserverAdapter(LifecycleObserver lifecycle) {
         this.kind = (byte) 3;
         this.event = lifecycle;
         CallbackCache cache = CallbackCache.instance;
@@ -34,14 +34,14 @@ public final class LifecycleObserverAdapter implements StateEventObserver {
     /**
      * The key is accepted but not stored; only the session and the registry are kept.
      */
-    public LifecycleObserverAdapter(ActiveSession session, SessionKey key, StateRegistry registry) {
+    public LifecycleObserverAdapter(ActiveSession session, SessionKey key, Lifecycle registry) {
         this.kind = (byte) 2;
         this.event = session;
         this.onResume = registry;
     }
 
     @Override
-    public final void onStateChanged(StateOwner owner, StateEvent event) {
+    public final void onStateChanged(LifecycleOwner owner, LifecycleEventType event) {
         byte k = this.kind;
         Object obj = this.event;
         Object obj2 = this.onResume;
@@ -72,7 +72,7 @@ public final class LifecycleObserverAdapter implements StateEventObserver {
                         Errors.unreachable();
                         return;
                 }
-                StateEventObserver next = (StateEventObserver) obj2;
+                StateChangeObserver next = (StateChangeObserver) obj2;
                 // The next observer is optional; when it is null only the tt observer sees the
                 // event.
                 if (next != null) {
@@ -83,8 +83,8 @@ public final class LifecycleObserverAdapter implements StateEventObserver {
             case 1:
                 // Only ON_START acts here. The observer is removed before onStarted runs, so a
                 // later start never repeats it, even if onStarted throws.
-                if (event == StateEvent.ON_START) {
-                    ((StateRegistry) obj).removeObserver(this);
+                if (event == LifecycleEventType.ON_START) {
+                    ((Lifecycle) obj).removeObserver(this);
                     ((StartTask) obj2).onStarted();
                     return;
                 }
@@ -102,7 +102,7 @@ public final class LifecycleObserverAdapter implements StateEventObserver {
                     // registry given to the constructor.
                     case ON_DESTROY:
                         inspectorValueInfo.dispose();
-                        ((StateRegistry) obj2).removeObserver(this);
+                        ((Lifecycle) obj2).removeObserver(this);
                         break;
                     default:
                         break;
@@ -110,12 +110,12 @@ public final class LifecycleObserverAdapter implements StateEventObserver {
                 return;
             default:
                 HandlerInfo info = (HandlerInfo) obj2;
-                StateObserver target = (StateObserver) obj;
+                LifecycleObserver target = (LifecycleObserver) obj;
                 HashMap map = info.handlers;
                 // Handlers for the exact event run first, then the ON_ANY handlers, and both
                 // receive the actual event.
                 HandlerInfo.dispatch((List) map.get(event), owner, event, target);
-                HandlerInfo.dispatch((List) map.get(StateEvent.ON_ANY), owner, event, target);
+                HandlerInfo.dispatch((List) map.get(LifecycleEventType.ON_ANY), owner, event, target);
                 return;
         }
     }

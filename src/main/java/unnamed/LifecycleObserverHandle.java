@@ -17,7 +17,7 @@ public final class LifecycleObserverHandle implements StateChangeObserver, AutoC
    /**
     * Allowed once per attached period. A second call before ON_DESTROY reports an illegal state.
     */
-   public final void attach(StateRegistry registry, ObservableLifecycle lifecycle) {
+   public final void attach(SavedStateRegistry registry, Lifecycle lifecycle) {
       // Forces a NullPointerException on null arguments before any state changes.
       registry.getClass();
       lifecycle.getClass();
@@ -25,7 +25,7 @@ public final class LifecycleObserverHandle implements StateChangeObserver, AutoC
          this.attached = true;
          // The observer is added before the provider is registered under the tag.
          lifecycle.addObserver(this);
-         StateProvider provider = (StateProvider)this.owner.store.provider;
+         SavedStateProvider provider = (SavedStateProvider)this.owner.store.provider;
          registry.registerProvider(this.tag, provider);
       } else {
          Check.illegalState("Already attached to lifecycleOwner");
@@ -33,7 +33,7 @@ public final class LifecycleObserverHandle implements StateChangeObserver, AutoC
    }
 
    @Override
-   public final void onStateChanged(LifecycleProvider source, LifecycleEventType event) {
+   public final void onStateChanged(LifecycleOwner source, LifecycleEventType event) {
       if (event == LifecycleEventType.ON_DESTROY) {
          // Resetting the flag lets the handle be attached again after destruction.
          this.attached = false;

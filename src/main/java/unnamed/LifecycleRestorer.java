@@ -22,13 +22,13 @@ public final class LifecycleRestorer implements StateChangeObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource lifecycleSource, Event event) {
+    public final void onStateChanged(LifecycleOwner lifecycleSource, LifecycleEventType event) {
         byte b = this.kind;
         Object obj = this.target;
         switch (b) {
             case 0: {
                 ColorSchemeProvider colorSchemeProvider = (ColorSchemeProvider) obj;
-                if (event != Event.ON_CREATE) {
+                if (event != LifecycleEventType.ON_CREATE) {
                     throw new AssertionError("Next event must be ON_CREATE");
                 }
                 // The observer removes itself first so the restore runs at most once.
@@ -70,13 +70,13 @@ public final class LifecycleRestorer implements StateChangeObserver {
                                 throw new IllegalStateException(("Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner. Received owner: " + colorSchemeProvider).toString());
                             }
                             LinkedHashMap linkedHashMap = ((StoreHolder) (StoreOwner) colorSchemeProvider).holder().map;
-                            StateRegistry colorScheme = colorSchemeProvider.getColorScheme();
+                            SavedStateRegistry colorScheme = colorSchemeProvider.getColorScheme();
                             // The keys are iterated over a copy, so the loop doesn't depend on the
                             // map staying unchanged during attach.
                             for (Object key : new HashSet<>(linkedHashMap.keySet())) {
                                 ViewModelEntry viewModelEntry = (ViewModelEntry) linkedHashMap.get(key);
                                 if (viewModelEntry != null) {
-                                    Restorer.attach(viewModelEntry, colorScheme, colorSchemeProvider.lifecycle());
+                                    Restorer.attach(viewModelEntry, colorScheme, colorSchemeProvider.getLifecycle());
                                 }
                             }
                             // The registry is marked restored only when the store holds entries.
@@ -108,7 +108,7 @@ public final class LifecycleRestorer implements StateChangeObserver {
                 return;
             }
             case 2: {
-                Element[] elementArr = (Element[]) obj;
+                GeneratedAdapter[] elementArr = (GeneratedAdapter[]) obj;
                 if (elementArr.length > 0) {
                     elementArr[0].getClass();
                     throw null;
@@ -122,7 +122,7 @@ public final class LifecycleRestorer implements StateChangeObserver {
             default:
                 // Only ON_CREATE is accepted, and removal happens before restore so restore runs
                 // once.
-                if (event == Event.ON_CREATE) {
+                if (event == LifecycleEventType.ON_CREATE) {
                     lifecycleSource.getLifecycle().removeObserver(this);
                     ((Recreatable) obj).restore();
                     return;

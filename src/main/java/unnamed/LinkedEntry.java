@@ -6,12 +6,12 @@ import java.util.Map;
  * Read-only map entry with links to its neighbouring entries. setValue always throws.
  */
 public final class LinkedEntry implements Map.Entry {
-    public final EntryKey key;
-    public final EntryValue value;
+    public final Object key;
+    public final Object value;
     public LinkedEntry before;
     public LinkedEntry after;
 
-    public LinkedEntry(EntryKey key, EntryValue value) {
+    public LinkedEntry(Object key, Object value) {
         this.key = key;
         this.value = value;
     }

@@ -6,8 +6,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class LinkedEntryMap implements Iterable {
-    public dh1 first;
-    public dh1 last;
+    public LinkedEntry first;
+    public LinkedEntry last;
     public final WeakHashMap iterators;
     public int size;
     public final HashMap index;
@@ -36,13 +36,13 @@ public final class LinkedEntryMap implements Iterable {
         }
         Iterator iterator = this.iterator();
         Iterator otherIterator = map.iterator();
-        ch1 current;
+        NodeIterator current;
         while (true) {
-            current = (ch1) iterator;
+            current = (NodeIterator) iterator;
             if (!current.hasNext()) {
                 break;
             }
-            ch1 otherCurrent = (ch1) otherIterator;
+            NodeIterator otherCurrent = (NodeIterator) otherIterator;
             if (!otherCurrent.hasNext()) {
                 break;
             }
@@ -53,7 +53,7 @@ public final class LinkedEntryMap implements Iterable {
             }
         }
         // True only when both iterators ran out together.
-        return !current.hasNext() && !((ch1) otherIterator).hasNext();
+        return !current.hasNext() && !((NodeIterator) otherIterator).hasNext();
     }
 
     /**
@@ -64,7 +64,7 @@ public final class LinkedEntryMap implements Iterable {
         Iterator iterator = this.iterator();
         int hash = 0;
         while (true) {
-            ch1 current = (ch1) iterator;
+            NodeIterator current = (NodeIterator) iterator;
             if (!current.hasNext()) {
                 return hash;
             }
@@ -78,7 +78,7 @@ public final class LinkedEntryMap implements Iterable {
      */
     @Override
     public final Iterator iterator() {
-        ch1 iterator = new ch1(this.first, this.last, (byte) 0);
+        NodeIterator iterator = new NodeIterator(this.first, this.last, (byte) 0);
         // Tracked weakly so live iterators can be notified of removals
         this.iterators.put(iterator, Boolean.FALSE);
         return iterator;
@@ -92,7 +92,7 @@ public final class LinkedEntryMap implements Iterable {
         StringBuilder builder = new StringBuilder("[");
         Iterator iterator = this.iterator();
         while (true) {
-            ch1 current = (ch1) iterator;
+            NodeIterator current = (NodeIterator) iterator;
             if (!current.hasNext()) {
                 return builder.append("]").toString();
             }

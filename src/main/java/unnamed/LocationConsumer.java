@@ -23,7 +23,7 @@ public final class LocationConsumer implements Consumer {
         Location location = (Location) object;
         // only the first non-null location is delivered
         if (location != null && delivered.compareAndSet(false, true)) {
-            callback.onLocation(location);
+            callback.invoke(location);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class LocationFieldUpdater implements ActionFunction {
     }
 
     @Override
-    public final Object onEvent(Object value) {
+    public final Object invoke(Object value) {
         // Mode 0 copies a picked CityEntry into the text fields. Latitude and longitude are stored
         // as their String.valueOf text.
         switch (this.mode) {

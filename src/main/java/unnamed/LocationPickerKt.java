@@ -40,7 +40,7 @@ public abstract class LocationPickerKt {
                 // Cities whose zone matches the selected one.
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : cities) {
-                    if (((CityEntry) obj).timeZone.equals(timeZone)) {
+                    if (((CityEntry) obj).country.equals(timeZone)) {
                         arrayList.add(obj);
                     }
                 }

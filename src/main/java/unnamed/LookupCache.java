@@ -19,7 +19,7 @@ public final class LookupCache {
      * or argument no longer match is replaced by a fresh one, so callers holding the old holder
      * are not updated.
      */
-    public final ContentSource getOrCreate(
+    public final LazyHolder getOrCreate(
         int slot, Object key, Object argument
         ) {
         Initializer provider;
@@ -65,7 +65,7 @@ public final class LookupCache {
             if (cached != null)
                 return cached.argument;
 
-            ValueIndex index = (ValueIndex) valueSource.get();
+            ValueIndex index = (ValueIndex) valueSource.a();
             int idx = index.keyIndex.indexOf(key);
             if (idx != -1) {
                 return index.valueAt(idx);

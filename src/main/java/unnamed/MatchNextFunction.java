@@ -7,11 +7,11 @@ public final class MatchNextFunction extends FunctionRef implements ActionFuncti
     /**
      * This is a single shared instance with arity 1.
      */
-    public static final MatchNextFunction NEXT = new MatchNextFunction(1, MatchResultHolder.class, "next", "next()Lkotlin/text/MatchResult;", 0);
+    public static final MatchNextFunction NEXT = new MatchNextFunction(1, kotlin.text.MatchResult.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
     @Override
     public Object invoke(final Object o) {
-        return ((MatchResultHolder)o).next();
+        return ((kotlin.text.MatchResult)o).next();
     }
 
     public MatchNextFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -55,7 +55,7 @@ public final class MoodEntryContent implements l60 {
             int i2 = reflectionEntry.mood;
             // The title is the date, " · mood ", then mood over 5, so mood 3 ends in "mood 3/5".
             // Mood is not bounded here.
-            ReportComposables.entryCard(localDate + " · mood " + i2 + "/5", fk.V(1589600129, new GoalDetailLambda(reflectionEntry, this.noteState, this.energyState, this.tagState, this.sleepState, this.stressState, this.exerciseState, this.journalState, this.gratitudeState), composer), composer, 48);
+            ReportComposables.showSectionHeader(localDate + " · mood " + i2 + "/5", fk.V(1589600129, new GoalDetailLambda(reflectionEntry, (DateSource) this.noteState, (DateSource) this.energyState, (DateSource) this.tagState, (DateSource) this.sleepState, (DateSource) this.stressState, (DateSource) this.exerciseState, (DateSource) this.journalState, (DateSource) this.gratitudeState), composer), composer, 48);
             composer.p(false);
         } else {
             composer.R();

@@ -42,7 +42,7 @@ public final class MoonActivityLambda implements ContentSource {
             // Keyed on call alone, so a new sourceState keeps the old action until call changes.
             boolean z = composer.changed(this.call);
             Object rememberedValue = composer.rememberedValue();
-            TaggedStrategy taggedStrategyEmpty = Sentinels.EMPTY;
+            qi1 taggedStrategyEmpty = qo.a;
             boolean z2 = false;
             if (z || rememberedValue == taggedStrategyEmpty) {
                 rememberedValue = new ThunkLambda(this.call, this.sourceState, (byte) 0);
@@ -61,7 +61,7 @@ public final class MoonActivityLambda implements ContentSource {
             // in step.
             boolean stateChanged = composer2.changed(this.sourceState) | composer2.changed(this.call);
             Object rememberedValue2 = composer2.rememberedValue();
-            TaggedStrategy taggedStrategyEmpty2 = Sentinels.EMPTY;
+            qi1 taggedStrategyEmpty2 = qo.a;
             if (stateChanged || rememberedValue2 == taggedStrategyEmpty2) {
                 rememberedValue2 = new ThunkLambda(this.call, this.sourceState, (byte) 1);
                 composer2.updateRememberedValue(rememberedValue2);

@@ -62,7 +62,7 @@ public final class MoonActivityPage implements ContentFactory {
         // changes. The | keeps both checks running.
         boolean dateChanged = composer.changed(dateSource2) | composer.changed(dateSource);
         Object rememberedValue = composer.rememberedValue();
-        TaggedStrategy taggedStrategyEmpty = Sentinels.EMPTY;
+        qi1 taggedStrategyEmpty = qo.a;
         if (dateChanged || rememberedValue == taggedStrategyEmpty) {
             rememberedValue = new LocalDateCallback(dateSource2, dateSource, (byte) 1);
             composer.updateRememberedValue(rememberedValue);
@@ -87,7 +87,7 @@ public final class MoonActivityPage implements ContentFactory {
             rememberedValue3 = new TimeZonePickerCallback(dateSource5, (byte) 16);
             composer.updateRememberedValue(rememberedValue3);
         }
-        LocationPickerKt.TimeZonePicker(str3, (ActionFunction)rememberedValue3, composer, 0);
+        LocationPickerKt.TimeZonePicker(str3, (ActionFunction)rememberedValue3, (b70) composer, 0);
         DateSource dateSource6 = this.calculating;
         boolean z = ((Boolean)dateSource6.getValue()).booleanValue();
         String string = z ? "Calculating Moon activity…" : "Calculate Moon activity";
@@ -135,7 +135,7 @@ public final class MoonActivityPage implements ContentFactory {
             int iIntValue2 = 1425610657;
             // With phaseName "Full Moon" and 98, the title reads "Full Moon · 98% illuminated".
             PreferenceStoreFactory.card(new StringBuilder(str7).append(" · ").append(iIntValue).append("% illuminated").toString(), ListFormatter.composableLambda(iIntValue2, scaleTransition, composer), composer, 48);
-            Number number = ((MoonState)dateSource8.getValue()).mansionIndex;
+            Number number = ((MoonState)dateSource8.getValue()).house;
             String str8 = str6;
             // The state's mansionIndex is treated as 1-based here: 1 selects houseThemes entry 0.
             // A null index leaves no theme.
@@ -155,7 +155,7 @@ public final class MoonActivityPage implements ContentFactory {
             PreferenceStoreFactory.readingSection(new ReadingSection(strConcat, strPhaseMeaning), composer, 0);
             // Uses this page's own mansionIndex as a direct index, separate from the 1-based value
             // in the phase state.
-            MansionEntry mansionEntry = (MansionEntry) PreferenceStoreFactory.mansionEntries.get(this.mansionIndex);
+            Mansion mansionEntry = (Mansion) PreferenceStoreFactory.mansionEntries.get(this.mansionIndex);
             // illumination is a fraction and the cast truncates: 0.876 shows as 87%.
             String str10 = "Moon mansion · " + mansionEntry.name + " · " + ((int)(this.illumination * 100.0)) + "%";
             PreferenceStoreFactory.detailRow(str10, StringConcat.joinWith(mansionEntry.primaryText, " ", mansionEntry.secondaryText), false, false, false, composer, 0, 28);
@@ -165,12 +165,12 @@ public final class MoonActivityPage implements ContentFactory {
             Pair pair = this.location;
             Object[] objArr = new Object[1];
             Object[] objArr2 = new Object[1];
-            Object obj2 = pair.latitude;
+            Object obj2 = pair.first;
             objArr[0] = obj2;
             // Formatting uses the default locale, so the decimal separator can be a comma.
             // 51.123456 gives "51.1235" where the separator is a point.
             String str12 = String.format("%.4f", Arrays.copyOf(objArr, 1));
-            Object obj3 = pair.longitude;
+            Object obj3 = pair.second;
             objArr2[0] = obj3;
             String strFormat = String.format("%.4f", Arrays.copyOf(objArr2, 1));
             String str13 = StringConcat.concat("Location: ", str12, ", ", strFormat, ". Location is used for local Moon rise/set and time labels. Phase and mansion longitude are geocentric; no background location is used.");

@@ -92,7 +92,7 @@ public final class MoonMansionsContent implements ContentFactory {
             }
             Object remembered = composer.rememberedValue();
             // The supplier is also built on the first pass, when nothing has been remembered yet.
-            if (changed != 0 || remembered == SlotSentinel.empty) {
+            if (changed != 0 || remembered == qo.a) {
                 remembered = new FixedProgress(d);
                 composer.updateRememberedValue(remembered);
             }

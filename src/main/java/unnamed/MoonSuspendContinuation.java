@@ -13,7 +13,7 @@ public final class MoonSuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resume, so suspendMoon continues from the saved label
         // instead of starting afresh.

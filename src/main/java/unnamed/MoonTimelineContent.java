@@ -29,7 +29,7 @@ public final class MoonTimelineContent implements ContentFactory {
     public final Object invoke(Object zje, Object content, Object primitiveLongConverter) {
         byte sourceAlias = this.sourceAlias;
         vz1 unit = vz1.a;
-        ZeroProvider empty = SlotMarkers.empty;
+        qi1 empty = SlotMarkers.empty;
         DateSource moonPhase = this.moonPhase;
         switch (sourceAlias) {
             case 0:
@@ -55,19 +55,19 @@ public final class MoonTimelineContent implements ContentFactory {
                     // header texts.
                     for (AspectEntry entry : (List<AspectEntry>) this.zodiac.getValue()) {
                         LocalDate localDate = (LocalDate) entry.first;
-                        MoonDay moonDay = (MoonDay) entry.second;
+                        MoonState moonDay = (MoonState) entry.second;
                         Number number = moonDay.house;
                         // A null house shows "No house"; otherwise, for example, 7 shows "House
                         // 7".
                         String asText = "No house";
                         if (number != null) {
                             int intValue = number.intValue();
-                            asText = StringFormat.join("House ", intValue);
+                            asText = "House " + intValue;
                         }
                         String dateText = localDate.toString();
                         dateText.getClass();
                         String phase = moonDay.phase;
-                        String summary = ZodiacTables.names.get(moonDay.sign) + " · " + asText;
+                        String summary = AstroUtils.zodiacSigns.get(moonDay.signIndex) + " · " + asText;
                         DateSource latitude = this.latitude;
                         boolean latitudeChanged = composer.f(latitude);
                         DateSource longitude = this.longitude;
@@ -134,16 +134,16 @@ public final class MoonTimelineContent implements ContentFactory {
                     }
                     LocationPickerKt.LocationPicker(countryValue, cityValue, function1, (ActionFunction) lookup, composer2, 0);
                     // The row lays out with 8.0 spacing between the latitude and longitude fields.
-                    RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(8.0f, new Errors((byte) 0)), CityCache.rowAlignment, composer2, 6);
+                    ug1 rowPolicy = RowLayout.policy(new SpacedArrangement(8.0f, new Errors((byte) 0)), CityCache.rowAlignment, composer2, 6);
                     int keyHash = Long.hashCode(composer2.T);
                     LocalsMap localsMap = composer2.l();
-                    ww0 modifier = ModifierFactory.materialize(composer2, Padding.empty);
-                    NodeFactory.instance.getClass();
+                    ww0 modifier = xj.F(composer2, Padding.a);
+                    ko.c.getClass();
                     // The node setters below must run after this create-or-reuse step and before
                     // the fields that fill the row.
                     composer2.a0();
                     if (composer2.S) {
-                        composer2.k(LayoutNodes.constructor);
+                        composer2.k(yi0.T);
                     } else {
                         composer2.k0();
                     }
@@ -164,7 +164,7 @@ public final class MoonTimelineContent implements ContentFactory {
                     // The weight is the constant 1.0f, so both checks here never fire and each
                     // field gets weight 1.0f.
                     if (!(1.0f > 0.0d)) {
-                        kb0.a("invalid weight; must be greater than zero");
+                        Check.fail("invalid weight; must be greater than zero");
                     }
                     float floatValue = 1.0f;
                     if (1.0f > Float.MAX_VALUE) {
@@ -182,7 +182,7 @@ public final class MoonTimelineContent implements ContentFactory {
                     }
                     ActionFunction function13 = (ActionFunction) longitudeSetter;
                     if (!(1.0f > 0.0d)) {
-                        kb0.a("invalid weight; must be greater than zero");
+                        Check.fail("invalid weight; must be greater than zero");
                     }
                     float floatValue2 = 1.0f;
                     if (1.0f > Float.MAX_VALUE) {

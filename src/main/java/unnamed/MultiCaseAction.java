@@ -34,11 +34,11 @@ public final class MultiCaseAction implements ActionFunction {
 
         switch (this.caseId) {
             case 0:
-                ThemeHolder themeHolder = (ThemeHolder) arg1;
-                ViewModelHost host = (ViewModelHost) arg2;
+                FieldState themeHolder = (FieldState) arg1;
+                InputService host = (InputService) arg2;
                 TextPosition textPositionIntType = (TextPosition) arg3;
                 SuspendLambdaBase options = (SuspendLambdaBase) arg4;
-                EffectScope scope = (EffectScope) obj;
+                DisposableScope scope = (DisposableScope) obj;
                 // An input session starts only while focused; the returned disposer is created
                 // either way.
                 if (themeHolder.isFocused()) {
@@ -47,7 +47,7 @@ public final class MultiCaseAction implements ActionFunction {
                     EditCallback onImeAction = themeHolder.onImeAction;
                     JournalPattern journalPattern = new JournalPattern();
                     EditCommandHandler commandHandler = new EditCommandHandler(processor, onValueChange, journalPattern, (byte) 14);
-                    ValueHolder valueHolder = host.valueHolder;
+                    PlatformInput valueHolder = host.valueHolder;
                     valueHolder.startInput(textPositionIntType, options, commandHandler, onImeAction);
                     InputSession session = new InputSession(host, valueHolder);
                     // The same session is registered with the host, the journal pattern and the
@@ -59,9 +59,9 @@ public final class MultiCaseAction implements ActionFunction {
                 return new EffectDisposer((byte) 1);
 
             case 1:
-                FloatHolder lastValue = (FloatHolder) arg1;
+                FloatRef lastValue = (FloatRef) arg1;
                 DeltaConsumer consumer = (DeltaConsumer) arg2;
-                FloatHolder velocity = (FloatHolder) arg3;
+                FloatRef velocity = (FloatRef) arg3;
                 FlingScope flingScope = (FlingScope) arg4;
                 ActionState state = (ActionState) obj;
                 float current = ((Number) state.value.getValue()).floatValue();
@@ -83,7 +83,7 @@ public final class MultiCaseAction implements ActionFunction {
             case 2:
                 DateSource frameSource = (DateSource) arg1;
                 LoopingTransition transition = (LoopingTransition) arg2;
-                FloatHolder scale = (FloatHolder) arg3;
+                FloatRef scale = (FloatRef) arg3;
                 CoroutineHost coroutineHost = (CoroutineHost) arg4;
                 long frameTime = ((Long) obj).longValue();
                 ReadableValue frameOverride = (ReadableValue) frameSource.getValue();
@@ -95,8 +95,8 @@ public final class MultiCaseAction implements ActionFunction {
                 // also restarts timing and flags every animation for reset.
                 if (transition.refTime == Long.MIN_VALUE || scale.value != DurationScales.scaleOf(coroutineHost.context())) {
                     transition.refTime = frameTime;
-                    Object[] objArr = items.items;
-                    int i = items.count;
+                    Object[] objArr = items.content;
+                    int i = items.size;
                     for (int i2 = 0; i2 < i; i2++) {
                         ((LoopingAnimation) objArr[i2]).needsReset = true;
                     }
@@ -106,8 +106,8 @@ public final class MultiCaseAction implements ActionFunction {
                 // A scale of zero jumps every animation to its target value instead of dividing by
                 // zero.
                 if (f3 == 0.0f) {
-                    Object[] objArr2 = items.items;
-                    int i3 = items.count;
+                    Object[] objArr2 = items.content;
+                    int i3 = items.size;
                     for (int i4 = 0; i4 < i3; i4++) {
                         LoopingAnimation animation = (LoopingAnimation) objArr2[i4];
                         Object obj2 = animation.source.targetValue;
@@ -118,8 +118,8 @@ public final class MultiCaseAction implements ActionFunction {
                     // Elapsed play time stretched by the scale; e.g. 1000 elapsed with scale 2
                     // gives 500.
                     long j = (long) ((playTime - transition.refTime) / f3);
-                    Object[] objArr3 = items.items;
-                    int i5 = items.count;
+                    Object[] objArr3 = items.content;
+                    int i5 = items.size;
                     boolean z = true;
                     for (int i6 = 0; i6 < i5; i6++) {
                         LoopingAnimation animation = (LoopingAnimation) objArr3[i6];
@@ -155,13 +155,13 @@ public final class MultiCaseAction implements ActionFunction {
                 ListItemContent itemContent = new ListItemContent(list, localDateType, localDateType2, resultBoxType);
                 // Items are added in order: the list content, then an optional item for a String
                 // result, then the trailing item.
-                ComposeScope.addItem(composableScopeType, new ComposeLambda(2141120034, true, itemContent), 3);
+                ComposeScope.addItem(composableScopeType, new LazyHolder(2141120034, true, itemContent), 3);
                 if (resultBoxType != null) {
                     // A value of type gf1 counts as no string.
                     String primitiveStr = (String) (resultBoxType.value instanceof gf1 ? null : resultBoxType.value);
                     if (primitiveStr != null) {
                         ComposableLambdaDispatcher dispatcherLambda = new ComposableLambdaDispatcher(localDateType, primitiveStr, (byte) 1);
-                        ComposeScope.addItem(composableScopeType, new ComposeLambda(-1765181630, true, dispatcherLambda), 3);
+                        ComposeScope.addItem(composableScopeType, new LazyHolder(-1765181630, true, dispatcherLambda), 3);
                     }
                 }
                 ComposeScope.addItem(composableScopeType, StaticContent.TRAILING_ITEM, 3);
@@ -171,7 +171,7 @@ public final class MultiCaseAction implements ActionFunction {
                 LookupCache cache = (LookupCache) arg2;
                 ProviderConfig config = (ProviderConfig) arg3;
                 ProviderOwner owner = (ProviderOwner) arg4;
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableScope effectScope = (DisposableScope) obj;
                 slot.provider = new ProviderBinding(cache, config, owner);
                 return new SlotDisposer(slot, (byte) 7);
             case 5:
@@ -207,10 +207,10 @@ public final class MultiCaseAction implements ActionFunction {
                 // apply() commits the edit in memory at once and writes it to disk in the
                 // background.
                 objPrimitivePrimitive.apply();
-                PreferenceStoreFactory.applySettings(primitiveObj, (BirthProfile) localDateType4.getValue(), appSettingsType);
+                NotificationScheduler.instance.refreshNotifications(primitiveObj, (BirthProfile) localDateType4.getValue(), appSettingsType);
                 return unit;
             default:
-                FloatHolder previousValue = (FloatHolder) arg1;
+                FloatRef previousValue = (FloatRef) arg1;
                 DeltaDispatcher dispatcher = (DeltaDispatcher) arg2;
                 DispatchScope dispatchScope = (DispatchScope) arg3;
                 SwitchedLambda switchedLambda = (SwitchedLambda) arg4;

@@ -16,6 +16,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
 
+import kotlin.ExceptionsKt;
+
 /**
  * Runs one of many small functions chosen by kind; the two stored values are cast to the types
  * that kind expects, so a mismatched pair throws ClassCastException.
@@ -36,12 +38,12 @@ public final class MultiCaseFunction implements ActionFunction {
     }
 
     @Override
-    public final Object resumeWith(Object parameter) {
+    public final Object invoke(Object parameter) {
         switch (this.switching_field) {
             case 0: {
-                TaskRunner region;
+                FrameScheduler region;
                 Task task;
-                region = (TaskRunner)this.switching_field2;
+                region = (FrameScheduler)this.switching_field2;
                 task = (Task)this.switching_field3;
                 region.cancelTask(task);
                 return Unit.INSTANCE;
@@ -111,9 +113,9 @@ public final class MultiCaseFunction implements ActionFunction {
             }
             case 5: {
                 ChartRange chartRange;
-                DrawParams drawParams;
+                PaintParams drawParams;
                 chartRange = (ChartRange)this.switching_field2;
-                drawParams = (DrawParams)this.switching_field3;
+                drawParams = (PaintParams)this.switching_field3;
                 ChartInfo.draw((ChartInfo)parameter, chartRange, drawParams.style);
                 return Unit.INSTANCE;
             }
@@ -138,9 +140,9 @@ public final class MultiCaseFunction implements ActionFunction {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Launcher launcher;
+                RequestQueue launcher;
                 ContinuationRequest continuationRequest;
-                launcher = (Launcher)this.switching_field2;
+                launcher = (RequestQueue)this.switching_field2;
                 continuationRequest = (ContinuationRequest)this.switching_field3;
                 launcher.queue.remove(continuationRequest);
                 return Unit.INSTANCE;
@@ -174,7 +176,7 @@ public final class MultiCaseFunction implements ActionFunction {
                     String theme = (String)AstrologyReadings.HOUSE_THEMES.get(house - 1);
                     // Without chart input the ruler list is empty and no "Also consider" sentence
                     // is added.
-                    List list = chartInput != null ? AstrologyReadings.housesRuledBy(chartInput, key) : null;
+                    List list = chartInput != null ? AstrologyReadings.ruledHouses(chartInput, key) : null;
                     if (list == null) {
                         list = EmptyList.INSTANCE;
                     }
@@ -182,7 +184,7 @@ public final class MultiCaseFunction implements ActionFunction {
                     // ".
                     String rulerText = list.isEmpty() ? ""
                             : Core.setValue(Core.newBuilder(" Also consider ", list.size() == 1 ? "house" : "houses", " ",
-                            CollectionsKt.joinToString$default(list, " and ", null, null, null, 62), ", ruled by "), key, ".");
+                            CollectionJoiner.joinToString(list, " and ", null, null, null, 62), ", ruled by "), key, ".");
                     natalText = " Your natal " + key + " occupies " + AstroInterpretations.signs.get(planetPosition.signIndex)
                             + " in house " + house + ", where it relates to " + theme + "." + rulerText;
                 } else {
@@ -190,28 +192,28 @@ public final class MultiCaseFunction implements ActionFunction {
                 }
                 // A planet missing from the position map contributes no natal sentence.
                 String natal = natalText != null ? natalText : "";
-                String joined = CollectionsKt.joinToString$default(value, " and ", null, null, null, 62);
-                Object meaning = MapCapacity.valueOrDefault(key, VimshottariDasha.planetMeanings);
+                String joined = CollectionJoiner.joinToString(value, " and ", null, null, null, 62);
+                Object meaning = MapCapacity.valueOrDefault(key, VimshottariDasha.THEMES);
                 return Core.setValue(new StringBuilder(joined).append(" \u00b7 ").append(key)
                         .append(". This part of your period can bring attention to ").append(meaning), ".", natal);
             }
             case 11: {
-                TaskRunner region;
+                FrameScheduler region;
                 Completion completion;
-                region = (TaskRunner)this.switching_field2;
+                region = (FrameScheduler)this.switching_field2;
                 completion = (Completion)this.switching_field3;
                 region.cancelTask(completion);
                 return Unit.INSTANCE;
             }
             case 12: {
-                CacheHolder cacheHolder = (CacheHolder)this.switching_field2;
+                FontResolver cacheHolder = (FontResolver)this.switching_field2;
                 FontRequest source = (FontRequest)this.switching_field3;
                 // The parameter is the async completion callback, passed on only to a background
                 // font load job.
                 ActionFunction onAsyncCompletion = (ActionFunction)parameter;
                 LoaderContext loaderContext = cacheHolder.loaderContext;
                 FallbackSource fallbackSource = cacheHolder.fallback;
-                FontLoader fontLoader = cacheHolder.fallbackLoader;
+                FallbackSource fontLoader = cacheHolder.fallbackLoader;
                 TypefaceResult data = source.family;
                 Object result;
                 // Only a family collection goes through variant matching. Any other family leaves
@@ -564,10 +566,10 @@ public final class MultiCaseFunction implements ActionFunction {
                 // is overwritten on every match and ends one past the last match's id.
                 if (startHolder.descriptor == -1) {
                     Matcher matcher = matcherResult.matcher;
-                    startHolder.descriptor = IndexMath.of(matcher.start(), matcher.end()).localIndex;
+                    startHolder.descriptor = IndexMath.of(matcher.start(), matcher.end()).getFirst();
                 }
                 Matcher matcher = matcherResult.matcher;
-                endHolder.descriptor = IndexMath.of(matcher.start(), matcher.end()).stableId + 1;
+                endHolder.descriptor = IndexMath.of(matcher.start(), matcher.end()).getLast() + 1;
                 return "";
             }
             case 15: {
@@ -580,19 +582,19 @@ public final class MultiCaseFunction implements ActionFunction {
                 return new DeferredCall(toggle, session2, (byte) 1);
             }
             case 16: {
-                CalendarPage calendarPage;
-                EntityStore entityStore;
+                ResultBox calendarPage;
+                gz0 entityStore;
                 Set set;
                 ComposeScope composeScope = (ComposeScope)parameter;
-                calendarPage = (CalendarPage)this.switching_field2;
-                entityStore = (EntityStore)this.switching_field3;
-                EntityKey entityKey = new EntityKey(entityStore, calendarPage, (byte) 2);
-                ComposeScope.setContent$default(composeScope, new SaveableAttribute(-346197500, true, entityKey), 3);
+                calendarPage = (ResultBox)this.switching_field2;
+                entityStore = (gz0)this.switching_field3;
+                ComposableLambdaDispatcher entityKey = new ComposableLambdaDispatcher(entityStore, calendarPage, (byte) 2);
+                ComposeScope.setContent$default(composeScope, new LazyHolder(-346197500, true, entityKey), 3);
                 // The entity key content is always set. The day sections follow only for a
                 // non-null page whose value is not a failure marker.
                 if (calendarPage != null) {
                     Object value = calendarPage.value;
-                    DailySnapshot snapshot = (DailySnapshot)(!(value instanceof FailureMarker) ? value : null);
+                    DailySnapshot snapshot = (DailySnapshot)(!(value instanceof FailureResult) ? value : null);
                     if (snapshot != null) {
                         String string = (String)entityStore.getValue();
                         // House numbers highlighted for the selected life area
@@ -602,9 +604,9 @@ public final class MultiCaseFunction implements ActionFunction {
                                 ? ImmutableSets.of(new Integer[]{Integer.valueOf(5), Integer.valueOf(7), Integer.valueOf(11)})
                                 : ImmutableSets.of(new Integer[]{Integer.valueOf(1), Integer.valueOf(9), Integer.valueOf(12)});
                         DayInsightsContent dayInsightsContent = new DayInsightsContent(snapshot, set, (byte) 0);
-                        ComposeScope.setContent$default(composeScope, new SaveableAttribute(840879084, true, dayInsightsContent), 3);
+                        ComposeScope.setContent$default(composeScope, new LazyHolder(840879084, true, dayInsightsContent), 3);
                         InterpretationContent interpretationContent = new InterpretationContent(entityStore, (byte) 3);
-                        ComposeScope.setContent$default(composeScope, new SaveableAttribute(-621009387, true, interpretationContent), 3);
+                        ComposeScope.setContent$default(composeScope, new LazyHolder(-621009387, true, interpretationContent), 3);
                         ComposeScope.setContent$default(composeScope, ScreenLambdas.formModal, 3);
                     }
                 }
@@ -653,21 +655,21 @@ public final class MultiCaseFunction implements ActionFunction {
                 return charSequence.toString() + TextCore.getValue("I", CharUtils.toHexString(second.charAt(index)));
             }
             case 20: {
-                Session session;
+                AnimatedFloat session;
                 CalendarEntry calendarEntry;
                 AnimatedTarget animatedTarget = (AnimatedTarget)parameter;
                 calendarEntry = (CalendarEntry)this.switching_field2;
-                session = (Session)this.switching_field3;
+                session = (AnimatedFloat)this.switching_field3;
                 // The session's alpha applies only when the entry animates and system animators
                 // are enabled. Otherwise the target is fully opaque.
-                animatedTarget.setAlpha(calendarEntry.animate && ValueAnimator.areAnimatorsEnabled() ? ((Number)session.alpha.getValue()).floatValue() : 1.0f);
+                animatedTarget.setAlpha(calendarEntry.active && ValueAnimator.areAnimatorsEnabled() ? ((Number)session.getValue()).floatValue() : 1.0f);
                 return Unit.INSTANCE;
             }
             case 21: {
-                EntityStore entityStore;
+                gz0 entityStore;
                 Context context;
                 context = (Context)this.switching_field2;
-                entityStore = (EntityStore)this.switching_field3;
+                entityStore = (gz0)this.switching_field3;
                 ContextListener listener = new ContextListener(entityStore, (byte) 0);
                 ViewOwner owner = null;
                 // The listener is registered only for a context that is a view owner with a back
@@ -713,24 +715,24 @@ public final class MultiCaseFunction implements ActionFunction {
             case 24: {
                 BirthProfile birthProfile;
                 DateTimeFormatter dateTimeFormatter;
-                ReadingEntry aspectEvent = (ReadingEntry)parameter;
+                TransitEvent aspectEvent = (TransitEvent)parameter;
                 birthProfile = (BirthProfile)this.switching_field2;
                 dateTimeFormatter = (DateTimeFormatter)this.switching_field3;
-                AspectHeader header = aspectEvent.header;
-                String string3 = header.planet;
+                TransitTarget header = aspectEvent.target;
+                String string3 = header.body;
                 // The root locale keeps lowercasing independent of the device language, such as
                 // the Turkish dotted i.
                 String aspect = header.aspect.toLowerCase(Locale.ROOT);
-                String sign = header.sign;
+                String sign = header.point;
                 // The event time is shown in the birth profile's zone.
-                String when = aspectEvent.time.atZone(birthProfile.zone).format(dateTimeFormatter);
+                String when = aspectEvent.time.atZone(birthProfile.zoneId).format(dateTimeFormatter);
                 return Core.setValue(new StringBuilder().append(string3).append(" ").append(aspect).append(" natal ").append(sign),
                         " \u00b7 ", when);
             }
             case 25: {
                 ResultListener resultListener;
-                Updater updater;
-                updater = (Updater)this.switching_field2;
+                ValuePublisher updater;
+                updater = (ValuePublisher)this.switching_field2;
                 resultListener = (ResultListener)this.switching_field3;
                 // The value is published before the optional listener sees it.
                 updater.publish(parameter);

@@ -11,6 +11,8 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Three content bodies share this class, and kind picks which one runs. Kind 0 is the numerology
  * comparison, 1 the license activation, and 2 the profile fields. Each constructor maps its
@@ -32,7 +34,7 @@ public final class NameReadingScreen implements ContentFactory {
     * the error state and fourthReference onActivated. The four states are the key, recovery
     * visibility, busy flag and recovery code.
     */
-   public NameReadingScreen(TaskScope scope, Thunk onActivated, LicenseManager licenseManager, DateSource keyState, DateSource recoveryVisible, DateSource busyState, DateSource recoveryCodeState, DateSource errorState) {
+   public NameReadingScreen(CoroutineScope scope, Thunk onActivated, LicenseManager licenseManager, DateSource keyState, DateSource recoveryVisible, DateSource busyState, DateSource recoveryCodeState, DateSource errorState) {
       this.kind = (byte)1;
       this.reference = licenseManager;
       this.secondReference = scope;
@@ -101,17 +103,17 @@ public final class NameReadingScreen implements ContentFactory {
 
                FormWidgets.dateField(6, (ValueCallback)onCycleDateChange, ui, "Personal cycle date", cycleDateText);
                String name = profile.name;
-               LocalDate birthDate = profile.birthDate;
+               LocalDate birthDate = profile.date;
                NumerologySystem pythagorean = NumerologySystem.PYTHAGOREAN;
                // Both reports are computed on every render for the comparison card, whichever
                // system is selected.
                NumerologyReport pythagoreanReport = Numerology.calculate(name, birthDate, cycleDate, pythagorean, null);
                NumerologySystem chaldean = NumerologySystem.CHALDEAN;
                NumerologyReport chaldeanReport = Numerology.calculate(name, birthDate, cycleDate, chaldean, null);
-               FormWidgets.sectionCard("Your numbers at a glance", ListFormatter.lambdaOf(1274424558, new ComparisonContent(pythagoreanReport, chaldeanReport, (byte)8), ui), ui, 54);
+               FormWidgets.sectionCard("Your numbers at a glance", ListFormatter.lambdaOf(1274424558, new ComposableLambdaDispatcher(pythagoreanReport, chaldeanReport, (byte)8), ui), ui, 54);
                UiModifier fullWidth = ModifierChain.fillWidth(Padding.BASE, 1.0F);
                Spacing horizontalSpacing = new Spacing(6.0F, new Check((byte)0));
-               CloseHelper.wrapRow(fullWidth, horizontalSpacing, new Spacing(4.0F, new Check((byte)0)), null, 0, 0, ListFormatter.lambdaOf(1269456001, new SystemChips(this.fourthState, (byte)12), ui), ui,
+               CloseHelper.wrapRow(fullWidth, horizontalSpacing, new Spacing(4.0F, new Check((byte)0)), null, 0, 0, ListFormatter.lambdaOf(1269456001, new InterpretationContent((gz0)this.fourthState, (byte)12), ui), ui,
                        1573302, 56);
                // The description is chosen by ordinal: 0 is the Western method, 1 the
                // planetary-root method, and 2 Hebrew gematria. Reordering the NumerologySystem
@@ -192,12 +194,12 @@ public final class NameReadingScreen implements ContentFactory {
                if(!(this.thirdReference instanceof FailureResult2)) {
                   NumerologyReport report = (NumerologyReport)this.thirdReference;
                   ui.startGroup(-1560494695);
-                  ReadingList coreReadings = IntFormatter.coreReadings(report);
+                  List coreReadings = IntFormatter.coreReadings(report);
                   int dayNumber = report.dayNumber;
-                  int lifePath = report.lifePathNumber;
+                  int lifePath = report.lifePath;
                   ListIterator coreIterator = coreReadings.listIterator(0);
                   while(coreIterator.hasNext()) {
-                     Reading reading = (Reading)coreIterator.next();
+                     ReadingSection reading = (ReadingSection)coreIterator.next();
                      // Pythagorean shows the core readings as reading cards, and every other
                      // system shows them as detail cards. The selection is read again for each
                      // item.
@@ -218,9 +220,9 @@ public final class NameReadingScreen implements ContentFactory {
                   if((NumerologySystem)this.fourthState.getValue() == pythagorean) {
                      ui.startGroup(-464538459);
                      ui.startGroup(677753827);
-                     ListIterator profileIterator = ComposeHelpers.profileReadings(profile).listIterator(0);
+                     ListIterator profileIterator = Angles.calculateNumerology(profile).listIterator(0);
                      while(profileIterator.hasNext()) {
-                        FormWidgets.readingCard((Reading)profileIterator.next(), ui, 0);
+                        FormWidgets.readingCard((ReadingSection)profileIterator.next(), ui, 0);
                      }
 
                      ui.endGroup(false);
@@ -243,7 +245,7 @@ public final class NameReadingScreen implements ContentFactory {
                         // A null gender, or any gender other than Male or Female compared without
                         // case, shows a prompt instead of a number. For null, male stays false.
                         if(!male && (gender == null ? true : !gender.equalsIgnoreCase("Female"))) {
-                           Reading prompt = new Reading("Kua \u00b7 Eight Mansions",
+                           ReadingSection prompt = new ReadingSection("Kua \u00b7 Eight Mansions",
                                    "Choose the male or female formula in your birth profile to see this reading.");
                            systemState = this.fourthState;
                            kuaReading = prompt;
@@ -254,12 +256,12 @@ public final class NameReadingScreen implements ContentFactory {
                            // 315 degree crossing falls inside it, findCrossing yields null and a
                            // fixed message replaces the Kua reading.
                            Instant searchFrom = LocalDate.of(year, 1, 25).atStartOfDay(ZoneOffset.UTC).toInstant();
-                           AstroTime searchStart = SolarTimes.fromInstant(searchFrom);
+                           AstroTime searchStart = Nakshatra.toJulianDay(searchFrom);
                            AstroTime searchEnd = searchStart.plusDays(20.0);
                            systemState = this.fourthState;
-                           AstroTime liChun = SolarSearch.findCrossing(searchStart, searchEnd, 0.01, new LongitudeTarget(315.0, (byte)0));
+                           AstroTime liChun = (AstroTime)AstroMath.findRoot(searchStart, searchEnd, 0.01, new SolarLongitudeTarget(315.0, (byte)0));
                            if(liChun == null) {
-                              kuaReading = new Reading("Kua", "The solar-year boundary could not be calculated.");
+                              kuaReading = new ReadingSection("Kua", "The solar-year boundary could not be calculated.");
                            } else {
                               // A birth before the Li Chun instant belongs to the previous solar
                               // year. Both formulas then use year - 1, for example for a birth in
@@ -307,14 +309,14 @@ public final class NameReadingScreen implements ContentFactory {
                               String kuaBody = direction + ". Your Eight Mansions birth trigram uses solar year "
                                       + year
                                       + ", beginning at Li Chun. The direction identifies the compass sector of your trigram. Consider using the associated direction as a symbolic focus for a quiet reflection or arranging a workspace in a way that feels comfortable.";
-                              kuaReading = new Reading(kuaTitle, kuaBody);
+                              kuaReading = new ReadingSection(kuaTitle, kuaBody);
                            }
                         }
 
                         ui.updateRememberedValue(kuaReading);
                      }
 
-                     FormWidgets.readingCard((Reading)kuaReading, ui, 0);
+                     FormWidgets.readingCard((ReadingSection)kuaReading, ui, 0);
                      Integer seven = 7;
                      Integer six = 6;
                      Integer eight = 8;
@@ -347,8 +349,8 @@ public final class NameReadingScreen implements ContentFactory {
                      LinkedHashMap digitCounts = new LinkedHashMap<>(initialCapacity);
                      Iterator rangeIterator = digitRange.iterator();
                      while(true) {
-                        IntSpanIterator spanIterator = (IntSpanIterator)rangeIterator;
-                        if(!spanIterator.hasMore) {
+                        IntIterator spanIterator = (IntIterator)rangeIterator;
+                        if(!spanIterator.inRange) {
                            break;
                         }
 
@@ -401,7 +403,7 @@ public final class NameReadingScreen implements ContentFactory {
                      lines[6] = golden;
                      lines[7] = silver;
                      Iterable lineList = ListFormatter.listOf(lines);
-                     ReadingList gridReadings = ListFormatter.newList();
+                     IntList gridReadings = ListFormatter.newList();
                      LinkedHashMap repeatedCounts = new LinkedHashMap<>();
                      // Three filtered views of digitCounts follow. A count above 1 means repeated,
                      // a count of 0 means missing, and a count above 0 means present. For
@@ -446,13 +448,13 @@ public final class NameReadingScreen implements ContentFactory {
                              Joining.join((Iterable)presentCounts.keySet(), null, null, null, null, 63),
                              ". Repeated digits: ", repeatedText, ". Missing digits: "), missingText,
                              ". Repetition gives these themes extra emphasis in this convention. Missing digits suggest areas you can give deliberate attention; they are not a measure of your abilities. Zeroes are omitted.");
-                     gridReadings.add(new Reading("Birth-date grid", gridText));
+                     gridReadings.add(new ReadingSection("Birth-date grid", gridText));
                      int dayOfMonth = birthDate.getDayOfMonth();
                      // The driver is the last value of the day-of-month reduction chain. The
                      // conductor is the Pythagorean life path, computed with the birth date passed
                      // in place of the cycle date.
-                     int driver = ((Number)Joining.last(Numerology.reductionChain(dayOfMonth, true))).intValue();
-                     int conductor = Numerology.calculate(name, birthDate, birthDate, pythagorean, null).lifePathNumber;
+                     int driver = ((Number)Joining.last(Numerology.reductionSteps(dayOfMonth, true))).intValue();
+                     int conductor = Numerology.calculate(name, birthDate, birthDate, pythagorean, null).lifePath;
                      String driverName = IntFormatter.numberName(driver);
                      String driverTheme = IntFormatter.themeOf(driver);
                      String conductorName = IntFormatter.numberName(conductor);
@@ -464,7 +466,7 @@ public final class NameReadingScreen implements ContentFactory {
                      TextJoin.appendAll(driverBuilder, conductorName, " comes from your whole birth date and points to ", conductorTheme,
                              " as a broader direction. ");
                      String driverText = driverBuilder.append(driverReflection).toString();
-                     gridReadings.add(new Reading("Driver and conductor", driverText));
+                     gridReadings.add(new ReadingSection("Driver and conductor", driverText));
                      for(Trio line : (Iterable<Trio>)lineList) {
                         String lineName = (String)line.first;
                         List lineDigits = (List)line.second;
@@ -561,12 +563,12 @@ public final class NameReadingScreen implements ContentFactory {
                         // 4–9–2".
                         String lineTitle = TextJoin.join3(lineName, " \u00b7 ", Joining.join(lineDigits, "\u2013", null, null, null, 62));
                         String lineBody = TextJoin.join3(lineText, " ", suggestion);
-                        gridReadings.add(new Reading(lineTitle, lineBody));
+                        gridReadings.add(new ReadingSection(lineTitle, lineBody));
                      }
 
                      ListIterator gridIterator = ListFormatter.build(gridReadings).listIterator(0);
                      while(gridIterator.hasNext()) {
-                        FormWidgets.readingCard((Reading)gridIterator.next(), ui, 0);
+                        FormWidgets.readingCard((ReadingSection)gridIterator.next(), ui, 0);
                      }
                   } else {
                      systemState = this.fourthState;
@@ -618,7 +620,7 @@ public final class NameReadingScreen implements ContentFactory {
                              "Your birthday gives " + dayNumber + ". Consider how " + IntFormatter.themeOf(dayNumber)
                              + " shapes your first response to a new responsibility. " + IntFormatter.reflection(dayNumber),
                              false, false, false, ui, 0, 28);
-                     ReadingList profileReadings = ComposeHelpers.profileReadings(profile);
+                     List profileReadings = Angles.calculateNumerology(profile);
                      ArrayList periodReadings = new ArrayList<>();
                      ListIterator profileIterator = profileReadings.listIterator(0);
                      while(profileIterator.hasNext()) {
@@ -626,7 +628,7 @@ public final class NameReadingScreen implements ContentFactory {
                         // Period readings are picked by the literal " period ·" substring in their
                         // title. A profile reading whose title lacks that marker does not show
                         // here.
-                        if(StringChecks.contains(((Reading)item).title, " period \u00b7", false)) {
+                        if(StringChecks.contains(((ReadingSection)item).title, " period \u00b7", false)) {
                            periodReadings.add(item);
                         }
                      }
@@ -636,8 +638,8 @@ public final class NameReadingScreen implements ContentFactory {
                      while(index < size) {
                         Object item = periodReadings.get(index);
                         index++;
-                        Reading period = (Reading)item;
-                        FormWidgets.expandableCard(period.title, period.body, false, false, false, ui, 0, 28);
+                        ReadingSection period = (ReadingSection)item;
+                        FormWidgets.expandableCard(period.title, period.text, false, false, false, ui, 0, 28);
                      }
                   } else {
                      ui.startGroup(-594290912);
@@ -650,7 +652,7 @@ public final class NameReadingScreen implements ContentFactory {
                      ui.startGroup(-462646715);
                      Iterator extraIterator = IntFormatter.extraReadings(report).iterator();
                      while(extraIterator.hasNext()) {
-                        FormWidgets.detailCard((Reading)extraIterator.next(), ui, 0);
+                        FormWidgets.detailCard((ReadingSection)extraIterator.next(), ui, 0);
                      }
                   } else {
                      ui.startGroup(-594290912);
@@ -678,7 +680,7 @@ public final class NameReadingScreen implements ContentFactory {
          }
          case 1: {
             LicenseManager licenseManager = (LicenseManager)this.reference;
-            TaskScope taskScope = (TaskScope)this.secondReference;
+            CoroutineScope taskScope = (CoroutineScope)this.secondReference;
             Thunk onActivated = (Thunk)this.fourthReference;
             DateSource errorState = (DateSource)this.thirdReference;
             UiComposer ui = (UiComposer)composer;
@@ -854,7 +856,7 @@ public final class NameReadingScreen implements ContentFactory {
                // The coordinate fields appear only for reading types ending in "synastry".
                if(readingType.endsWith("synastry")) {
                   ui.startGroup(-187695566);
-                  LayoutPolicy rowPolicy = RowLayout.policy(new Spacing(8.0F, new Check((byte)0)), CityCache.TOP, ui, 6);
+                  yv0 rowPolicy = RowLayout.policy(new Spacing(8.0F, new Check((byte)0)), CityCache.TOP, ui, 6);
                   int keyHash = Long.hashCode(ui.compoundKeyHash);
                   ComposeContext locals = ui.currentLocals();
                   UiModifier rowModifier = CloseHelper.materialize(ui, Padding.BASE);
@@ -863,7 +865,7 @@ public final class NameReadingScreen implements ContentFactory {
                   // its children. endGroup(true) after the longitude field closes it.
                   ui.startNode();
                   if(ui.inserting) {
-                     ui.createNode(NodeFactory.CREATE);
+                     ui.createNode(yi0.T);
                   } else {
                      ui.useNode();
                   }

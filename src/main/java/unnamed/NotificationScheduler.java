@@ -315,7 +315,7 @@ public final class NotificationScheduler {
                         && settings.notifyMajorMoonPhases &&
                         !Objects.equals(
                             alertPrefs.getString("phase_sent", null), timing.toString())) {
-                        String phaseName = DailyGuidance.phaseName(current.a);
+                        String phaseName = DailyGuidance.moonPhaseName(current.a);
                         postGuideNotification(enabled,
                             alertProfileKey, alertPrefs, context, profile, localNow, manager, "phase",
                             "Moon phase · " + phaseName,
@@ -348,14 +348,14 @@ public final class NotificationScheduler {
                         auspices = AspectReports.buildReportForDay(natalChart, today);
                     } catch (Throwable ignored) { }
                     if (auspices != null) {
-                        String contributors = auspices.entries.stream()
+                        String contributors = auspices.activeEntries.stream()
                             .map(CalendarEntry::describe)
                             .collect(Collectors.joining("\n\n"));
                         String body = TextUtilKt.isBlank(contributors) ? auspices.summary() : contributors;
                         boolean auspicesToday = Objects.equals(auspices.date, today);
                         List<Object> values = new ArrayList<>(auspices.entries.size());
                         for (CalendarEntry entry : auspices.entries) {
-                            values.add(entry.value);
+                            values.add(entry.active);
                         }
                         postGuideAlert(enabled,
                             alertProfileKey, alertPrefs, context, profile, localNow, manager, "atona",

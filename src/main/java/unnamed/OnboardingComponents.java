@@ -52,7 +52,7 @@ public abstract class OnboardingComponents
             dirty |= (composer.h(thunk) ? 131072 : 65536);
         }
         if (composer.O(dirty & 0x1, (0x12493 & dirty) != 0x12492)) {
-            final ff alignment = LayoutDefaults.defaultAlignment;
+            final Alignment alignment = LayoutDefaults.defaultAlignment;
             final float largeSpacing = LayoutDefaults.largeSpacing;
             final wb arrangement = new wb(largeSpacing, new Check((byte)0));
             // The click handler captures only selected and thunk, so only their change bits decide
@@ -157,7 +157,7 @@ public abstract class OnboardingComponents
             dirty |= (composer.h(lazyHolder) ? 256 : 128);
         }
         if (composer.O(dirty & 0x1, (dirty & 0x93) != 0x92)) {
-            final ff alignment = LayoutDefaults.defaultAlignment;
+            final Alignment alignment = LayoutDefaults.defaultAlignment;
             final CornerRadii roundedCorners = ShapeDefaults.roundedCorners(4.0f);
             // The shadow wrapper is chosen by comparing the 3.0 elevation with 0.0. The same
             // comparison decides whether the plain modifier is used instead.
@@ -234,7 +234,7 @@ public abstract class OnboardingComponents
         }
         final cd1 r = composer.r();
         if (r != null) {
-            r.d = new DispatchFunction(modifier, style, actionFunction, flags, defaults);
+            r.d = new DispatchFunction((Modifier) modifier, style, actionFunction, flags, defaults);
         }
     }
 }

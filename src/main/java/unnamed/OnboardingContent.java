@@ -18,15 +18,15 @@ public final class OnboardingContent implements ContentFactory {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit;
-        TaggedStrategy taggedStrategy;
+        Object taggedStrategy;
         byte b = this.kind;
-        taggedStrategy = ComposeSentinels.EMPTY;
+        taggedStrategy = Composer.EMPTY;
         Padding padding = Padding.DEFAULT;
         unit = Unit.INSTANCE;
         ActionFunction activityEventsHandler = this.onOpenSettings;
         switch (b) {
             case 0: {
-                ContentScope contentScope = (ContentScope) obj;
+                Object contentScope = obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 contentScope.getClass();
@@ -34,7 +34,7 @@ public final class OnboardingContent implements ContentFactory {
                 // differs from 16. Otherwise the group is skipped to its end.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     Modifier modifierB = ObjectsHelper.padding(padding, 12.0F);
-                    LayoutPolicy layoutPolicy = ColumnLayouts.measurePolicy(new Border(4.0F, new Check((byte) 0)),
+                    ColumnMeasurePolicy layoutPolicy = ColumnLayouts.measurePolicy(new Border(4.0F, new Check((byte) 0)),
                             CityCache.startAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeContext locals = composer.currentLocals();
@@ -76,7 +76,7 @@ public final class OnboardingContent implements ContentFactory {
                 return unit;
             }
             case 1: {
-                CalendarScope calendarScope = (CalendarScope) obj;
+                Object calendarScope = obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 calendarScope.getClass();
@@ -98,7 +98,7 @@ public final class OnboardingContent implements ContentFactory {
                 return unit;
             }
             default: {
-                CalendarScope calendarScope2 = (CalendarScope) obj;
+                Object calendarScope2 = obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 calendarScope2.getClass();

@@ -148,7 +148,7 @@ public final class OnboardingScreen implements ContentFactory
                         composer.h0(sync);
                         syncAction = sync;
                     }
-                    ComposeHelpers.c((Thunk)syncAction, null, false, null, null, null, eg0.Y, composer, 805306368, 510);
+                    ComposeHelpers.c((Thunk)syncAction, null, false, null, null, null, OnboardingLabels.Y, composer, 805306368, 510);
                     composer.p(false);
                     break;
                 }
@@ -215,7 +215,7 @@ public final class OnboardingScreen implements ContentFactory
                             resetAction = new ResetAction(this.$hasBirthLocation$delegate, this.$step$delegate, this.$error$delegate, (byte)1);
                             composer.h0(resetAction);
                         }
-                        ComposeHelpers.c((Thunk)resetAction, null, false, null, null, null, eg0.Z, composer, 805306368, 510);
+                        ComposeHelpers.c((Thunk)resetAction, null, false, null, null, null, OnboardingLabels.Z, composer, 805306368, 510);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -321,7 +321,7 @@ public final class OnboardingScreen implements ContentFactory
                             saveAction = new SaveAction(padding, this.$profileStore, this.$latitude$delegate, this.$longitude$delegate, this.$profileName$delegate, this.$birthDate$delegate, this.$birthTime$delegate, this.$timeZone$delegate, this.$region$delegate, this.$country$delegate, this.$error$delegate, this.$isLoading$delegate, this.$settingsStore, this.$onSave, this.$hasBirthLocation$delegate, this.$step$delegate);
                             composer.h0(saveAction);
                         }
-                        ComposeHelpers.RenderCardContent((Thunk)saveAction, null, saveEnabled, null, null, null, null, null, ListFormatter.V(376975306, new InterpretationContent(this.$isLoading$delegate, (byte)9), composer), composer, 805306368, 506);
+                        ComposeHelpers.RenderCardContent((Thunk)saveAction, null, saveEnabled, null, null, null, null, null, ListFormatter.V(376975306, new InterpretationContent((gz0) this.$isLoading$delegate, (byte)9), composer), composer, 805306368, 506);
                         final boolean resetEnabled = !(Boolean)this.$isLoading$delegate.getValue();
                         final boolean changedReset = composer.f(this.$hasBirthLocation$delegate) | composer.f(this.$step$delegate) | composer.f(this.$error$delegate);
                         Object resetAction = composer.L();
@@ -329,7 +329,7 @@ public final class OnboardingScreen implements ContentFactory
                             resetAction = new ResetAction(this.$hasBirthLocation$delegate, this.$step$delegate, this.$error$delegate, (byte)0);
                             composer.h0(resetAction);
                         }
-                        ComposeHelpers.c((Thunk)resetAction, null, resetEnabled, null, null, null, eg0.a0, composer, 805306368, 506);
+                        ComposeHelpers.c((Thunk)resetAction, null, resetEnabled, null, null, null, OnboardingLabels.a0, composer, 805306368, 506);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -448,7 +448,7 @@ public final class OnboardingScreen implements ContentFactory
                     composer.h0(runnable);
                     backAction = runnable;
                 }
-                ComposeHelpers.c((Thunk)backAction, null, backEnabled, null, null, null, eg0.b0, composer, 805306368, 506);
+                ComposeHelpers.c((Thunk)backAction, null, backEnabled, null, null, null, OnboardingLabels.b0, composer, 805306368, 506);
             }
             else {
                 composer.X(840559236);

@@ -34,7 +34,7 @@ public final class PaddedNode extends NodeBase implements PointerInputNode, Focu
 
    @Override
 	public final long calculatePadding() {
-      Ephemeris instance = ReportUtils.defaultInstance;
+      Ephemeris instance = Ephemeris.defaultInstance;
       DensityConverter density = CloseHelper.nodeOf(this).density;
       instance.getClass();
       int n = LayoutConstants.baseValue;

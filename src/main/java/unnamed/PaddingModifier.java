@@ -19,6 +19,6 @@ public final class PaddingModifier extends ModifierNodeBase implements Measuring
         int width = TimeRanges.constrainWidth(placeable.width + horizontal, constraints);
         int height = TimeRanges.constrainHeight(placeable.height + vertical, constraints);
         MultiCaseFunction placementBlock = new MultiCaseFunction(this, placeable, (byte) 23);
-        return measure.createLayout(width, height, EmptyMap.INSTANCE, placementBlock);
+        return measure.createLayout(width, height, BlankMap.INSTANCE, placementBlock);
     }
 }

@@ -49,10 +49,10 @@ public final class PdfReportSection implements ContentFactory {
                     composer, 54);
             DateSource tradition = this.traditionState;
             ReportWidgets.section("Chart reading tradition",
-                    Factories.rememberLambda(354011981, new SectionContent(tradition, (byte) 15), composer), composer, 54);
+                    Factories.rememberLambda(354011981, new InterpretationContent((gz0) tradition, (byte) 15), composer), composer, 54);
             DateSource include = this.includeState;
             ReportWidgets.section("Include in report",
-                    Factories.rememberLambda(1432667062, new SectionContent(include, (byte) 16), composer), composer, 54);
+                    Factories.rememberLambda(1432667062, new InterpretationContent((gz0) include, (byte) 16), composer), composer, 54);
             DateSource busyState = this.busy;
             boolean isBusy = (Boolean) busyState.getValue();
             DateSource errorState = this.pendingError;
@@ -73,12 +73,12 @@ public final class PdfReportSection implements ContentFactory {
             // The save action is rebuilt only when the scope, repository, options or profile
             // change. The DateSource holders are not part of that comparison.
             if (changed || action == ComposerSentinel.EMPTY) {
-                SavePdfAction saveAction = new SavePdfAction(profile, scope, repository, options, include, tradition,
+                SettingsActions saveAction = new SettingsActions(profile, scope, repository, options, include, tradition,
                         message, busyState, errorState);
                 composer.updateRememberedValue(saveAction);
                 action = saveAction;
             }
-            ReportWidgets.primaryButton("Choose a save location and create PDF", enabled, (Callback) action, composer, 6, 0);
+            ReportWidgets.primaryButton("Choose a save location and create PDF", enabled, (Thunk) action, composer, 6, 0);
             // Both branches open a replace group, so the group structure stays the same whether or
             // not a message is shown.
             if (!StringUtils.isBlank((String) message.getValue())) {

@@ -63,7 +63,7 @@ public abstract class PlanetCardComposables {
             providedValueArr[3] = PlanetLocal.INSTANCE.provides(planetInfo);
             providedValueArr[4] = DefaultTextStyles.DEFAULT_STYLE.provides(highlightColors);
             providedValueArr[5] = ChartStyles.stylesKey.provides(domainValues);
-            Composables.provideLocals(providedValueArr, Composables.composableLambda(-1750539308, new ContentLambda(domainValues, style, (byte) 1), composer), composer, 56);
+            Composables.provideLocals(providedValueArr, Composables.composableLambda(-1750539308, new ThemeContent(domainValues, style), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

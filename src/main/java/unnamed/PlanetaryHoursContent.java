@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.time.Instant;
@@ -19,8 +21,8 @@ public final class PlanetaryHoursContent implements ContentFactory {
     public final DateSource localDate;
     public final DateSource zoneId;
     public final BirthProfile defaults;
-    public final DialogState dialogState;
-    public final TaskScope scope;
+    public final ValuePair dialogState;
+    public final CoroutineScope scope;
     public final DateSource latitude;
     public final DateSource longitude;
     public final DateSource hours;
@@ -31,7 +33,7 @@ public final class PlanetaryHoursContent implements ContentFactory {
     public final DateSource previousNight;
     public final Map rulers;
 
-    public PlanetaryHoursContent(DateSource localDate, DateSource zoneId, BirthProfile defaults, DialogState dialogState, TaskScope scope, DateSource latitude, DateSource longitude, DateSource hours, Context context, DateSource title, DateSource subtitle, Instant now, DateSource previousNight, Map rulers) {
+    public PlanetaryHoursContent(DateSource localDate, DateSource zoneId, BirthProfile defaults, ValuePair dialogState, CoroutineScope scope, DateSource latitude, DateSource longitude, DateSource hours, Context context, DateSource title, DateSource subtitle, Instant now, DateSource previousNight, Map rulers) {
         this.localDate = localDate;
         this.zoneId = zoneId;
         this.defaults = defaults;
@@ -51,7 +53,7 @@ public final class PlanetaryHoursContent implements ContentFactory {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         ContentScope column = (ContentScope) scopeArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int switchKey = (Integer) flagsArg;
         // When the caller left the scope bits unset, mark 4 if column changed, else 2.
         if ((switchKey & 6) == 0) {
@@ -66,7 +68,7 @@ public final class PlanetaryHoursContent implements ContentFactory {
             String valueDate = (String) localDate.getValue();
             boolean dateChanged = composer.changed(localDate);
             Object localDateRemember = composer.rememberedValue();
-            Object empty = ComposeSentinel.EMPTY;
+            Object empty = qo.a;
             // The setter is rebuilt only for a different localDate state or on first composition,
             // so the same instance is reused across recompositions.
             if (dateChanged || localDateRemember == empty) {
@@ -76,11 +78,11 @@ public final class PlanetaryHoursContent implements ContentFactory {
 
             AppScreens.DateField(6, (ActionFunction) localDateRemember, composer, "Local date", valueDate);
 
-            LayoutPolicy spacing = MemoizedState.rememberValue(new Spacing(8.0F, new Check((byte) 0)), NodeProps.ALIGNMENT, composer, 6);
+            ug1 spacing = tg1.a(new Spacing(8.0F, new Check((byte) 0)), NodeProps.ALIGNMENT, (b70) composer, 6);
             int key = Long.hashCode(composer.compoundKey);
-            LocalMap locals = composer.localMap();
+            ComposeContext locals = composer.localMap();
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            ModifierChain modifier = ModifierMaterializer.materialize(composer, baseModifier);
+            ww0 modifier = ModifierMaterializer.materialize(composer, baseModifier);
             // A new node is created on first insertion and reused after that. It is closed by
             // endGroup(true) after the longitude field, so both coordinate fields sit inside it.
             composer.startNode();
@@ -144,7 +146,7 @@ public final class PlanetaryHoursContent implements ContentFactory {
                 composer.updateRememberedValue(zoneRemember);
             }
 
-            LocationPickerKt.TimeZonePicker(zoneValue, (ActionFunction) zoneRemember, composer, 0);
+            LocationPickerKt.TimeZonePicker(zoneValue, (ActionFunction) zoneRemember, (b70) composer, 0);
             Object parsedZone;
 
             try {
@@ -163,7 +165,7 @@ public final class PlanetaryHoursContent implements ContentFactory {
             ReviewDialog.text("The selected calculation location is saved separately from your birth details and used for planetary-hour notifications. Confirm the coordinates and time zone. Background updates may be delayed by Android battery settings.",
                     null, AppScreens.NOTE_COLOR, TextUnits.sp(12), null, null, 0L, null, TextUnits.sp(19), 0, false, 0, 0, null, composer, 24582, 48, 260074);
 
-            DialogState dialogState = this.dialogState;
+            ValuePair dialogState = this.dialogState;
             boolean dialogChanged = composer.changedInstance(dialogState);
             Object dialogRemember = composer.rememberedValue();
             // changedInstance compares by identity, so a new DialogState object rebuilds the
@@ -173,7 +175,7 @@ public final class PlanetaryHoursContent implements ContentFactory {
                 composer.updateRememberedValue(dialogRemember);
             }
 
-            ModifierChain iconView = RowLayout.fillWidth(1.0F, AppScreens.BASE_MODIFIER);
+            ww0 iconView = RowLayout.fillWidth(1.0F, AppScreens.BASE_MODIFIER);
             ComposeHelpers.RenderIconButton((Thunk) dialogRemember, null, false, null, null, iconView, null, IconContents.BUTTON_CONTENT, composer, 805306368, 446);
 
             // display title
@@ -190,7 +192,7 @@ public final class PlanetaryHoursContent implements ContentFactory {
                 composer.endGroup(false);
             }
 
-            TaskScope baseScope = this.scope;
+            CoroutineScope baseScope = this.scope;
             // This uses | rather than ||, so every changed() call runs on each pass and the
             // composer's slots stay in the same order. Any changed input rebuilds the calculate
             // action.
@@ -256,7 +258,7 @@ public final class PlanetaryHoursContent implements ContentFactory {
                         composer.updateRememberedValue(headingRemember);
                     }
 
-                    ModifierChain semanticsModifier = ModifierUtils.applyModifier(baseModifier, false, (ActionFunction) headingRemember);
+                    ww0 semanticsModifier = (ww0) ModifierUtils.applyModifier(baseModifier, false, (ActionFunction) headingRemember);
                     long subtitleColor = AppScreens.HEADING_COLOR;
                     ReviewDialog.text(heading, semanticsModifier, subtitleColor, TextUnits.sp(18), FontValue.HEADING_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                     composer.startGroup(461799054);

@@ -24,7 +24,7 @@ public final class PlanningInputsContent implements j60 {
     /**
      * Kind 1: context, birth data and three states, used to build the confirm and dismiss buttons.
      */
-    public PlanningInputsContent(Context context, gz0 dateSource, BirthData birthData, gz0 dateSource2, gz0 dateSource3) {
+    public PlanningInputsContent(Context context, gz0 dateSource, BirthProfile birthData, gz0 dateSource2, gz0 dateSource3) {
         this.kind = (byte) 1;
         this.capturedInput = context;
         this.capturedState = dateSource;
@@ -36,7 +36,7 @@ public final class PlanningInputsContent implements j60 {
     /**
      * Kind 3: captures exactly what ReportComposables.reportScreen takes.
      */
-    public PlanningInputsContent(BirthData birthData, AppSettings appSettings, ChartSettings chartSettings, Instant instant, u50 thunk, int i) {
+    public PlanningInputsContent(BirthProfile birthData, AppSettings appSettings, ChartSettings chartSettings, Instant instant, u50 thunk, int i) {
         this.kind = (byte) 3;
         this.capturedScope = birthData;
         this.capturedInput = appSettings;
@@ -62,8 +62,8 @@ public final class PlanningInputsContent implements j60 {
                 String str = (String) this.capturedInput;
                 String str2 = (String) this.capturedValue;
                 gz0 dateSource = (gz0) this.capturedState;
-                BirthData birthData = (BirthData) this.capturedScope;
-                lp1 chartState = (gz0) this.capturedNotes;
+                BirthProfile birthData = (BirthProfile) this.capturedScope;
+                ValueSource chartState = (gz0) this.capturedNotes;
                 b70 composer = (b70) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.O(iIntValue & 1, (iIntValue & 3) != 2)) {
@@ -78,7 +78,7 @@ public final class PlanningInputsContent implements j60 {
                     gz0 showDetails = (gz0) ke1.p(inputs, (u50) initial, composer, 48);
                     ww0 columnModifier = fg0.C(mn1.c(modifier, 1.0F), 12.0F, 8.0F);
                     ub arrangement = eg0.c;
-                    ef alignment = e3.r;
+                    AlignmentValue alignment = e3.r;
                     im columnPolicy = gm.a(arrangement, alignment, composer, 0);
                     int iHashCode = Long.hashCode(composer.T);
                     v71 locals = composer.l();
@@ -100,7 +100,7 @@ public final class PlanningInputsContent implements j60 {
                     wd setModifier = e3.A;
                     rf1.p(setModifier, composer, modifierF);
                     ww0 rowModifier = mn1.c(modifier, 1.0F);
-                    ff verticalAlignment = e3.p;
+                    AlignmentValue verticalAlignment = e3.p;
                     ug1 rowPolicy = tg1.a(eg0.b, verticalAlignment, composer, 48);
                     int iHashCode2 = Long.hashCode(composer.T);
                     v71 locals2 = composer.l();
@@ -115,7 +115,7 @@ public final class PlanningInputsContent implements j60 {
                     rf1.p(setLocals, composer, locals2);
                     StringConcat.applyHash(iHashCode2, composer, setHash, composer);
                     rf1.p(setModifier, composer, modifierF2);
-                    oj0 weight = new oj0(1.0F, true);
+                    WeightElement weight = new WeightElement(1.0F, true);
                     im columnPolicy2 = gm.a(new wb(2.0F, new sb((byte) 0)), alignment, composer, 6);
                     int iHashCode3 = Long.hashCode(composer.T);
                     v71 locals3 = composer.l();
@@ -142,7 +142,7 @@ public final class PlanningInputsContent implements j60 {
                     // A new toggle action is built when the check on dateSource is true or nothing
                     // is stored yet. Otherwise the stored one is reused.
                     if (zF || toggleAction == empty) {
-                        toggleAction = new StateAction(dateSource, (byte) 16);
+                        toggleAction = new StateAction((DateSource) dateSource, (byte) 16);
                         composer.h0(toggleAction);
                     }
                     ys.c((u50) toggleAction, null, false, null, null, null, ButtonContents.toggleContent, composer, 805306368, 510);
@@ -150,14 +150,14 @@ public final class PlanningInputsContent implements j60 {
                     boolean zF2 = composer.f(showDetails);
                     Object detailsAction = composer.L();
                     if (zF2 || detailsAction == empty) {
-                        detailsAction = new StateAction(showDetails, (byte) 17);
+                        detailsAction = new StateAction((DateSource) showDetails, (byte) 17);
                         composer.h0(detailsAction);
                     }
-                    ys.c((u50) detailsAction, null, false, null, null, null, fk.V(-1700125824, new StateContent(showDetails, (byte) 2), composer), composer, 805306368, 510);
+                    ys.c((u50) detailsAction, null, false, null, null, null, fk.V(-1700125824, new StateContent((DateSource) showDetails, (byte) 2), composer), composer, 805306368, 510);
                     // Both outcomes call X, so either path reaches the same p(false) that follows.
                     if ((Boolean) showDetails.getValue()) {
                         composer.X(-1222256217);
-                        ReportComposables.bodyText(str2, fg0.F(modifier, 0.0F, 4.0F, 0.0F, 5.0F, 5), 0L, composer, 48, 4);
+                        ReportComposables.showSectionTitle(str2, fg0.F(modifier, 0.0F, 4.0F, 0.0F, 5.0F, 5), 0L, composer, 48, 4);
                     } else {
                         composer.X(754262495);
                     }
@@ -172,7 +172,7 @@ public final class PlanningInputsContent implements j60 {
             case 1: {
                 Context context = (Context) this.capturedInput;
                 gz0 dateSource4 = (gz0) this.capturedState;
-                BirthData birthData2 = (BirthData) this.capturedScope;
+                BirthProfile birthData2 = (BirthProfile) this.capturedScope;
                 gz0 dateSource5 = (gz0) this.capturedNotes;
                 gz0 dateSource6 = (gz0) this.capturedValue;
                 b70 composer2 = (b70) obj;
@@ -227,7 +227,7 @@ public final class PlanningInputsContent implements j60 {
                 gz0 latitudeState = (gz0) this.capturedState;
                 gz0 longitudeState = (gz0) this.capturedNotes;
                 gz0 zoneState = (gz0) this.capturedInput;
-                lp1 errorState = (gz0) this.capturedValue;
+                ValueSource errorState = (gz0) this.capturedValue;
                 vl colors = (vl) this.capturedScope;
                 b70 composer4 = (b70) obj;
                 int iIntValue3 = (Integer) obj2;
@@ -259,7 +259,7 @@ public final class PlanningInputsContent implements j60 {
                         latitudeSetter = new StateSetter(latitudeState, (byte) 2);
                         composer4.h0(latitudeSetter);
                     }
-                    ReportComposables.labeledField(384, (f60) latitudeSetter, composer4, str4, "Planning latitude");
+                    ReportComposables.showTipCard(384, (f60) latitudeSetter, composer4, str4, "Planning latitude");
                     String str6 = (String) longitudeState.getValue();
                     boolean zF6 = composer4.f(longitudeState);
                     Object longitudeSetter = composer4.L();
@@ -267,7 +267,7 @@ public final class PlanningInputsContent implements j60 {
                         longitudeSetter = new StateSetter(longitudeState, (byte) 3);
                         composer4.h0(longitudeSetter);
                     }
-                    ReportComposables.labeledField(384, (f60) longitudeSetter, composer4, str6, "Planning longitude");
+                    ReportComposables.showTipCard(384, (f60) longitudeSetter, composer4, str6, "Planning longitude");
                     String str7 = (String) zoneState.getValue();
                     boolean zF7 = composer4.f(zoneState);
                     Object zoneSetter = composer4.L();
@@ -275,7 +275,7 @@ public final class PlanningInputsContent implements j60 {
                         zoneSetter = new StateSetter(zoneState, (byte) 4);
                         composer4.h0(zoneSetter);
                     }
-                    ReportComposables.labeledField(384, (f60) zoneSetter, composer4, str7, "Time zone, e.g. Africa/Lagos");
+                    ReportComposables.showTipCard(384, (f60) zoneSetter, composer4, str7, "Time zone, e.g. Africa/Lagos");
                     String str8 = (String) errorState.getValue();
                     // A null error draws nothing. Any other value is drawn in colors.w below the
                     // three fields.
@@ -294,13 +294,13 @@ public final class PlanningInputsContent implements j60 {
             }
             // Kind 3 renders the whole report screen from the captured inputs.
             case 3: {
-                BirthData birthData3 = (BirthData) this.capturedScope;
+                BirthProfile birthData3 = (BirthProfile) this.capturedScope;
                 AppSettings appSettings = (AppSettings) this.capturedInput;
                 ChartSettings chartSettings = (ChartSettings) this.capturedValue;
                 Instant instant = (Instant) this.capturedState;
                 u50 thunk2 = (u50) this.capturedNotes;
                 b70 composer5 = (b70) obj;
-                ReportComposables.reportScreen(birthData3, appSettings, chartSettings, instant, thunk2, composer5, rj.N(1));
+                ReportComposables.showSignsPanel(birthData3, appSettings, chartSettings, instant, thunk2, composer5, rj.N(1));
                 return unit;
             }
             // Kind 4: a zone picker with a search field, a note, a match count and the filtered
@@ -309,7 +309,7 @@ public final class PlanningInputsContent implements j60 {
                 Iterable zones = (List) this.capturedInput;
                 f60 selectZone = (f60) this.capturedValue;
                 gz0 queryState = (gz0) this.capturedState;
-                lp1 labelsState = (gz0) this.capturedNotes;
+                ValueSource labelsState = (gz0) this.capturedNotes;
                 gz0 selectedState = (gz0) this.capturedScope;
                 b70 composer6 = (b70) obj;
                 int iIntValue4 = (Integer) obj2;
@@ -411,7 +411,7 @@ public final class PlanningInputsContent implements j60 {
                     // Built only while nothing is stored, so a later, different dateSource17 keeps
                     // the first callback.
                     if (callback == empty) {
-                        callback = new StateCallback(dateSource17, (byte) 20);
+                        callback = new StateCallback((DateSource) dateSource17, (byte) 20);
                         composer7.h0(callback);
                     }
                     ww0 modifierA = uy1.A(contentModifier, (f60) callback);
@@ -497,7 +497,7 @@ public final class PlanningInputsContent implements j60 {
      * Kind 0: str is the single input handed with the details flag, and str2 is the text shown
      * while that flag is true.
      */
-    public PlanningInputsContent(String str, String str2, gz0 dateSource, BirthData birthData, gz0 dateSource2) {
+    public PlanningInputsContent(String str, String str2, gz0 dateSource, BirthProfile birthData, gz0 dateSource2) {
         this.kind = (byte) 0;
         this.capturedInput = str;
         this.capturedValue = str2;

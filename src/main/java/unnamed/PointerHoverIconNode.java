@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class PointerHoverIconNode extends DeferredPaddingNode {
     @Override // unnamed.DeferredPaddingNode
-    public final void setAnchor(s7 value) {
+    public final void setAnchor(HoverIcon value) {
         ga1 iconService = (ga1) zj.t(this, fp.w);
         // When no icon service is found nearby, the icon goes nowhere and the call does nothing.
         if (iconService != null) {
@@ -24,7 +24,7 @@ public final class PointerHoverIconNode extends DeferredPaddingNode {
         return "androidx.compose.ui.input.pointer.PointerHoverIcon";
     }
 
-    public PointerHoverIconNode(s7 icon, ax touchBoundsExpansion) {
+    public PointerHoverIconNode(HoverIcon icon, DpTouchBoundsExpansion touchBoundsExpansion) {
         super(icon, touchBoundsExpansion);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -62,7 +64,7 @@ public final class PreferencesScreen implements ContentFactory {
                     SharedPreferences preferences = (SharedPreferences) preferencesOrFontChange;
                     DateSource remindersEnabled = (DateSource) remindersEnabledOrThemeChange;
                     Context context = (Context) contextOrTextSize;
-                    BirthData birthData = (BirthData) birthDataOrTextSizeChange;
+                    BirthProfile birthData = (BirthProfile) birthDataOrTextSizeChange;
                     ResultBox result = (ResultBox) resultOrNotificationAction;
                     DateSource status = (DateSource) statusOrSettingsChange;
                     Composer composer = (Composer) o1;
@@ -83,7 +85,7 @@ public final class PreferencesScreen implements ContentFactory {
                         // setter instance across recompositions.
                         boolean kindChanged = composer.changed(transitKind);
                         Object kindSetter = composer.rememberedValue();
-                        TaggedStrategy empty = Composers.EMPTY;
+                        qi1 empty = qo.a;
                         if (kindChanged || kindSetter == empty) {
                             // The byte tag selects the StateUpdateFunction behaviour. Each state
                             // on this panel uses its own tag, from 11 to 14.
@@ -120,7 +122,7 @@ public final class PreferencesScreen implements ContentFactory {
                         // node when inserting and reuses the existing one otherwise, then sets the
                         // policy, locals, key hash and modifier. The node stays open until
                         // endGroup(true) below, so the toggle and its label are emitted inside it.
-                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(SharedValues.START_ARRANGEMENT,
+                        ug1 rowPolicy = RowLayouts.rowMeasurePolicy(SharedValues.START_ARRANGEMENT,
                                 UiNodes.TOP_ALIGNMENT, composer, 0);
                         // Long.hashCode folds the 64-bit compound key hash into the int the node
                         // stores.
@@ -165,11 +167,11 @@ public final class PreferencesScreen implements ContentFactory {
                         // when nothing is stored yet. This way it never keeps old scope,
                         // preferences, context, birth data or settings.
                         if (anyChanged || saveAction == empty) {
-                            saveAction = new SaveRemindersAction(scope, preferences, context, birthData, settings,
+                            saveAction = new SettingsActions(scope, preferences, context, birthData, settings,
                                     remindersEnabled, reminderHours, transitKind, status);
                             composer.updateRememberedValue(saveAction);
                         }
-                        Buttons.button((Callback) saveAction, null, false, null, null, null, null, null,
+                        Buttons.button((Thunk) saveAction, null, false, null, null, null, null, null,
                                 ComposableLambdas.ACTION_BUTTON_CONTENT, composer, 805306368, 510);
                         // Shows the text currently held in status, which SaveRemindersAction is
                         // given.
@@ -179,7 +181,7 @@ public final class PreferencesScreen implements ContentFactory {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -201,7 +203,7 @@ public final class PreferencesScreen implements ContentFactory {
                         // Each section's content is a lambda remembered under its own fixed
                         // integer key, so the same content instance is kept across recompositions.
                         SettingsLayout.section("Privacy and control", ListFormatter.rememberLambda(105459659,
-                                new DualCallbackContent(privacyAction, secondPrivacyAction, (byte) 6), composer),
+                                new ComposableLambdaDispatcher(privacyAction, secondPrivacyAction, (byte) 6), composer),
                                 composer, 54);
                         RowLayout.spacer(0, composer);
                         // The context is read from the composition locals here, not from a field,
@@ -213,21 +215,21 @@ public final class PreferencesScreen implements ContentFactory {
                         // The theme section receives settings and onSettingsChange as well as the
                         // theme and its callback.
                         SettingsLayout.section("App theme", ListFormatter.rememberLambda(1183144259,
-                                new ValuePickerContent(theme, onThemeChange, settings, onSettingsChange, (byte) 8),
+                                new ComposeLambda(theme, onThemeChange, settings, onSettingsChange, (byte) 8),
                                 composer), composer, 54);
                         SettingsLayout.section("Font and text size", ListFormatter.rememberLambda(-1296335548,
-                                new ValuePickerContent(font, onFontChange, textSize, onTextSizeChange, (byte) 9),
+                                new ComposeLambda(font, onFontChange, textSize, onTextSizeChange, (byte) 9),
                                 composer), composer, 54);
                         // The byte from 0 to 3 selects which settings panel SettingsContent draws.
                         // All four share the same settings and callback.
                         SettingsLayout.section("Western chart", ListFormatter.rememberLambda(519151941,
-                                new SettingsContent((byte) 0, settings, onSettingsChange), composer), composer, 54);
+                                new ChartSettingsLambda((byte) 0, settings, onSettingsChange), composer), composer, 54);
                         SettingsLayout.section("Vimshottari Dasha", ListFormatter.rememberLambda(-1960327866,
-                                new SettingsContent((byte) 1, settings, onSettingsChange), composer), composer, 54);
+                                new ChartSettingsLambda((byte) 1, settings, onSettingsChange), composer), composer, 54);
                         SettingsLayout.section("Choose major aspects", ListFormatter.rememberLambda(-144840377,
-                                new SettingsContent((byte) 2, settings, onSettingsChange), composer), composer, 54);
+                                new ChartSettingsLambda((byte) 2, settings, onSettingsChange), composer), composer, 54);
                         SettingsLayout.section("Choose minor aspects", ListFormatter.rememberLambda(1670647112,
-                                new SettingsContent((byte) 3, settings, onSettingsChange), composer), composer, 54);
+                                new ChartSettingsLambda((byte) 3, settings, onSettingsChange), composer), composer, 54);
                         SettingsLayout.section("Persistent phone notification",
                                 ListFormatter.rememberLambda(-808832695, new SettingsToggleContent((byte) 7, settings,
                                         onSettingsChange, notificationAction, false), composer), composer, 54);
@@ -249,7 +251,7 @@ public final class PreferencesScreen implements ContentFactory {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -260,7 +262,7 @@ public final class PreferencesScreen implements ContentFactory {
      */
     public PreferencesScreen(DateSource transitKind, DateSource advanceDays, DateSource reminderHours,
             CoroutineScope scope, SharedPreferences preferences, DateSource remindersEnabled, Context context,
-            BirthData birthData, AppSettings settings, ResultBox result, DateSource status) {
+            BirthProfile birthData, AppSettings settings, ResultBox result, DateSource status) {
         variant = 0;
         this.transitKindOrPrivacyAction = transitKind;
         this.advanceDaysOrSecondPrivacyAction = advanceDays;

@@ -128,7 +128,7 @@ public final class PremiumContentLoader extends SuspendLambdaBase implements Con
                         PremiumCache cache = (PremiumCache) this.data;
                         // Takes the running task out of the slot atomically. The previous task is
                         // passed to the new block and is not cancelled here.
-                        CancellableTask previous = (CancellableTask) cache.task.getAndSet(null);
+                        Object previous = cache.task.getAndSet(null);
                         AtomicReference task = cache.task;
                         Job job = CoroutineBuilders.launch(scope, null,
                                 new SuspendBlock(previous, cache, null, (byte) 1), 3);

@@ -25,7 +25,7 @@ public final class PremiumGateScreen implements ContentFactory {
         int i = 0;
         switch (b) {
             case 0:
-                ScoreDimension scoreDimension = (ScoreDimension) obj;
+                jm scoreDimension = (jm) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // getClass() serves only as a null check: a null receiver throws
@@ -46,7 +46,7 @@ public final class PremiumGateScreen implements ContentFactory {
                 }
                 return unit;
             case 1:
-                ScoreDimension scoreDimension2 = (ScoreDimension) obj;
+                jm scoreDimension2 = (jm) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scoreDimension2.getClass();
@@ -61,7 +61,7 @@ public final class PremiumGateScreen implements ContentFactory {
                 }
                 return unit;
             case 2:
-                LegacyReport legacyReport = (LegacyReport) obj;
+                jm legacyReport = (jm) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 legacyReport.getClass();
@@ -77,7 +77,7 @@ public final class PremiumGateScreen implements ContentFactory {
                 }
                 return unit;
             case 3:
-                LegacyReport legacyReport2 = (LegacyReport) obj;
+                jm legacyReport2 = (jm) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 legacyReport2.getClass();

@@ -55,10 +55,10 @@ public final class ProfileScreen implements ContentSource {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ModifierUpdate modifierSetter = CityCache.ModifierSetter;
-        ByteTagDispatcher hashSetter = CityCache.HashSetter;
-        ByteTagDispatcher contextSetter = CityCache.ContextSetter;
-        ByteTagDispatcher applierSetter = CityCache.ApplierSetter;
+        wd modifierSetter = CityCache.ModifierSetter;
+        jo hashSetter = CityCache.HashSetter;
+        jo contextSetter = CityCache.ContextSetter;
+        jo applierSetter = CityCache.ApplierSetter;
         Composer composer = (Composer) arg1;
         int i = (Integer) arg2;
         Alignment alignment = CityCache.defaultAlignment;
@@ -68,7 +68,7 @@ public final class ProfileScreen implements ContentSource {
             ModifierValue modifier = ListUtils.padding(ModifierChain.fillRow, 12f, 0f, 2);
             ColumnAlignment arrangement = Alignments.Start;
             HorizontalAlignment alignment2 = CityCache.DefaultHorizontal;
-            MeasurePolicy rowPolicy = LayoutFactory.createPolicy(
+            yv0 rowPolicy = ColumnLayout.measurePolicy(
                     arrangement,
                     alignment2,
                     composer,
@@ -82,7 +82,7 @@ public final class ProfileScreen implements ContentSource {
             // modifier in that order. The root opened here is closed by the final endGroup(true).
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ViewNode.CONSTRUCTOR;
+            Object factory = ViewNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -113,7 +113,7 @@ public final class ProfileScreen implements ContentSource {
             ActionFunction onTabSelect = this.onTabSelect;
             boolean tabSelectChanged = composer.changed(onTabSelect);
             Object homeClick = composer.rememberedValue();
-            Sentinel empty = ComposerKeys.EMPTY;
+            Object empty = Composer.EMPTY;
             // The lambda is rebuilt only when onTabSelect changes or the slot is still empty, so
             // recomposition keeps the same click action.
             if (tabSelectChanged || homeClick == empty) {
@@ -141,7 +141,7 @@ public final class ProfileScreen implements ContentSource {
             // The sp(19) size overrides the title size in LayoutDefaults.
             TextRenderer.text("NOVARIA", null, accentColor, UnitFactory.sp(19), null, FontFamilies.title, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 261994);
             composer.endGroup(true);
-            ComposableContent toolbarIcon = ListFormatter.composableLambda(1475478732, new IconContent(accentColor), composer);
+            LazyHolder toolbarIcon = ListFormatter.composableLambda(1475478732, new IconContent(accentColor), composer);
             IconButtons.iconButton(this.toolbarAction, null, false, null, null, null, toolbarIcon, composer, 805306368, 510);
             composer.endGroup(true);
             long textColor = this.textColor;
@@ -149,7 +149,7 @@ public final class ProfileScreen implements ContentSource {
 
             // Scrollable list of sections and profiles.
             ModifierValue listModifier = ListUtils.padding(Scrolling.verticalScroll(new WeightModifier(1f, true), Scrolling.rememberScrollState(composer)), 0f, 6f, 1);
-            MeasurePolicy listPolicy = LayoutFactory.createPolicy(arrangement, alignment2, composer, 0);
+            yv0 listPolicy = ColumnLayout.measurePolicy(arrangement, alignment2, composer, 0);
             int listHash = Long.hashCode(composer.compoundKeyHash);
             ComposeContext listContext = composer.localScope();
             ModifierValue listElement = CloseHelper.resolveModifier(composer, listModifier);
@@ -346,7 +346,7 @@ public final class ProfileScreen implements ContentSource {
                         selectAction = new ProfileSelectAction(onProfileSelect, index, (byte) 0);
                         composer.updateRememberedValue(selectAction);
                     }
-                    TextRenderer.text(entryLabel, ListUtils.paddingAll(Clickables.clickable(entryModifier, false, null, (Thunk) selectAction, 15), 10f), sectionColor, entrySize, null, null, 0L, null, 0L, 0,
+                    TextRenderer.text(entryLabel, ListUtils.paddingAll(Clickables.clickable(entryModifier, false, null, (u50) selectAction, 15), 10f), sectionColor, entrySize, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24960, 0, 262120);
                     index = position;
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -12,9 +13,9 @@ import android.content.SharedPreferences;
 public final class ReadingContentLambda implements ContentSource {
     public final byte variant;
     public final MutableValue overlayVisible;
-    public final ChartSession session;
+    public final ProfileStore session;
     public final SharedPreferences preferences;
-    public final UiScope scope;
+    public final vr scope;
     public final ActionFunction onAction;
     public final MutableValue chartState;
     public final MutableValue optionEnabled;
@@ -32,12 +33,12 @@ public final class ReadingContentLambda implements ContentSource {
     public final ProfileListState pageCount;
     public final MutableValue rangeState;
     public final MutableValue focusState;
-    public final ScrollPosition scrollPosition;
-    public final AspectEntry labelPair;
-    public final LayoutSettings layoutSettings;
+    public final ScreenConfig scrollPosition;
+    public final ValuePair labelPair;
+    public final LicenseManager layoutSettings;
     public final Context context;
-    public final FeatureFlags featureFlags;
-    public final ReadingOptions readingOptions;
+    public final Activity featureFlags;
+    public final PdfWriter readingOptions;
     public final MutableValue historyState;
     public final MutableValue noteState;
     public final MutableValue exportState;
@@ -48,14 +49,14 @@ public final class ReadingContentLambda implements ContentSource {
      * variant comes last. Every state holder is shared by reference with the nested copy built in
      * variant 0.
      */
-    public ReadingContentLambda(MutableValue overlayVisible, ChartSession session, SharedPreferences preferences,
-            UiScope scope, ActionFunction onAction, MutableValue chartState, MutableValue optionEnabled,
+    public ReadingContentLambda(MutableValue overlayVisible, ProfileStore session, SharedPreferences preferences,
+            vr scope, ActionFunction onAction, MutableValue chartState, MutableValue optionEnabled,
             MutableValue selectionState, ProfileListState selectionCount, MutableValue detailState,
             MutableValue editState, MutableValue titleState, ActionFunction onSecondaryAction, MutableValue listState,
             MutableValue filterState, MutableValue sortState, MutableValue queryState, MutableValue modeState,
             ProfileListState pageCount, MutableValue rangeState, MutableValue focusState,
-            ScrollPosition scrollPosition, AspectEntry labelPair, LayoutSettings layoutSettings, Context context,
-            FeatureFlags featureFlags, ReadingOptions readingOptions, MutableValue historyState,
+            ScreenConfig scrollPosition, ValuePair labelPair, LicenseManager layoutSettings, Context context,
+            Activity featureFlags, PdfWriter readingOptions, MutableValue historyState,
             MutableValue noteState, MutableValue exportState, MutableValue shareState, MutableValue themeState,
             byte variant) {
         this.variant = variant;
@@ -100,7 +101,7 @@ public final class ReadingContentLambda implements ContentSource {
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    b70 composer = (b70) obj;
                     int intValue = (Integer) obj2;
                     // The body runs only when shouldExecute agrees. Otherwise skipToGroupEnd keeps
                     // the group structure balanced for the next recomposition.
@@ -134,10 +135,10 @@ public final class ReadingContentLambda implements ContentSource {
                             composer.startReplaceableGroup(-1915659928);
                             // Primary insets are applied first, then secondary.
                             Modifier modifier = InsetPadding.withInsets(InsetPadding.withInsets(ModifierChain.EMPTY, InsetPadding.PRIMARY_INSETS), InsetPadding.SECONDARY_INSETS);
-                            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(CityCache.TOP_START, false);
+                            yv0 measurePolicy = BoxPolicies.measurePolicy(CityCache.TOP_START, false);
                             // The key hash, locals and modifier are captured before the node
                             // starts, because the updaters below write them into it.
-                            int hashCode = Long.hashCode(composer.compositionKey);
+                            int hashCode = Long.hashCode(composer.compoundKeyHash);
                             ComposeContext currentCompositionLocalMap = composer.currentCompositionLocalMap();
                             Modifier materializeModifier = CloseHelper.materializeModifier(composer, modifier);
                             ComposerCompanion.INSTANCE.getClass();
@@ -157,7 +158,7 @@ public final class ReadingContentLambda implements ContentSource {
                             Updater.set(CityCache.SET_COMPOSITE_KEY_HASH, composer, integer);
                             Updater.end(composer);
                             Updater.set(CityCache.SET_MODIFIER, composer, materializeModifier);
-                            ChartSnapshot chart = (ChartSnapshot) chartState.getValue();
+                            BirthProfile chart = (BirthProfile) chartState.getValue();
                             // Fails with NullPointerException before anything is drawn when
                             // preferences is null.
                             preferences.getClass();
@@ -166,7 +167,7 @@ public final class ReadingContentLambda implements ContentSource {
                             // different instance. The other holders it captures are not checked.
                             boolean changed = composer.changedInstance(scope) | composer.changedInstance(session);
                             Object rememberedValue = composer.rememberedValue();
-                            Object empty = Composers.EMPTY;
+                            Object empty = Composer.EMPTY;
                             if (changed || rememberedValue == empty) {
                                 SelectionAction selectionAction = new SelectionAction(scope, chartState, session, selectionState, selectionCount);
                                 composer.updateRememberedValue(selectionAction);
@@ -182,7 +183,7 @@ public final class ReadingContentLambda implements ContentSource {
                                 composer.updateRememberedValue(dismissAction);
                                 rememberedValue1 = dismissAction;
                             }
-                            PreferenceStoreFactory.readingScreen(chart, session, preferences, enabled, onSelect, (ContentSource) rememberedValue1, composer, 0);
+                            ReadingScreens.readingScreen(chart, session, preferences, enabled, onSelect, (ContentSource) rememberedValue1, composer, 0);
                             // Closes the node first, then the replaceable group opened for the
                             // overlay branch.
                             composer.endGroup(true);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.ReflectionFactory;
+
 /**
  * Prefers the full reflection factory when it can be loaded, and uses the basic one otherwise.
  */

@@ -72,7 +72,7 @@ public abstract class ReportComposables {
             // Rebuilt when selectedInstant or chartSettings changes, so the date factory always
             // sees the current instant and zone.
             if (dateInputsChanged || dateFactory == empty) {
-                dateFactory = new md0(selectedInstant, chartSettings, (byte) 0);
+                dateFactory = new DateStringSupplier(selectedInstant, chartSettings, (byte) 0);
                 composer.h0(dateFactory);
             }
             // Key order is profile, settings, chartSettings, section name, date text.
@@ -90,7 +90,7 @@ public abstract class ReportComposables {
                     | composer.h(profile) | composer.h(settings);
             Object calculation = composer.L();
             if (calculationChanged || calculation == empty) {
-                nd0 task = new nd0(chartSettings, profile, settings, dateText, selectedSection);
+                ChartReportTask task = new ChartReportTask(chartSettings, profile, settings, (DateSource) dateText, (DateSource) selectedSection);
                 composer.h0(task);
                 calculation = task;
             }
@@ -152,7 +152,7 @@ public abstract class ReportComposables {
             dr1.a(null, og1.a(9.0F), colors.c, colors.a, 0.0F, null,
                     fk.V(1377369603, new re0(label, (byte) 0), composer), composer, 12582912, 113);
             // Weight 1 with fill set gives the text column all the width left after the badge.
-            oj0 weight = new oj0(1.0F, true);
+            WeightElement weight = new WeightElement(1.0F, true);
             im columnPolicy = gm.a(new wb(2.0F, new sb((byte) 0)), e3.r, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             v71 columnLocals = composer.l();
@@ -211,7 +211,7 @@ public abstract class ReportComposables {
             boolean dateInputsChanged = composer.h(selectedInstant) | composer.h(chartSettings);
             Object dateFactory = composer.L();
             if (dateInputsChanged || dateFactory == empty) {
-                dateFactory = new md0(selectedInstant, chartSettings, (byte) 4);
+                dateFactory = new DateStringSupplier(selectedInstant, chartSettings, (byte) 4);
                 composer.h0(dateFactory);
             }
             Object[] keys = new Object[5];
@@ -227,7 +227,7 @@ public abstract class ReportComposables {
                     | composer.f(dateText) | composer.f(selectedOption);
             Object calculation = composer.L();
             if (calculationChanged || calculation == empty) {
-                nd0 task = new nd0(profile, settings, chartSettings, dateText, selectedOption);
+                ChartReportTask task = new ChartReportTask(profile, settings, chartSettings, (DateSource) dateText, (DateSource) selectedOption);
                 composer.h0(task);
                 calculation = task;
             }
@@ -244,17 +244,17 @@ public abstract class ReportComposables {
             // The store is made from the first pass's context only. A later context change does
             // not rebuild it.
             if (storeValue == empty) {
-                storeValue = new TransitionAnimationCollection(context);
+                storeValue = new JournalRepository(context);
                 composer.h0(storeValue);
             }
-            TransitionAnimationCollection store = (TransitionAnimationCollection) storeValue;
+            JournalRepository store = (JournalRepository) storeValue;
             // Entries are keyed on profile alone. They reload when the profile or the refresh key
             // changes, but not when the date or the option changes.
             Object[] entryKeys = {profile};
             boolean entriesChanged = composer.h(store) | composer.h(profile);
             Object entriesLoader = composer.L();
             if (entriesChanged || entriesLoader == empty) {
-                entriesLoader = new wd0(store, profile, (byte) 1);
+                entriesLoader = new ContentLambda3(store, profile, (byte) 1);
                 composer.h0(entriesLoader);
             }
             hf1 entriesResult = resolveResult(entryKeys, (u50) entriesLoader, composer);
@@ -262,7 +262,7 @@ public abstract class ReportComposables {
             // A pending load (null) and a failed load (a gf1 value) both fall back to i00.e, so
             // the map below is always built from a list.
             if (entriesResult != null) {
-                Object value = entriesResult.e;
+                Object value = entriesResult.value;
                 entries = (List) (value instanceof gf1 ? null : value);
             } else {
                 entries = null;
@@ -279,7 +279,7 @@ public abstract class ReportComposables {
             // replaces the value but keeps the first one's position, because LinkedHashMap keeps
             // insertion order when a key is put again.
             for (Object entry : entries) {
-                entriesById.put(((ReflectionEntry) entry).id, entry);
+                entriesById.put(((ReflectionEntry) entry).date, entry);
             }
             Object[] noInputs3 = new Object[0];
             Object reflectionFactory = composer.L();
@@ -299,7 +299,7 @@ public abstract class ReportComposables {
                 composer.h0(content);
             }
             oj.a(24966, 490, null, spacing, null, null, (f60) content, composer, null, padding, contentPadding, false);
-            ChartResult opened = (ChartResult) openedResult.getValue();
+            CalendarDay opened = (CalendarDay) openedResult.getValue();
             // The dialog is composed only while openedResult holds a ChartResult. Putting null
             // back removes it on the next pass.
             if (opened == null) {
@@ -311,7 +311,7 @@ public abstract class ReportComposables {
                     dismissAction = new b9(openedResult, (byte) 18);
                     composer.h0(dismissAction);
                 }
-                eg0.a((u50) dismissAction, fk.V(-480557310, new ae(context, reflectionText, opened, chartSettings), composer),
+                eg0.a((u50) dismissAction, fk.V(-480557310, new ContentFunction(context, (DateSource) reflectionText, opened, chartSettings), composer),
                         null, fk.V(2089567748, new s5(openedResult, (byte) 6), composer),
                         fk.V(364725510, new o(opened, (byte) 14), composer),
                         fk.V(1649788039, new v5(opened, reflectionText, entriesById, (byte) 4), composer), null, 0L, 0L,
@@ -401,7 +401,7 @@ public abstract class ReportComposables {
         }
         cd1 scope = composer.r();
         if (scope != null) {
-            scope.d = new lq(items, venusLabel, onItemClick, i);
+            scope.d = new DispatchFunction(items, venusLabel, (ActionFunction) onItemClick, i);
         }
     }
 
@@ -473,7 +473,7 @@ public abstract class ReportComposables {
                     | composer.h(selectedInstant);
             Object calculation = composer.L();
             if (calculationChanged || calculation == empty) {
-                pd0 task = new pd0(profile, settings, chartSettings, selectedInstant, (byte) 0);
+                DispatchTask task = new DispatchTask(profile, settings, chartSettings, selectedInstant, (byte) 0);
                 composer.h0(task);
                 calculation = task;
             }
@@ -518,7 +518,7 @@ public abstract class ReportComposables {
             } else {
                 composer.X(798919028);
                 composer.p(false);
-                if (result.e instanceof gf1) {
+                if (result.value instanceof gf1) {
                     composer.X(802306925);
                     qv1.b("This result could not be prepared. Check the values you entered and try again. Your saved data and open draft are unchanged.",
                             null, ((vl) composer.j(xl.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -566,7 +566,7 @@ public abstract class ReportComposables {
             boolean startInputsChanged = composer.h(selectedInstant) | composer.h(chartSettings);
             Object startFactory = composer.L();
             if (startInputsChanged || startFactory == empty) {
-                startFactory = new md0(selectedInstant, chartSettings, (byte) 1);
+                startFactory = new DateStringSupplier(selectedInstant, chartSettings, (byte) 1);
                 composer.h0(startFactory);
             }
             gz0 fromDateText = (gz0) ke1.p(noInputs2, (u50) startFactory, composer, 0);
@@ -574,7 +574,7 @@ public abstract class ReportComposables {
             boolean endInputsChanged = composer.h(selectedInstant) | composer.h(chartSettings);
             Object endFactory = composer.L();
             if (endInputsChanged || endFactory == empty) {
-                endFactory = new md0(selectedInstant, chartSettings, (byte) 2);
+                endFactory = new DateStringSupplier(selectedInstant, chartSettings, (byte) 2);
                 composer.h0(endFactory);
             }
             gz0 toDateText = (gz0) ke1.p(noInputs3, (u50) endFactory, composer, 0);
@@ -610,7 +610,7 @@ public abstract class ReportComposables {
                 boolean searchChanged = composer.h(profile) | composer.h(settings) | composer.h(chartSettings);
                 Object search = composer.L();
                 if (searchChanged || search == empty) {
-                    search = new u5(profile, settings, chartSettings, request, (byte) 4);
+                    search = new SwitchRunnable(profile, settings, chartSettings, request, (byte) 4);
                     composer.h0(search);
                 }
                 result = resolveResult(keys, (u50) search, composer);
@@ -677,7 +677,7 @@ public abstract class ReportComposables {
         jo setLocals = e3.B;
         jo setMeasurePolicy = e3.C;
         ub topArrangement = eg0.c;
-        ef startAlignment = e3.r;
+        AlignmentValue startAlignment = e3.r;
         composer.Y(798391970);
         // Nine slots of three bits each, running from 4/2 for reportSubtitle up to
         // 67108864/33554432 for onAddPastOpen.
@@ -734,7 +734,7 @@ public abstract class ReportComposables {
                     if (gpsLocation) {
                         Object lookup;
                         try {
-                            LocationResult device = rv0.D(context);
+                            ObserverLocation device = ObserverLocation.loadSavedLocation(context);
                             if (device != null) {
                                 double latitude = device.latitude;
                                 double longitude = device.longitude;
@@ -752,12 +752,12 @@ public abstract class ReportComposables {
                         // A missing or failed device location falls back to the birth profile's
                         // latitude, longitude and zone.
                         if (location == null) {
-                            location = new ChartSettings(birthData.latitude, birthData.longitude, birthData.zone);
+                            location = new ChartSettings(birthData.latitude, birthData.longitude, birthData.zoneId);
                         }
                     } else {
-                        location = new ChartSettings(birthData.latitude, birthData.longitude, birthData.zone);
+                        location = new ChartSettings(birthData.latitude, birthData.longitude, birthData.zoneId);
                     }
-                    composer.V(-1544433248, birthData.id);
+                    composer.V(-1544433248, birthData.profileId);
                     // The bits are repacked into showBirthDataSection's slot layout. birthData
                     // (32/16 to 4/2), settings (256/128 to 32/16) and selectedInstant (16384/8192
                     // to 2048/1024) shift right by 3. gpsLocation (2048/1024 to 16384/8192) shifts
@@ -876,7 +876,7 @@ public abstract class ReportComposables {
             if (profileChanged || locationValue == empty) {
                 Object lookup;
                 try {
-                    LocationResult device = rv0.D(context);
+                    ObserverLocation device = ObserverLocation.loadSavedLocation(context);
                     if (device != null) {
                         double latitude = device.latitude;
                         double longitude = device.longitude;
@@ -890,7 +890,7 @@ public abstract class ReportComposables {
                 }
                 ChartSettings location = (ChartSettings) (!(lookup instanceof gf1) ? lookup : noLocation);
                 if (location == null) {
-                    location = new ChartSettings(birthData.latitude, birthData.longitude, birthData.zone);
+                    location = new ChartSettings(birthData.latitude, birthData.longitude, birthData.zoneId);
                 }
                 locationValue = lg1.q(location);
                 composer.h0(locationValue);
@@ -963,7 +963,7 @@ public abstract class ReportComposables {
             if (reportSubtitle.equals("Today")) {
                 composer.X(1007825361);
                 ww0 headerPadding = fg0.E(mn1.c(modifierCompanion, 1.0F), 16.0F, 11.0F, 12.0F, 7.0F);
-                ff centerVertically = e3.q;
+                AlignmentValue centerVertically = e3.q;
                 sb rowSpacingAlignment = new sb((byte) 0);
                 ug1 rowPolicy = tg1.a(new wb(6.0F, rowSpacingAlignment), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
@@ -979,7 +979,7 @@ public abstract class ReportComposables {
                 rf1.p(setLocals, composer, rowLocals);
                 w2.r(rowHash, composer, setHash, composer);
                 rf1.p(setModifier, composer, rowModifier);
-                oj0 weight = new oj0(1.0F, true);
+                WeightElement weight = new WeightElement(1.0F, true);
                 sb titleSpacingAlignment = new sb((byte) 0);
                 im titlePolicy = gm.a(new wb(1.0F, titleSpacingAlignment), startAlignment, composer, 6);
                 int titleHash = Long.hashCode(composer.T);
@@ -1036,7 +1036,7 @@ public abstract class ReportComposables {
                 composer.X(1009071964);
                 dr1.a(fg0.C(mn1.c(modifierCompanion, 1.0F), 16.0F, 4.0F), og1.a(12.0F), colors.r, colors.s, 0.0F, null,
                         fk.V(-619947955,
-                                new fd0(reportSubtitle, gpsPermissionToken, showLocationDialog, birthData, locationState),
+                                new PlanningInputsContent(reportSubtitle, gpsPermissionToken, showLocationDialog, birthData, locationState),
                                 composer),
                         composer, 12582918, 112);
                 composer.p(false);
@@ -1054,10 +1054,10 @@ public abstract class ReportComposables {
                         fk.V(1580923042, new cd0(latitudeText, longitudeText, zoneText, context, locationState,
                                 showLocationDialog, locationError), composer),
                         null,
-                        fk.V(-92666844, new fd0(context, locationState, birthData, showLocationDialog, locationError),
+                        fk.V(-92666844, new PlanningInputsContent(context, locationState, birthData, showLocationDialog, locationError),
                                 composer),
                         a5.p,
-                        fk.V(1691915623, new fd0(latitudeText, longitudeText, zoneText, locationError, colors), composer),
+                        fk.V(1691915623, new PlanningInputsContent(latitudeText, longitudeText, zoneText, locationError, colors), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
             } else {
                 composer.X(999596566);
@@ -1075,7 +1075,7 @@ public abstract class ReportComposables {
             u50 pageRefreshAction = (u50) pageRefresh;
             c61 refreshState = new c61(currentPage, pageRefreshAction);
             fk.a(ReportComposables.defaultStyle.a(refreshState),
-                    fk.V(1738950572, new xi((byte) 1, locationState, birthData, reportSubtitle, settings,
+                    fk.V(1738950572, new ScreenLambda((byte) 1, (DateSource) locationState, birthData, reportSubtitle, settings,
                             selectedInstant, onAddPastOpen), composer),
                     composer, 56);
             composer.p(true);
@@ -1128,10 +1128,10 @@ public abstract class ReportComposables {
             qi1 empty = qo.a;
             // The store is rebuilt whenever the context changes.
             if (contextChanged || storeValue == empty) {
-                storeValue = new TransitionAnimationCollection(context);
+                storeValue = new JournalRepository(context);
                 composer.h0(storeValue);
             }
-            TransitionAnimationCollection store = (TransitionAnimationCollection) storeValue;
+            JournalRepository store = (JournalRepository) storeValue;
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
                 scopeValue = rv0.t(composer);
@@ -1179,7 +1179,7 @@ public abstract class ReportComposables {
             }
             hf1 groups = resolveResult(keys, (u50) loader, composer);
             showSectionHeader("Journal backup and older entries",
-                    fk.V(1897614382, new zd(showOlder, onJournalChanged, groups, statusMessage, selectedGroup), composer),
+                    fk.V(1897614382, new DiagnosticsContent((MutableValueState) showOlder, (NoArgCallback) onJournalChanged, groups, (MutableValueState) statusMessage, (MutableValueState) selectedGroup), composer),
                     composer, 54);
             JournalGroup group = (JournalGroup) selectedGroup.getValue();
             // The group dialog is composed only while selectedGroup is non-null.
@@ -1194,7 +1194,7 @@ public abstract class ReportComposables {
                     composer.h0(dismissAction);
                 }
                 eg0.a((u50) dismissAction,
-                        fk.V(-2106453042, new xi((byte) 2, reloadCounter, coroutineScope, store, group, selectedGroup,
+                        fk.V(-2106453042, new ScreenLambda((byte) 2, (DateSource) reloadCounter, coroutineScope, store, group, selectedGroup,
                                 statusMessage), composer),
                         null, fk.V(-1457860272, new s5(selectedGroup, (byte) 5), composer), a5.L, a5.M, null, 0L, 0L,
                         0L, 0L, null, composer, 1772598, 16276);
@@ -1205,7 +1205,7 @@ public abstract class ReportComposables {
         }
         cd1 scope = composer.r();
         if (scope != null) {
-            scope.d = new ae0(journalReloadKey, onJournalChanged, i, i2);
+            scope.d = new JournalSectionContent(journalReloadKey, (Thunk) onJournalChanged, i, i2);
         }
     }
 
@@ -1247,10 +1247,10 @@ public abstract class ReportComposables {
             // Made from the first pass's context and not rebuilt when the context changes.
             // showJournalSection, by contrast, rebuilds its store.
             if (storeValue == empty) {
-                storeValue = new TransitionAnimationCollection(context);
+                storeValue = new JournalRepository(context);
                 composer.h0(storeValue);
             }
-            TransitionAnimationCollection store = (TransitionAnimationCollection) storeValue;
+            JournalRepository store = (JournalRepository) storeValue;
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
                 scopeValue = rv0.t(composer);
@@ -1270,7 +1270,7 @@ public abstract class ReportComposables {
             boolean entriesChanged = composer.h(store) | composer.h(profile);
             Object entriesLoader = composer.L();
             if (entriesChanged || entriesLoader == empty) {
-                entriesLoader = new wd0(store, profile, (byte) 0);
+                entriesLoader = new ContentLambda3(store, profile, (byte) 0);
                 composer.h0(entriesLoader);
             }
             hf1 entries = resolveResult(entryKeys, (u50) entriesLoader, composer);
@@ -1278,7 +1278,7 @@ public abstract class ReportComposables {
             boolean dateInputsChanged = composer.h(selectedInstant) | composer.h(chartSettings);
             Object dateFactory = composer.L();
             if (dateInputsChanged || dateFactory == empty) {
-                dateFactory = new md0(selectedInstant, chartSettings, (byte) 3);
+                dateFactory = new DateStringSupplier(selectedInstant, chartSettings, (byte) 3);
                 composer.h0(dateFactory);
             }
             gz0 dateText = (gz0) ke1.p(noInputs, (u50) dateFactory, composer, 0);
@@ -1384,7 +1384,7 @@ public abstract class ReportComposables {
     /**
      * Wraps title and onReviewLocation in a full-width card with 14 dp corners.
      */
-    public static final void showSectionHeader(String title, ln onReviewLocation, b70 composer, int i) {
+    public static final void showSectionHeader(String title, LazyHolder onReviewLocation, b70 composer, int i) {
         composer.Y(-1189556239);
         int dirty;
         // Only title is checked. onReviewLocation has no slot, so a change to it alone does not
@@ -1414,10 +1414,10 @@ public abstract class ReportComposables {
      * Button for one NavArgs item that runs be0 with the repository, profile and item. The status
      * message is shown under the button when it has text. The button is disabled while busy.
      */
-    public static final void showEditableField(BirthProfile profile, NavArgs item, String fieldLabel, b70 composer,
+    public static final void showEditableField(BirthProfile profile, SavedAction item, String fieldLabel, b70 composer,
             int i) {
         // item must be non-null, because its key is read before anything else.
-        String itemKey = item.key;
+        String itemKey = item.id;
         composer.Y(-1704181248);
         int dirty = i | (composer.h(profile) ? 4 : 2) | (composer.h(item) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1426,10 +1426,10 @@ public abstract class ReportComposables {
             Object repositoryValue = composer.L();
             qi1 empty = qo.a;
             if (contextChanged || repositoryValue == empty) {
-                repositoryValue = new NavArgsRepository(context);
+                repositoryValue = new SavedActionStore(context);
                 composer.h0(repositoryValue);
             }
-            NavArgsRepository repository = (NavArgsRepository) repositoryValue;
+            SavedActionStore repository = (SavedActionStore) repositoryValue;
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
                 scopeValue = rv0.t(composer);
@@ -1457,11 +1457,11 @@ public abstract class ReportComposables {
             boolean actionChanged = composer.f(busy) | composer.h(coroutineScope) | composer.h(repository)
                     | composer.h(profile) | composer.h(item) | composer.f(message);
             Object action = composer.L();
-            lp1 messageState;
+            ValueSource messageState;
             if (!actionChanged && action != empty) {
                 messageState = message;
             } else {
-                be0 task = new be0(coroutineScope, busy, repository, profile, item, message);
+                SwitchTask task = new SwitchTask(coroutineScope, (DateSource) busy, repository, profile, item, (DateSource) message);
                 messageState = message;
                 composer.h0(task);
                 action = task;
@@ -1508,10 +1508,10 @@ public abstract class ReportComposables {
             Object repositoryValue = composer.L();
             qi1 empty = qo.a;
             if (contextChanged || repositoryValue == empty) {
-                repositoryValue = new NavArgsRepository(context);
+                repositoryValue = new SavedActionStore(context);
                 composer.h0(repositoryValue);
             }
-            NavArgsRepository repository = (NavArgsRepository) repositoryValue;
+            SavedActionStore repository = (SavedActionStore) repositoryValue;
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
                 scopeValue = rv0.t(composer);
@@ -1520,21 +1520,21 @@ public abstract class ReportComposables {
             vr coroutineScope = (vr) scopeValue;
             // The counter, message and selection are recreated whenever the profile id changes,
             // including a change to or from null.
-            boolean profileChanged = composer.f(profile != null ? profile.id : null);
+            boolean profileChanged = composer.f(profile != null ? profile.profileId : null);
             Object counterValue = composer.L();
             if (profileChanged || counterValue == empty) {
                 counterValue = new l61(0);
                 composer.h0(counterValue);
             }
             l61 refreshCounter = (l61) counterValue;
-            boolean profileChangedForMessage = composer.f(profile != null ? profile.id : null);
+            boolean profileChangedForMessage = composer.f(profile != null ? profile.profileId : null);
             Object messageValue = composer.L();
             if (profileChangedForMessage || messageValue == empty) {
                 messageValue = lg1.q("");
                 composer.h0(messageValue);
             }
             gz0 message = (gz0) messageValue;
-            boolean profileChangedForSelection = composer.f(profile != null ? profile.id : null);
+            boolean profileChangedForSelection = composer.f(profile != null ? profile.profileId : null);
             Object selectedValue = composer.L();
             if (profileChangedForSelection || selectedValue == empty) {
                 selectedValue = lg1.q(null);
@@ -1543,7 +1543,7 @@ public abstract class ReportComposables {
             gz0 selected = (gz0) selectedValue;
             // Keys are the profile id, refreshCounter.h() and hasPremium, so a change in
             // hasPremium reloads the list.
-            Object[] keys = {profile != null ? profile.id : null, refreshCounter.h(), hasPremium};
+            Object[] keys = {profile != null ? profile.profileId : null, refreshCounter.h(), hasPremium};
             boolean profileRefChanged = composer.h(profile);
             int premiumBits = dirty & 0x70;
             // premiumBits == 32 is true when hasPremium's check was true.
@@ -1570,7 +1570,7 @@ public abstract class ReportComposables {
                 composer.h0(content);
             }
             oj.a(24966, 490, null, spacing, null, null, (f60) content, composer, null, padding, contentPadding, false);
-            NavArgs selectedItem = (NavArgs) selected.getValue();
+            SavedAction selectedItem = (SavedAction) selected.getValue();
             // The dialog needs hasPremium and a non-null profile as well as a selection. selected
             // itself is left unchanged, so the same dialog returns once both conditions hold
             // again.
@@ -1600,7 +1600,7 @@ public abstract class ReportComposables {
         }
         cd1 scope = composer.r();
         if (scope != null) {
-            scope.d = new dd0(profile, hasPremium, onPrimaryClick, onSecondaryClick, onTertiaryClick, i);
+            scope.d = new ProcessBlock(profile, hasPremium, (Thunk) onPrimaryClick, (Thunk) onSecondaryClick, (Thunk) onTertiaryClick, i);
         }
     }
 
@@ -1624,7 +1624,7 @@ public abstract class ReportComposables {
      * Outlined full-width card with 14 dp corners and a 1 dp border at 38% alpha, holding title
      * and content.
      */
-    public static final void showOutlinedCard(String title, ww0 modifier, ln content, b70 composer, int i) {
+    public static final void showOutlinedCard(String title, ww0 modifier, LazyHolder content, b70 composer, int i) {
         composer.Y(-1746148665);
         // 0x30 marks the modifier slot, so the modifier never takes part in the skip decision.
         int dirty = i | 0x30;
@@ -1669,7 +1669,7 @@ public abstract class ReportComposables {
     /**
      * Shows value and icon in a full-width card with 18 dp corners.
      */
-    public static final void showStatCard(int value, ls icon, b70 composer, int i) {
+    public static final void showStatCard(int value, DailyFocus icon, b70 composer, int i) {
         composer.Y(-151211907);
         int dirty = (composer.d(value) ? 4 : 2) | i | (composer.f(icon) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1699,7 +1699,7 @@ public abstract class ReportComposables {
                 | (composer.h(onOpen) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             // profile.id is the only key for expanded's state.
-            Object[] profileKeys = {profile.id};
+            Object[] profileKeys = {profile.profileId};
             Object expandedFactory = composer.L();
             qi1 empty = qo.a;
             if (expandedFactory == empty) {
@@ -1714,7 +1714,7 @@ public abstract class ReportComposables {
                     | composer.h(selectedInstant);
             Object calculation = composer.L();
             if (calculationChanged || calculation == empty) {
-                pd0 task = new pd0(profile, settings, chartSettings, selectedInstant, (byte) 1);
+                DispatchTask task = new DispatchTask(profile, settings, chartSettings, selectedInstant, (byte) 1);
                 composer.h0(task);
                 calculation = task;
             }
@@ -1727,7 +1727,7 @@ public abstract class ReportComposables {
                     | composer.h(profile) | (dirty & 0xe000) == 16384 | composer.f(expanded) | composer.f(colors);
             Object content = composer.L();
             if (contentChanged || content == empty) {
-                content = new zd0(result, selectedInstant, chartSettings, profile, onOpen, expanded, colors);
+                content = new SuggestionsLambda(result, selectedInstant, chartSettings, profile, onOpen, (MutableValueState) expanded, colors);
                 composer.h0(content);
             }
             oj.a(24966, 490, null, spacing, null, null, (f60) content, composer, null, padding, contentPadding, false);
@@ -1736,7 +1736,7 @@ public abstract class ReportComposables {
         }
         cd1 scope = composer.r();
         if (scope != null) {
-            scope.d = new fd0(profile, settings, chartSettings, selectedInstant, onOpen, i);
+            scope.d = new PlanningInputsContent(profile, settings, chartSettings, selectedInstant, onOpen, i);
         }
     }
 
@@ -1780,7 +1780,7 @@ public abstract class ReportComposables {
             boolean preferencesChanged = composer.h(preferences);
             Object firstSettingFactory = composer.L();
             if (preferencesChanged || firstSettingFactory == empty) {
-                firstSettingFactory = new qd0(preferences, (byte) 0);
+                firstSettingFactory = new PreferenceValueProvider(preferences, (byte) 0);
                 composer.h0(firstSettingFactory);
             }
             gz0 savedAlertSetting = (gz0) ke1.p(noInputs3, (u50) firstSettingFactory, composer, 0);
@@ -1788,7 +1788,7 @@ public abstract class ReportComposables {
             boolean preferencesChanged2 = composer.h(preferences);
             Object secondSettingFactory = composer.L();
             if (preferencesChanged2 || secondSettingFactory == empty) {
-                secondSettingFactory = new qd0(preferences, (byte) 1);
+                secondSettingFactory = new PreferenceValueProvider(preferences, (byte) 1);
                 composer.h0(secondSettingFactory);
             }
             gz0 savedAlertTime = (gz0) ke1.p(noInputs4, (u50) secondSettingFactory, composer, 0);
@@ -1825,8 +1825,8 @@ public abstract class ReportComposables {
                     | composer.h(chartSettings);
             Object content = composer.L();
             if (contentChanged || content == empty) {
-                rd0 block = new rd0(result, selectedArea, lookAhead, savedAlertSetting, coroutineScope, preferences,
-                        savedAlertTime, context, profile, settings, statusMessage, chartSettings);
+                ContentComposer block = new ContentComposer(result, (DateSource) selectedArea, (DateSource) lookAhead, (DateSource) savedAlertSetting, coroutineScope, preferences,
+                        (DateSource) savedAlertTime, context, profile, settings, (DateSource) statusMessage, chartSettings);
                 composer.h0(block);
                 content = block;
             }
@@ -1894,7 +1894,7 @@ public abstract class ReportComposables {
             resultValue = lg1.q(null);
             composer.h0(resultValue);
         }
-        lp1 resultState = (gz0) resultValue;
+        ValueSource resultState = (gz0) resultValue;
         t61 effectKeysBuilder = new t61(2);
         Integer effectRefreshKey = refreshKey;
         ArrayList effectKeys = effectKeysBuilder.a;
@@ -1911,6 +1911,81 @@ public abstract class ReportComposables {
         }
         rv0.k(effectKeyArray, (j60) effect, composer);
         return (hf1) resultState.getValue();
+    }
+
+    /**
+     * The "Life planning" tab: the 30-day Auspicious Days calendar from a first local date, then the
+     * Aṣọnà Pathfinder for today or tomorrow with its refresh, for the profile at the planning
+     * location. The natal chart is calculated once per profile and settings and shared by both.
+     */
+    public static final void showHourlyChart(BirthProfile profile, AppSettings settings, ChartSettings chartSettings,
+            Instant selectedInstant, b70 composer, int i) {
+        composer.Y(-1297358611);
+        ZoneId zone = chartSettings.zone;
+        u50 dateInit = (u50) composer.remember(() -> (u50) () -> new DateStringSupplier(selectedInstant, chartSettings, (byte) 0).invoke(),
+                selectedInstant, chartSettings);
+        gz0 dateText = (gz0) ke1.p(new Object[0], dateInit, composer, 0);
+        u50 chartTask = (u50) composer.remember(() -> (u50) () -> ChartCalculator.computeChartWithDefaults(profile,
+                settings.westernZodiac, settings.westernHouses, 8), profile, settings);
+        hf1 chart = resolveResult(new Object[]{profile, settings}, chartTask, composer);
+        ChartInput natal = chart != null && !(chart.value instanceof FailureResult) ? (ChartInput) chart.value : null;
+        LocalDate startDate;
+        try {
+            startDate = LocalDate.parse(((String) dateText.getValue()).trim());
+        } catch (RuntimeException unparsed) {
+            startDate = null;
+        }
+        LocalDate firstDay = startDate;
+        u50 readingsTask = (u50) composer.remember(() -> (u50) () -> new DispatchTask2(natal, firstDay, profile, (byte) 15).invoke(),
+                natal, firstDay, profile);
+        hf1 readings = resolveResult(new Object[]{profile, natal, firstDay}, readingsTask, composer);
+        List readingList = readings != null && !(readings.value instanceof FailureResult) ? (List) readings.value : i00.e;
+        LocalDate today = selectedInstant.atZone(zone).toLocalDate();
+        gz0 tomorrow = (gz0) composer.remember(() -> lg1.q(Boolean.FALSE));
+        gz0 updatedAt = (gz0) composer.remember(() -> lg1.q(Instant.now()));
+        gz0 refreshCount = (gz0) composer.remember(() -> lg1.q(0));
+        LocalDate guideDay = (Boolean) tomorrow.getValue() ? today.plusDays(1) : today;
+        u50 guideTask = (u50) composer.remember(() -> (u50) () -> new DispatchTask2(natal, guideDay, zone, (byte) 16).invoke(),
+                natal, guideDay, zone);
+        hf1 guide = natal == null ? null : resolveResult(new Object[]{profile, natal, guideDay, refreshCount.getValue()}, guideTask, composer);
+        oj.a(24966, 490, null, new wb(12.0F, new sb((byte) 0)), null, null, (f60) list -> {
+            ReportParts.item(list, 1523318037, (s, c, f) -> {
+                showOutlinedCard("AUSPICIOUS DAYS", null, fk.V(-1853301243, new DayScreenLambda((byte) 0, (DateSource) dateText, profile,
+                        chart, natal, firstDay, readingList), (b70) c), (b70) c, 48);
+                return kotlin.Unit.INSTANCE;
+            });
+            ReportParts.item(list, -1306712869, (s, c, f) -> {
+                b70 row = (b70) c;
+                Foundation.row(row, -1071412157, null, 8.0F, (rs, rc, rf) -> {
+                    Material.chip(row, !(Boolean) tomorrow.getValue(), (u50) () -> {
+                        tomorrow.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, (lc, lf) -> ReportParts.text(row, "Today"));
+                    Material.chip(row, (Boolean) tomorrow.getValue(), (u50) () -> {
+                        tomorrow.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, (lc, lf) -> ReportParts.text(row, "Tomorrow"));
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+            ReportParts.item(list, 838294611, (s, c, f) -> {
+                if (guide == null) {
+                    showResultStatus(chart != null && chart.value instanceof FailureResult ? chart : null, (b70) c, 0);
+                } else if (guide.value instanceof FailureResult) {
+                    showResultStatus(guide, (b70) c, 0);
+                } else {
+                    showOutlinedCard("A\u1e62\u1eccN\u00c0 \u00b7 PATHFINDER", null, fk.V(1978385403, new DayScreenLambda(profile, guide.value,
+                            (DateSource) updatedAt, today, (DateSource) refreshCount, zone), (b70) c), (b70) c, 48);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer, null, fg0.D(mn1.c, 16.0F, 0.0F, 2), fg0.e(1), false);
+        cd1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new od0(profile, settings, chartSettings, selectedInstant, i, (byte) 5);
+        }
     }
 
     /**

@@ -28,7 +28,7 @@ public final class ReportSectionContent implements k60 {
                 b70 composer = (b70) obj2;
                 int iIntValue = (Integer) obj3;
                 if (composer.O(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ReportComposables.section("WHAT IT MEANS", null, fk.V(-902984886, new ReportSectionContent(this.report, (byte) 3), composer), composer, 390);
+                    ReportComposables.showOutlinedCard("WHAT IT MEANS", null, fk.V(-902984886, new ReportSectionContent(this.report, (byte) 3), composer), composer, 390);
                 } else {
                     composer.R();
                 }
@@ -39,7 +39,7 @@ public final class ReportSectionContent implements k60 {
                 int iIntValue2 = (Integer) obj3;
                 if (composer2.O(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     DailySnapshot dailySnapshot = this.report;
-                    ReportComposables.section("CHART SNAPSHOT", null, fk.V(447391413, new ReportSectionContent(dailySnapshot, (byte) 2), composer2), composer2, 390);
+                    ReportComposables.showOutlinedCard("CHART SNAPSHOT", null, fk.V(447391413, new ReportSectionContent(dailySnapshot, (byte) 2), composer2), composer2, 390);
                 } else {
                     composer2.R();
                 }
@@ -63,7 +63,7 @@ public final class ReportSectionContent implements k60 {
                     Map map = InterpretationTexts.texts;
                     // meaningKey is looked up in InterpretationTexts.texts through mv0.X, and the
                     // result is cast to String.
-                    ReportComposables.bodyText((String) mv0.X(this.report.daily.meaningKey, map), null, 0L, composer4, 0, 6);
+                    ReportComposables.showSectionTitle((String) mv0.X(this.report.numbers.personalDay, map), null, 0L, composer4, 0, 6);
                 } else {
                     composer4.R();
                 }
@@ -76,8 +76,8 @@ public final class ReportSectionContent implements k60 {
                 if (composer5.O(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
                     // Writes the sign name taken from AstroUtils.zodiacSigns, then the moon
                     // description as stored.
-                    ReportComposables.infoLine("Moon in " + AstroUtils.zodiacSigns.get(moonState.sign), composer5, 0);
-                    ReportComposables.infoLine(moonState.description, composer5, 0);
+                    ReportComposables.showChip("Moon in " + AstroUtils.zodiacSigns.get(moonState.signIndex), composer5, 0);
+                    ReportComposables.showChip(moonState.phaseName, composer5, 0);
                 } else {
                     composer5.R();
                 }

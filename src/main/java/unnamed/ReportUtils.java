@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.graphics.pdf.PdfDocument;
 import android.os.Build;
@@ -234,7 +237,7 @@ public abstract class ReportUtils {
             baseContext = Dispatchers.DEFAULT;
         }
         CoroutineStart start = (flags & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
-        ChainableElement mrNewContext = ContextUtils.newContext(scope.getContext(), baseContext, true);
+        ChainableElement mrNewContext = ContextUtils.newContext(scope.getCoroutineContext(), baseContext, true);
         // A context without an interceptor gets Interceptors.NONE appended.
         if (mrNewContext != Interceptors.NONE && mrNewContext.createNode(CityCache.interceptorKey) == null) {
             mrNewContext = mrNewContext.chain(Interceptors.NONE);
@@ -285,10 +288,10 @@ public abstract class ReportUtils {
             ContinuationImpl continuationImpl = dispatchedContinuation.continuation;
             Throwable thExceptionOrNull = ResultBox.exceptionOrNull(obj);
             Object failedResult = thExceptionOrNull == null ? obj : new FailedResult(thExceptionOrNull, false);
-            if (isDispatchNeeded(abstractDispatcher, continuationImpl.getContext())) {
+            if (isDispatchNeeded(abstractDispatcher, HostContext.of(continuationImpl.getContext()))) {
                 dispatchedContinuation.result = failedResult;
                 dispatchedContinuation.label = 1;
-                dispatchSafely(abstractDispatcher, continuationImpl.getContext(), dispatchedContinuation);
+                dispatchSafely(abstractDispatcher, HostContext.of(continuationImpl.getContext()), dispatchedContinuation);
                 return;
             }
             EventLoop eventLoopCurrent = EventLoops.current();
@@ -304,16 +307,16 @@ public abstract class ReportUtils {
             // end, and a failing handleException does so before rethrowing.
             eventLoopCurrent.incrementUseCount(true);
             try {
-                CancellableTask cancellableTask = (CancellableTask) continuationImpl.getContext().createNode(CityCache.jobKey);
+                CancellableTask cancellableTask = (CancellableTask) HostContext.of(continuationImpl.getContext()).createNode(CityCache.jobKey);
                 // An inactive job turns the resume into a failure carrying the job's cancellation
                 // exception, even when a value was supplied.
                 if (cancellableTask != null && !cancellableTask.isActive()) {
                     dispatchedContinuation.resumeWith(Preconditions.failure(cancellableTask.getCancellationException()));
                 } else {
                     Object countOrElement = dispatchedContinuation.countOrElement;
-                    ChainableElement context = continuationImpl.getContext();
-                    Object objBeginTraceAndGet = ComposeHelpers.beginTraceAndGet(context, countOrElement);
-                    if (objBeginTraceAndGet != ComposeHelpers.noThreadMarker) {
+                    ChainableElement context = HostContext.of(continuationImpl.getContext());
+                    Object objBeginTraceAndGet = Angles.beginTraceAndGet(context, countOrElement);
+                    if (objBeginTraceAndGet != Angles.NO_THREAD_ELEMENTS_MARKER) {
                         undispatched = ContextUtils.updateUndispatchedCompletion(continuationImpl, context, objBeginTraceAndGet);
                     }
                     try {
@@ -322,7 +325,7 @@ public abstract class ReportUtils {
                         // The trace scope is closed here only when no undispatched completion took
                         // it over, or when that completion is transparent.
                         if (undispatched == null || undispatched.isTransparent()) {
-                            ComposeHelpers.endTraceScope(context, objBeginTraceAndGet);
+                            Angles.endTraceScope(context, objBeginTraceAndGet);
                         }
                     }
                 }
@@ -391,7 +394,7 @@ public abstract class ReportUtils {
                 tail = null;
                 break;
             }
-            if ((coordinatorOf.chain.head.aggregateKindSet & 1024) != 0) {
+            if ((coordinatorOf.chain.head.aggregateChildKindSet & 1024) != 0) {
                 while (t != null) {
                     if ((t.kindSet & 1024) != 0) {
                         tail = t;
@@ -472,14 +475,14 @@ public abstract class ReportUtils {
             // An empty, unlaid-out or detached list skips the expansion and gives the block an
             // empty search result once.
             if (layout.state.measureState.getLayoutInfo().totalItemsCount <= 0 || layout.state.measureState.getLayoutInfo().visibleItems.isEmpty() || !layout.isAttached) {
-                return block.invoke(LazyListLayout.EMPTY_SEARCH);
+                return block.invoke(LazyScrollAction.EMPTY);
             }
             LazyListStateHolder state = layout.state;
             // The search starts at the last visible item, capped at totalItemsCount - 1, in
             // reverse direction. Otherwise it starts at the first visible index, floored at 0.
             int jMin = layout.isReverseDirection(layoutDirection) ? Math.min(state.measureState.getLayoutInfo().totalItemsCount - 1, ((LazyItemInfo) CollectionUtils.last(state.measureState.getLayoutInfo().visibleItems)).index) : Math.max(0, ((LazyState) state.measureState.positionHolder.current).firstVisibleIndex());
             JournalPattern journalPattern = new JournalPattern();
-            LazyItemProvider provider = layout.itemProvider;
+            LazyItemProvider provider = LazyItemProvider.of(layout);
             ItemRange tjVar = new ItemRange(jMin, jMin);
             // The range registered in intervals keeps those items laid out while the search runs.
             // Each step swaps in a range one item wider.
@@ -537,8 +540,8 @@ public abstract class ReportUtils {
                     start--;
                 }
                 ItemRange tjVar3 = new ItemRange(start, end);
-                layout.itemProvider.intervals.add(tjVar3);
-                layout.itemProvider.intervals.remove((ItemRange) journalPattern.range);
+                provider.intervals.add(tjVar3);
+                provider.intervals.remove((ItemRange) journalPattern.range);
                 journalPattern.range = tjVar3;
                 count++;
                 CloseHelper.coordinatorOf(layout).remeasure();
@@ -546,7 +549,7 @@ public abstract class ReportUtils {
             }
             // The last range is removed and the layout remeasured whether or not the search found
             // anything.
-            layout.itemProvider.intervals.remove((ItemRange) journalPattern.range);
+            provider.intervals.remove((ItemRange) journalPattern.range);
             CloseHelper.coordinatorOf(layout).remeasure();
             return obj;
         }
@@ -573,7 +576,7 @@ public abstract class ReportUtils {
         buffer[((int) index) & (buffer.length - 1)] = value;
     }
 
-    public static final Modifier withCustomLayout(Modifier modifier, LayoutSpec spec, MeasurePolicy measurePolicy, IntrinsicsPolicy intrinsicsPolicy, LayoutOptions options) {
+    public static final Modifier withCustomLayout(Modifier modifier, NodeAnchor spec, Direction measurePolicy, NodeScope intrinsicsPolicy, ModifierState options) {
         NodeFactory nodeFactory = new NodeFactory(spec, measurePolicy, intrinsicsPolicy, options);
         return modifier.then(nodeFactory);
     }
@@ -593,7 +596,7 @@ public abstract class ReportUtils {
         // The scrollable element uses the scroll state's own interaction source, so both track the
         // same interactions.
         InteractionTracker interactionSource = scrollState.interactionSource;
-        return modifier.then(MathUtil.combine(EmptyModifier.instance, LayerSpecs.defaultSpec)).then(new ScrollableElement(null, null, interactionSource, Orientation.Vertical, scrollState, null, true, true)).then(new ScrollLayoutElement(scrollState));
+        return modifier.then(MathUtil.combine(Padding.INSTANCE, LayerSpecs.defaultSpec)).then(new ScrollableElement(null, null, interactionSource, Orientation.Vertical, scrollState, null, true, true)).then(new ScrollLayoutElement(scrollState));
     }
 
     public static final Modifier withNodeSpec(Modifier modifier, NodeSpec spec) {
@@ -602,10 +605,10 @@ public abstract class ReportUtils {
 
     public static final Object runWithContext(ChainableElement context, ContentSource block, Continuation continuation) {
         try {
-            ChainableElement oldContext = continuation.getContext();
+            ChainableElement oldContext = HostContext.of(continuation.getContext());
             Boolean initial = Boolean.FALSE;
             ChainableElement newContext;
-            if (!(Boolean) context.foldElements(new ElementFolder((byte) 4), initial)) {
+            if (!(Boolean) context.reduceWith(new ElementFolder((byte) 4), initial)) {
                 newContext = oldContext.chain(context);
             } else {
                 newContext = ContextUtils.newContext(oldContext, context, false);
@@ -619,7 +622,7 @@ public abstract class ReportUtils {
                 ScopeCoroutine scopeCoroutine = new ScopeCoroutine(continuation, newContext);
                 result = CoroutineRunner.runUndispatched(scopeCoroutine, true, scopeCoroutine, block);
             } else {
-                CityCache key = CityCache.interceptorKey;
+                ElementKey key = CityCache.interceptorKey;
                 if (!ObjectsHelper.equals(newContext.createNode(key), oldContext.createNode(key))) {
                     DispatchedCoroutine dispatchedCoroutine = new DispatchedCoroutine(continuation, newContext);
                     try {
@@ -658,11 +661,11 @@ public abstract class ReportUtils {
                 }
                 UndispatchedCoroutine undispatched = new UndispatchedCoroutine(continuation, newContext);
                 ChainableElement savedContext = undispatched.savedContext;
-                Object threadState = ComposeHelpers.beginTraceAndGet(savedContext, null);
+                Object threadState = Angles.beginTraceAndGet(savedContext, null);
                 try {
                     result = CoroutineRunner.runUndispatched(undispatched, true, undispatched, block);
                 } finally {
-                    ComposeHelpers.endTraceScope(savedContext, threadState);
+                    Angles.endTraceScope(savedContext, threadState);
                 }
             }
             return result;
@@ -687,7 +690,7 @@ public abstract class ReportUtils {
             List listOf3;
             List listOf4;
             List listOf5;
-            LocalDate localDate = profile.birthDate;
+            LocalDate localDate = profile.date;
             Objects.requireNonNull(tradition);
             Objects.requireNonNull(readings);
             LocalDate reportDate = LocalDate.now(profile.zoneId);
@@ -722,8 +725,8 @@ public abstract class ReportUtils {
                 clientName = "Birth profile";
             }
             // Always formatted in English, for example "2:05 PM", whatever the device locale.
-            String birthTime = profile.birthTime.format(DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH));
-            String location = profile.location;
+            String birthTime = profile.time.format(DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH));
+            String location = profile.placeLabel;
             if (StringChecks.isBlank(location)) {
                 location = "Not recorded";
             }
@@ -732,7 +735,7 @@ public abstract class ReportUtils {
             boolean includeAngles = chart != null && sections.contains("Chart angles and houses");
             if (numerology != null) {
                 List listOf6 = Composables.listOf(new String[]{"Life Path", String.valueOf(numerology.lifePath), "Recurring themes and life direction"});
-                List listOf7 = Composables.listOf(new String[]{"Birthday", String.valueOf(numerology.birthday), "Talents and personal style"});
+                List listOf7 = Composables.listOf(new String[]{"Birthday", String.valueOf(numerology.birthDayNumber), "Talents and personal style"});
                 Integer num = numerology.expression;
                 // Missing optional numbers are shown as "Not available" rather than left out of
                 // the table.
@@ -740,12 +743,12 @@ public abstract class ReportUtils {
                     str = "Not available";
                 }
                 List listOf8 = Composables.listOf(new String[]{"Expression / Destiny", str, "Strengths and contribution"});
-                Integer num2 = numerology.soulUrge;
+                Integer num2 = numerology.vowelNumber;
                 if (num2 == null || (str = num2.toString()) == null) {
                     str = "Not available";
                 }
                 List listOf9 = Composables.listOf(new String[]{"Soul Urge", str, "Inner motivations"});
-                Integer num3 = numerology.personality;
+                Integer num3 = numerology.consonantNumber;
                 if (num3 == null || (str = num3.toString()) == null) {
                     str = "Not available";
                 }
@@ -790,16 +793,16 @@ public abstract class ReportUtils {
                     pdfReportBuilder.finishPage();
                     pdfReportBuilder.pageTitle = "Astrology Snapshot";
                     pdfReportBuilder.startPage("Astrology Snapshot", "Chart placements and angles in the " + lowerCase + " tradition");
-                    List signNames = ZodiacTables.signNames;
+                    List signNames = AstroUtils.zodiacSigns;
                     if (includePlacements) {
                         List listOf12 = Composables.listOf(new String[]{"Point", "Sign", "House", "Degree", "Retrograde", "Source"});
-                        Iterable placements = chart.placements;
+                        Iterable placements = chart.planets;
                         ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(placements));
                         Iterator it = placements.iterator();
                         while (it.hasNext()) {
                             PlanetPosition planetPosition = (PlanetPosition) it.next();
                             // signIndex must be a valid index into signNames.
-                            arrayList.add(Composables.listOf(new String[]{planetPosition.name, (String) signNames.get(planetPosition.signIndex), String.valueOf(planetPosition.house), String.format(Locale.ROOT, "%.2f°", new Object[]{Double.valueOf(planetPosition.degree)}), planetPosition.retrograde ? "Yes" : "No", "Starline chart"}));
+                            arrayList.add(Composables.listOf(new String[]{planetPosition.name, (String) signNames.get(planetPosition.signIndex), String.valueOf(planetPosition.house), String.format(Locale.ROOT, "%.2f°", new Object[]{Double.valueOf(planetPosition.signDegree)}), planetPosition.retrograde ? "Yes" : "No", "Starline chart"}));
                         }
                         pdfReportBuilder.drawTable("Chart placements", listOf12, new int[]{97, 105, 53, 69, 83, 133}, arrayList);
                     }
@@ -838,9 +841,9 @@ public abstract class ReportUtils {
                 }
                 Iterator it2 = readings.iterator();
                 while (it2.hasNext()) {
-                    InterpretationResult interpretationResult = (InterpretationResult) it2.next();
+                    ReadingSection interpretationResult = (ReadingSection) it2.next();
                     pdfReportBuilder.addParagraph(interpretationResult.title);
-                    pdfReportBuilder.addWrappedText(interpretationResult.body);
+                    pdfReportBuilder.addWrappedText(interpretationResult.text);
                 }
                 pdfReportBuilder.finishPage();
                 // The document is written only after the last page is finished.

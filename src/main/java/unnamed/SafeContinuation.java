@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -43,7 +44,7 @@ public final class SafeContinuation implements Continuation, StackFrame {
     }
 
     @Override
-    public ChainableElement getContext() {
+    public kotlin.coroutines.CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 

@@ -15,7 +15,7 @@ public final class ScaledVector2 {
     }
 
     public final void add(ScaledVector2 other) {
-        this.x.subtract(other.x);
-        this.y.subtract(other.y);
+        this.x.a(other.x);
+        this.y.a(other.y);
     }
 }

@@ -33,7 +33,7 @@ public final class ScreenLambda implements ContentSource {
                 String tab = (String) this.arg1;
                 AppSettings selectableDays = (AppSettings) this.arg2;
                 Instant today = (Instant) this.arg3;
-                Thunk modifier = (Thunk) this.arg4;
+                u50 modifier = (u50) this.arg4;
                 DateSource panelHost = (DateSource) this.arg5;
                 Composer composer2 = (Composer) composer;
                 int changed2 = (Integer) changed;
@@ -47,33 +47,33 @@ public final class ScreenLambda implements ContentSource {
                     switch (tab) {
                         case "Life planning":
                             composer2.X(389233558);
-                            ReportComposables.showHourlyChart(birthProfile, selectableDays, (ChartSettings) panelHost.getValue(), today, composer2, 0);
+                            ReportComposables.showHourlyChart(birthProfile, selectableDays, (ChartSettings) panelHost.getValue(), today, (b70) composer2, 0);
                             composer2.p(false);
                             break;
                         case "Advanced":
                             composer2.X(389235832);
-                            ReportComposables.showChartSection(birthProfile, selectableDays, (ChartSettings) panelHost.getValue(), today, composer2, 0);
+                            ReportComposables.showChartSection(birthProfile, selectableDays, (ChartSettings) panelHost.getValue(), today, (b70) composer2, 0);
                             composer2.p(false);
                             break;
                         case "Calendar":
                             composer2.X(389226456);
-                            ReportComposables.showResultCard(birthProfile, selectableDays, (ChartSettings) panelHost.getValue(), today, composer2, 0);
+                            ReportComposables.showResultCard(birthProfile, selectableDays, (ChartSettings) panelHost.getValue(), today, (b70) composer2, 0);
                             composer2.p(false);
                             break;
                         case "Plan":
                             composer2.X(389228669);
-                            ReportComposables.showOccasionPicker(birthProfile, selectableDays, (ChartSettings) panelHost.getValue(), today, composer2, 0);
+                            ReportComposables.showOccasionPicker(birthProfile, selectableDays, (ChartSettings) panelHost.getValue(), today, (b70) composer2, 0);
                             composer2.p(false);
                             break;
                         case "Today":
                             composer2.X(389223996);
                             // Only the Today panel also receives the modifier thunk.
-                            ReportComposables.showSignsPanel(birthProfile, selectableDays, (ChartSettings) panelHost.getValue(), today, modifier, composer2, 0);
+                            ReportComposables.showSignsPanel(birthProfile, selectableDays, (ChartSettings) panelHost.getValue(), today, modifier, (b70) composer2, 0);
                             composer2.p(false);
                             break;
                         case "Alerts":
                             composer2.X(389231095);
-                            ReportComposables.showPersonalAlerts(birthProfile, selectableDays, (ChartSettings) panelHost.getValue(), today, composer2, 0);
+                            ReportComposables.showPersonalAlerts(birthProfile, selectableDays, (ChartSettings) panelHost.getValue(), today, (b70) composer2, 0);
                             composer2.p(false);
                             break;
                         default:
@@ -88,7 +88,7 @@ public final class ScreenLambda implements ContentSource {
                 return Unit.INSTANCE;
             case 2:
                 CoroutineScope coroutineScope = (CoroutineScope) this.arg0;
-                ActionGroup actionGroup = (ActionGroup) this.arg1;
+                JournalRepository actionGroup = (JournalRepository) this.arg1;
                 JournalGroup switchPanel = (JournalGroup) this.arg2;
                 DateSource pagerState = (DateSource) this.arg3;
                 DateSource context = (DateSource) this.arg4;

@@ -79,16 +79,16 @@ public final class SeasonalRitualsTask implements ContentFactory {
     }
 
     @Override
-    public final Object render(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         // Any throwable, including JSON lookup failures from branch 6, is rethrown as the same
         // object without wrapping.
         try {
             byte branch = this.branch;
-            DefaultValueProvider defaultValueProvider = Tokens.DEFAULT_PROVIDER;
+            DefaultValueProvider defaultValueProvider = new DefaultValueProvider((byte) 8);
             Padding padding = Padding.DEFAULT;
             // Compared by identity with rememberedValue() to spot an empty slot. A callback is
             // built either then or when one of its inputs changed.
-            TaggedStrategy taggedStrategy = Sentinels.EMPTY;
+            Object taggedStrategy = Composer.EMPTY;
             Unit unit = Unit.INSTANCE;
             Object tertiaryValue = tertiary;
             Object primaryValue = primary;
@@ -115,7 +115,7 @@ public final class SeasonalRitualsTask implements ContentFactory {
                                 lambda = new SelectionCallback((byte) 0, actionFunction, option);
                                 composer.updateRememberedValue(lambda);
                             }
-                            ChipFactory.chip(selected, (Thunk) lambda, ListFormatter.composableLambda(1046966470, new LabelContent(option, (byte) 2), composer), ModifierChain.minimumSize(padding, 48.0f, 0.0f, 2), false, null, null, null, null, composer, 3456, 4080);
+                            ChipFactory.chip(selected, (Thunk) lambda, ListFormatter.composableLambda(1046966470, new TextLabelContent(option, (byte) 2), composer), ModifierChain.minimumSize(padding, 48.0f, 0.0f, 2), false, null, null, null, null, composer, 3456, 4080);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -130,7 +130,7 @@ public final class SeasonalRitualsTask implements ContentFactory {
                     int n = (Integer) flagsArg;
                     if (composer.shouldExecute(n & 1, (n & 17) != 16)) {
                         Modifier modifier = ListUtils.paddingAll(padding, 13.0f);
-                        MeasurePolicy measurePolicy = LayoutFactory.rememberMeasurePolicy(new Arrangement(7.0f, new Check((byte) 0)), CityCache.DEFAULT_MEASURE_POLICY, composer, 6);
+                        im measurePolicy = gm.a(new Arrangement(7.0f, new Check((byte) 0)), CityCache.DEFAULT_MEASURE_POLICY, (b70) composer, 6);
                         // Long.hashCode folds the 64-bit key into an int as (v ^ (v >>> 32)). For
                         // example, 0x1_0000_0002 gives 3.
                         int key = Long.hashCode(composer.compoundKeyHash);
@@ -164,7 +164,7 @@ public final class SeasonalRitualsTask implements ContentFactory {
                         ReviewDialog.Text(string2, SemanticsModifier.semantics(padding, false, (ActionFunction) rememberedValue), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chartStyle, composer, 0, 0, 131064);
                         Integer flags = 6;
                         // The holder's content is placed inside the same node, after the text.
-                        lazyHolder.bind(ContentScope.DEFAULT, composer, flags);
+                        lazyHolder.bind(jm.a, composer, flags);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -258,7 +258,7 @@ public final class SeasonalRitualsTask implements ContentFactory {
                     // 0x11 is the same mask as 17 in the other cases.
                     if (composer4.shouldExecute(n & 1, (0x11 & n) != 16)) {
                         Modifier modifier2 = ListUtils.paddingXY(ModifierChain.sizeFraction(padding, 1.0f), 9.0f, 10.0f);
-                        IconPainter icon12 = MemoizedState.rememberValue(IconSet.SPARKLE_ICON, CityCache.DEFAULT_TEXT_STYLE, composer4, 54);
+                        OptionState icon12 = MemoizedState.rememberValue(IconSet.SPARKLE_ICON, CityCache.DEFAULT_TEXT_STYLE, composer4, 54);
                         int key2 = Long.hashCode(composer4.compoundKeyHash);
                         ComposeContext currentContext2 = composer4.currentContext();
                         Modifier composedModifier2 = CloseHelper.composedModifier(composer4, modifier2);
@@ -314,7 +314,7 @@ public final class SeasonalRitualsTask implements ContentFactory {
                             composer5.startReplaceableGroup(-2085434114);
                             // One reading section per entry, in list order, built from its title
                             // and text.
-                            for (ReadingEntry entry : (List<ReadingEntry>) list2) {
+                            for (ReadingSection entry : (List<ReadingSection>) list2) {
                                 PreferenceStoreFactory.readingSection(new ReadingSection(entry.title, entry.text), composer5, 0);
                             }
                             composer5.endGroup(false);
@@ -337,7 +337,7 @@ public final class SeasonalRitualsTask implements ContentFactory {
                         PreferenceStoreFactory.sectionHeader("Remedies", "Choose a tradition and a concern to explore your next step.", composer6, 54);
                         // The row content depends on dateSource4 and is drawn once above all
                         // remedy blocks.
-                        CloseHelper.rowContent(ModifierChain.sizeFraction(padding, 1.0f), new Arrangement(6.0f, new Check((byte) 0)), new Arrangement(4.0f, new Check((byte) 0)), null, 0, 0, ListFormatter.composableLambda(1805653755, new InterpretationContent(dateSource4, (byte) 14), composer6), composer6, 1573302, 56);
+                        CloseHelper.rowContent(ModifierChain.sizeFraction(padding, 1.0f), new Arrangement(6.0f, new Check((byte) 0)), new Arrangement(4.0f, new Check((byte) 0)), null, 0, 0, ListFormatter.composableLambda(1805653755, new InterpretationContent((gz0) dateSource4, (byte) 14), composer6), composer6, 1573302, 56);
                         int i6 = 0;
                         // The length is read once, before the loop starts.
                         int i = jSONArray.length();
@@ -471,7 +471,7 @@ public final class SeasonalRitualsTask implements ContentFactory {
                 }
                 case 8: {
                     ValueState valueState = (ValueState) secondaryValue;
-                    ValueState valueState2 = (DateSource) primaryValue;
+                    DateSource valueState2 = (DateSource) primaryValue;
                     DateSource dateSource5 = (DateSource) tertiaryValue;
                     Composer composer8 = (Composer) composerArg;
                     int n = (Integer) flagsArg;
@@ -484,13 +484,13 @@ public final class SeasonalRitualsTask implements ContentFactory {
                         MoonState signState = (MoonState) valueState2.getValue();
                         Object sign2 = AstroInterpretations.signs.get(signState.signIndex);
                         MoonState houseState = (MoonState) valueState2.getValue();
-                        Number natalHouse = houseState.natalHouse;
+                        Number natalHouse = houseState.house;
                         // A null natal house shows "natal house not available" in place of a house
                         // number.
                         String houseLabel = natalHouse != null ? StringConcat.textWithNumber("transiting natal house ", natalHouse.intValue()) : "natal house not available";
                         ReviewDialog.Text("Moon in " + sign2 + " \u00b7 " + houseLabel, null, PreferenceStoreFactory.secondaryColor, Dimensions.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 24576, 0, 262122);
                         MoonState phaseState = (MoonState) valueState2.getValue();
-                        String phaseName = DailyGuidance.moonPhaseName(phaseState.phaseIndex);
+                        String phaseName = DailyGuidance.moonPhaseName(phaseState.nextPhase);
                         MoonState nextPhaseState = (MoonState) valueState2.getValue();
                         Instant nextPhaseTime = nextPhaseState.nextPhaseTime;
                         // The zone id is parsed only when the instant is non-null. A null instant

@@ -5,12 +5,12 @@ package unnamed;
  * is drawn in the accent color.
  */
 public final class SegmentedChoiceContent implements k60 {
-    public final ChartTradition selectedChoice;
+    public final ChartSettings2 selectedChoice;
     public final boolean enabledFlag;
     public final gz0 stateHolder;
     public final u50 callback;
 
-    public SegmentedChoiceContent(u50 callback, gz0 stateHolder, ChartTradition selectedChoice, boolean enabledFlag) {
+    public SegmentedChoiceContent(u50 callback, gz0 stateHolder, ChartSettings2 selectedChoice, boolean enabledFlag) {
         this.selectedChoice = selectedChoice;
         this.enabledFlag = enabledFlag;
         this.stateHolder = stateHolder;
@@ -51,9 +51,9 @@ public final class SegmentedChoiceContent implements k60 {
             // This group holds the loop's slots. p(false) closes it and p(true) closes the row
             // node.
             composer.X(157654885);
-            for(ChartTradition choice : ChartTradition.values()) {
+            for(ChartSettings2 choice : ChartSettings2.values()) {
                 boolean selected = choice == this.selectedChoice;
-                oj0 indication = new oj0(1f, true);
+                WeightModifier indication = new WeightModifier(1f, true);
                 gg1 role = new gg1(4);
                 boolean enabled = this.enabledFlag;
                 // Slots inside the loop are positional. That works because the segment count
@@ -75,7 +75,7 @@ public final class SegmentedChoiceContent implements k60 {
                 // Selected segments use the accent color for both fill and border. Others use the
                 // outline color at 0.28 alpha for the border.
                 long borderColor = selected ? PreferenceStoreFactory.accentColor : rl.b(0.28f, PreferenceStoreFactory.outlineColor);
-                dr1.a(itemModifier, og1.a(6f), background, 0L, 0f, rv0.b(1f, borderColor), fk.V(2032384848, new ChoiceLabelContent(choice, enabled, selected), composer), composer, 12582912, 56);
+                dr1.a(itemModifier, og1.a(6f), background, 0L, 0f, rv0.b(1f, borderColor), fk.V(2032384848, new RegionLabelText(choice, enabled, selected), composer), composer, 12582912, 56);
             }
 
             composer.p(false);

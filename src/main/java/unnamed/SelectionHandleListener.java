@@ -20,7 +20,7 @@ public final class SelectionHandleListener implements PlaybackCallbacks {
      * This callback starts a drag: it marks the handle and records the drag origin.
      */
     @Override
-    public final void onStop() {
+    public final void stop() {
         boolean z = this.isStart;
         SelectionAnchor selectionAnchor = z ? SelectionAnchor.SelectionStart : SelectionAnchor.SelectionEnd;
         SelectionController selectionController = this.state;
@@ -74,7 +74,7 @@ public final class SelectionHandleListener implements PlaybackCallbacks {
         PackedVector2 dragPosition = selectionController.dragPosition();
         dragPosition.getClass();
         Adjustment stickyAffinity = new Adjustment(9);
-        selectionController.updateSelection(currentValue, dragPosition.packed, false, this.isStart, TaggedStrategy.defaultCheck, true, stickyAffinity);
+        selectionController.updateSelection(currentValue, dragPosition.packed, false, this.isStart, Adjustment.defaultCheck, true, stickyAffinity);
         selectionController.refreshToolbar(false);
     }
 
@@ -90,6 +90,6 @@ public final class SelectionHandleListener implements PlaybackCallbacks {
     }
 
     @Override
-    public final void update(long j, Check consumed) {
+    public final void update(long j, Errors consumed) {
     }
 }

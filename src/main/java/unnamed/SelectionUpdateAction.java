@@ -71,7 +71,7 @@ public final class SelectionUpdateAction implements ActionFunction {
                             Rect4F visibleBounds = BoundsUtils.visibleBounds(innerCoordinates);
                             Rect4F decorationBounds = innerCoordinates.boundsOf(decorationCoordinates, false);
                             // Only the session that is currently active may receive layout updates.
-                            if (ListUtils.areEqual((InputSession) session.owner.current.get(), session)) {
+                            if (ListUtils.areEqual((InputSession) session.owner.observerRef.get(), session)) {
                                 session.platformInput.updateLayout(focusManager, offsetMapper, layoutValue, mapper, visibleBounds, decorationBounds);
                             }
                         }

@@ -9,9 +9,9 @@ import java.util.Iterator;
 public final class SequenceIterable implements ChainedIterable {
     public final byte kind;
     public final Object sequence;
-    public final Transform transformer;
+    public final ActionFunction transformer;
 
-    public SequenceIterable(Object obj, Transform transform, byte b) {
+    public SequenceIterable(Object obj, ActionFunction transform, byte b) {
         this.kind = b;
         this.sequence = obj;
         this.transformer = transform;

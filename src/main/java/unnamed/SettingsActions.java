@@ -43,7 +43,7 @@ public final class SettingsActions implements Thunk {
     public final Object invoke() {
         byte b = this.kind;
         DateSource dateSource = this.styleState;
-        ValueHolder valueHolder = this.sectionsState;
+        ValueSource valueHolder = this.sectionsState;
         Unit unit = Unit.INSTANCE;
         Object obj = this.outputState;
         Object obj2 = this.store;
@@ -67,7 +67,7 @@ public final class SettingsActions implements Thunk {
                 DateSource dateSource2 = (DateSource) obj;
                 // The unchecked cast assumes sectionsState holds a Set<String> for this kind.
                 Set<String> set = (Set) valueHolder.getValue();
-                ChartTradition chartTradition = (ChartTradition) dateSource.getValue();
+                ChartSettings2 chartTradition = (ChartSettings2) dateSource.getValue();
                 DateSource dateSource3 = this.errorMessage;
                 // With no section chosen, only the error message is set and no coroutine is
                 // launched.
@@ -79,7 +79,7 @@ public final class SettingsActions implements Thunk {
                 return unit;
             }
             default: {
-                SwitchListener switchListener = (SwitchListener) obj5;
+                ProfileListState switchListener = (ProfileListState) obj5;
                 SharedPreferences sharedPreferences = (SharedPreferences) obj4;
                 SharedPreferences sharedPreferences2 = (SharedPreferences) obj3;
                 ContentSource contentSource = (ContentSource) obj2;
@@ -88,11 +88,11 @@ public final class SettingsActions implements Thunk {
                 if (!((Boolean) valueHolder.getValue()).booleanValue()) {
                     // A positive depth is lowered by one and styleState is cleared. Only at depth
                     // 0 are the preferences restored.
-                    if (switchListener.depth() > 0) {
-                        switchListener.setDepth(switchListener.depth() - 1);
+                    if (switchListener.getIntValue() > 0) {
+                        switchListener.setIntValue(switchListener.getIntValue() - 1);
                         dateSource.setValue(null);
                     } else {
-                        PreferenceStoreFactory.restore(sharedPreferences, sharedPreferences2, contentSource, this.errorMessage, this.toneState, dateSource4);
+                        AppScreens.syncPreferences(sharedPreferences, sharedPreferences2, contentSource, this.errorMessage, this.toneState, dateSource4);
                     }
                 }
                 return unit;
@@ -126,7 +126,7 @@ public final class SettingsActions implements Thunk {
         this.toneState = dateSource4;
     }
 
-    public SettingsActions(DateSource dateSource, SwitchListener switchListener, DateSource dateSource2, SharedPreferences sharedPreferences, SharedPreferences sharedPreferences2, ContentSource contentSource, DateSource dateSource3, DateSource dateSource4, DateSource dateSource5) {
+    public SettingsActions(DateSource dateSource, ProfileListState switchListener, DateSource dateSource2, SharedPreferences sharedPreferences, SharedPreferences sharedPreferences2, ContentSource contentSource, DateSource dateSource3, DateSource dateSource4, DateSource dateSource5) {
         this.kind = (byte) 3;
         this.sectionsState = dateSource;
         this.scope = switchListener;

@@ -36,7 +36,7 @@ public final class SettingsContent implements ActionFunction {
     @Override
     public Object invoke(Object arg) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (mode) {
             case 0: {
                 FieldState profileState = (FieldState) this.state;
@@ -105,7 +105,7 @@ public final class SettingsContent implements ActionFunction {
                     ComposeScope.item(lazyList, new LazyHolder(-1159870215, true, content), 3);
                     // With a null hours box, only the header is shown.
                     if (hours != null) {
-                        Object result = hours.result;
+                        Object result = hours.value;
                         // A failed result shows no rows.
                         List list = (List) (!(result instanceof FailureResult2) ? result : null);
                         if (list != null) {

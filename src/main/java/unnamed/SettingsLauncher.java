@@ -16,7 +16,7 @@ public final class SettingsLauncher implements Thunk {
     /**
      * The scope argument is not stored; kind 0 opens battery-optimization settings.
      */
-    public SettingsLauncher(final ColumnScope scope, Context stringResource) {
+    public SettingsLauncher(final jm scope, Context stringResource) {
     	this.kind = 0;
         this.launchSettings = stringResource;
     }
@@ -64,7 +64,7 @@ public final class SettingsLauncher implements Thunk {
 	    			tgt = HomeTarget.TODAY;
 	    		}
 	
-	        	Object obj = ModifierHelpers.createTarget(tgt);
+	        	Object obj = GraphHelpers.stateOf(tgt);
 	
 	        	return obj;
 		}

@@ -20,7 +20,7 @@ public final class StylusHoverIconModifierElement extends ModifierNodeElement {
             return false;
         }
         StylusHoverIconModifierElement other = (StylusHoverIconModifierElement) o;
-        s7 icon = a5.p0;
+        s7 icon = s7.p0;
         if (!icon.equals(icon) || !ListUtils.h(this.touchBoundsExpansion, other.touchBoundsExpansion)) {
             return false;
         }
@@ -30,14 +30,14 @@ public final class StylusHoverIconModifierElement extends ModifierNodeElement {
     @Override
     public final vw0 create() {
         ax expansion = this.touchBoundsExpansion;
-        s7 icon = a5.p0;
+        s7 icon = s7.p0;
         return new oq1(icon, expansion);
     }
 
     @Override
     public final void update(vw0 node) {
         oq1 hoverNode = (oq1) node;
-        s7 icon = a5.p0;
+        s7 icon = s7.p0;
         // The node's icon is replaced only when it differs, and L0 runs only when the node's u
         // flag is set.
         if (!ListUtils.h(hoverNode.t, icon)) {
@@ -60,6 +60,6 @@ public final class StylusHoverIconModifierElement extends ModifierNodeElement {
 
     @Override
     public final String toString() {
-        return "StylusHoverIconModifierElement(icon=" + a5.p0 + ", overrideDescendants=false, touchBoundsExpansion=" + this.touchBoundsExpansion + ")";
+        return "StylusHoverIconModifierElement(icon=" + s7.p0 + ", overrideDescendants=false, touchBoundsExpansion=" + this.touchBoundsExpansion + ")";
     }
 }

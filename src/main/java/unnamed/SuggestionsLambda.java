@@ -22,7 +22,7 @@ public final class SuggestionsLambda implements UnaryCallback {
     /**
      * Kind 0: the field names match their contents.
      */
-    public SuggestionsLambda(ResultBox result, Instant instant, ChartSettings settings, BirthProfile profile, NoArgCallback callback, MutableValueState selected, NavigationState navigationState) {
+    public SuggestionsLambda(ResultBox result, Instant instant, ChartSettings settings, BirthProfile profile, u50 callback, MutableValueState selected, vl navigationState) {
         this.kind = 0;
         this.seed = result;
         this.timestamp = instant;
@@ -37,7 +37,7 @@ public final class SuggestionsLambda implements UnaryCallback {
      * Kind 1: the field names do not match their contents. timestamp holds firstState, zoneContext
      * the store, profileId the Context, content secondState and navigation messageState.
      */
-    public SuggestionsLambda(TaskScope scope, MutableValueState selected, MutableValueState firstState, ProfileStore store, Context context, MutableValueState secondState, MutableValueState messageState) {
+    public SuggestionsLambda(vr scope, MutableValueState selected, MutableValueState firstState, ProfileStore store, Context context, MutableValueState secondState, MutableValueState messageState) {
         this.kind = 1;
         this.seed = scope;
         this.selectedState = selected;
@@ -51,7 +51,7 @@ public final class SuggestionsLambda implements UnaryCallback {
     @Override
     public final Object invoke(Object arg) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object navigation = this.navigation;
         Object content = this.content;
         Object profileId = this.profileId;
@@ -64,22 +64,22 @@ public final class SuggestionsLambda implements UnaryCallback {
                 Instant instant = (Instant) timestamp;
                 ChartSettings chartSettings = (ChartSettings) zoneContext;
                 BirthProfile birthProfile = (BirthProfile) profileId;
-                NoArgCallback thunk = (NoArgCallback) content;
-                NavigationState navigationState = (NavigationState) navigation;
+                u50 thunk = (u50) content;
+                vl navigationState = (vl) navigation;
                 ListContentScope composeScope = (ListContentScope) arg;
                 composeScope.getClass();
                 // The status item appears while the result is missing or failed, but not on
                 // success.
-                if (resultBox == null || resultBox.value instanceof FailureResult2) {
+                if (resultBox == null || resultBox.value instanceof FailureResult) {
                     ResultStatusItem statusItem = new ResultStatusItem(resultBox, (byte) 2);
                     ListContentScope.item(composeScope, new ComposableBlock(-559161154, true, statusItem), 3);
                 }
                 if (resultBox != null) {
                     Object resultValue = resultBox.value;
                     // A failed result leaves chart null, so no guidance items are added.
-                    ChartResult chart = (ChartResult) (resultValue instanceof FailureResult2 ? null : resultValue);
+                    DailySnapshot chart = (DailySnapshot) (resultValue instanceof FailureResult ? null : resultValue);
                     if (chart != null) {
-                        int number = chart.core.number;
+                        int number = chart.numbers.personalDay;
                         Guidance guidance;
                         // Master numbers 11 and 22 are checked before the switch. Numbers 1 to 8
                         // have their own text, and any other value, including 9, falls to
@@ -125,21 +125,21 @@ public final class SuggestionsLambda implements UnaryCallback {
                         GuidanceHeaderItem header = new GuidanceHeaderItem(chart, guidance, (byte) 3);
                         ListContentScope.item(composeScope, new ComposableBlock(123244091, true, header), 3);
                         MutableValueState f;
-                        GuidanceActionsItem actions = new GuidanceActionsItem(guidance, birthProfile, s, thunk, f = this.selectedState, (byte) 0);
+                        ActionButtonLambda actions = new ActionButtonLambda(guidance, birthProfile, s, (Thunk) thunk, (DateSource) (f = this.selectedState), (byte) 0);
                         ListContentScope.item(composeScope, new ComposableBlock(-123497934, true, actions), 3);
                         // The detail, navigation and notes items appear only while the selected
                         // state is true.
                         if (((Boolean) f.getValue()).booleanValue()) {
-                            ChartDetailItem detail = new ChartDetailItem(chart, (byte) 0);
+                            ReportSectionContent detail = new ReportSectionContent(chart, (byte) 0);
                             ListContentScope.item(composeScope, new ComposableBlock(1586747734, true, detail), 3);
                             GuidanceDetailItem guidanceDetail = new GuidanceDetailItem(guidance, (byte) 0);
                             ListContentScope.item(composeScope, new ComposableBlock(-306087744, true, guidanceDetail), 3);
-                            ChartDetailItem detail2 = new ChartDetailItem(chart, (byte) 1);
+                            ReportSectionContent detail2 = new ReportSectionContent(chart, (byte) 1);
                             ListContentScope.item(composeScope, new ComposableBlock(333645865, true, detail2), 3);
                             NavigationItem navigationItem = new NavigationItem(navigationState, (byte) 3);
                             ListContentScope.item(composeScope, new ComposableBlock(-991980403, true, navigationItem), 3);
                             // Notes are added when the chart has items or a non-null detail.
-                            if (!chart.items.isEmpty() || chart.detail != null) {
+                            if (!chart.contacts.isEmpty() || chart.vedicContext != null) {
                                 ChartNotesItem notes = new ChartNotesItem(chart, chartSettings, (byte) 0);
                                 ListContentScope.item(composeScope, new ComposableBlock(-1394229508, true, notes), 3);
                             }
@@ -149,7 +149,7 @@ public final class SuggestionsLambda implements UnaryCallback {
                 return unit;
             }
             default: {
-                TaskScope scope = (TaskScope) seed;
+                vr scope = (vr) seed;
                 MutableValueState selectedState = (MutableValueState) timestamp;
                 ProfileStore profileStore = (ProfileStore) zoneContext;
                 Context context = (Context) profileId;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -14,19 +15,19 @@ import java.util.List;
  * first event and cancelled on cancel, removal or reset.
  */
 public final class SuspendingPointerInputNode extends LayoutNode implements SyncRepository, DensityConverter, PointerNodeCallbacks {
-    public LaunchedJob job;
+    public Job job;
     public Object key1;
     public Object key2;
     public PointerInputEventHandler pointerInputHandler;
     public PointerEvent previousEvent;
     public PointerEvent currentEvent = PointerDefaults.a;
-    public final NodeList pendingHandlers = new NodeList(new PendingHandler[16]);
+    public final iz0 pendingHandlers = new iz0(new PendingHandler[16]);
     /**
      * lock is the same object as pendingHandlers, so every use of pendingHandlers goes through
      * this one monitor.
      */
-    public final NodeList lock = pendingHandlers;
-    public final NodeList activeHandlers = new NodeList(new PendingHandler[16]);
+    public final iz0 lock = pendingHandlers;
+    public final iz0 activeHandlers = new iz0(new PendingHandler[16]);
     public long lastTimestamp = 0;
 
     public SuspendingPointerInputNode(Object obj, Object obj2, PointerInputEventHandler pointerInputEventHandler) {
@@ -82,7 +83,7 @@ public final class SuspendingPointerInputNode extends LayoutNode implements Sync
         PendingHandler pendingHandler = new PendingHandler(this, cancellableContinuation);
         synchronized (this.lock) {
             this.pendingHandlers.b(pendingHandler);
-            new SafeContinuation(CoroutineUtils.C(CoroutineUtils.m(pendingHandler, pendingHandler, contentSource))).g(Unit.INSTANCE);
+            new SafeContinuation(CoroutineUtils.C(CoroutineUtils.m(pendingHandler, pendingHandler, contentSource))).resumeWith(Unit.INSTANCE);
         }
         cancellableContinuation.v(new CancelHandler(pendingHandler, (byte) 2));
         return cancellableContinuation.s();
@@ -91,8 +92,8 @@ public final class SuspendingPointerInputNode extends LayoutNode implements Sync
     public final void dispatchEventToHandlers(PointerEvent pointerEvent, PointerEventPass pointerEventPass) {
         int i;
         synchronized (this.lock) {
-            NodeList nodeList = this.activeHandlers;
-            NodeList pending = this.pendingHandlers;
+            iz0 nodeList = this.activeHandlers;
+            iz0 pending = this.pendingHandlers;
             // Pending handlers are appended to activeHandlers under the lock. Iteration then runs
             // on activeHandlers without holding it.
             nodeList.c(nodeList.g, pending);
@@ -100,7 +101,7 @@ public final class SuspendingPointerInputNode extends LayoutNode implements Sync
         try {
             int ordinal = pointerEventPass.ordinal();
             if (ordinal == 0 || ordinal == 2) {
-                NodeList nodeList2 = this.activeHandlers;
+                iz0 nodeList2 = this.activeHandlers;
                 Object[] objArr = nodeList2.e;
                 int i2 = nodeList2.g;
                 for (i = 0; i < i2; i++) {
@@ -117,7 +118,7 @@ public final class SuspendingPointerInputNode extends LayoutNode implements Sync
                 }
             } else if (ordinal == 1) {
                 // The main pass runs from the last handler to the first.
-                NodeList nodeList3 = this.activeHandlers;
+                iz0 nodeList3 = this.activeHandlers;
                 int i3 = nodeList3.g - 1;
                 Object[] objArr2 = nodeList3.e;
                 // With no active handlers i3 is -1 and the loop does nothing.

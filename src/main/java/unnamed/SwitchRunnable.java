@@ -107,7 +107,7 @@ public final class SwitchRunnable implements Thunk {
                 // in a daylight-saving gap, atZone moves it later by the gap's length.
                 Instant instant = calendarDay.date.atTime(9, 0).atZone(chartSettings.zoneId).toInstant();
                 instant.getClass();
-                ReportComposables.addCalendarEvent(context2, title, reminderText, instant, chartSettings.zoneId);
+                ReportComposables.openCalendarInsert(context2, title, reminderText, instant, chartSettings.zoneId);
                 return unit;
             case 4:
                 BirthProfile birthProfile = (BirthProfile) recv;
@@ -120,7 +120,7 @@ public final class SwitchRunnable implements Thunk {
                 List answers = (List) ((DateSource) third).getValue();
                 answers.getClass();
                 List list = ChartCalculator.planets;
-                ChartInput chart = ChartCalculator.calculate(birthProfile, appSettings.westernZodiac, appSettings.westernHouses, 8);
+                ChartInput chart = Nakshatra.computeChartWithDefaults(birthProfile, appSettings.westernZodiac, appSettings.westernHouses, 8);
                 String str3 = (String) answers.get(0);
                 EventCategory category;
                 // A null label throws NullPointerException. Business launch and Personal project
@@ -234,7 +234,7 @@ public final class SwitchRunnable implements Thunk {
                     LocalDate localDate = birthProfile3.date;
                     LocalDate targetDate = LocalDate.parse((String) targetDateState.getValue());
                     targetDate.getClass();
-                    report = Numerology.calculateWithSpelling(str5, localDate, targetDate, NumerologySystem.PYTHAGOREAN, null);
+                    report = Numerology.calculate(str5, localDate, targetDate, NumerologySystem.PYTHAGOREAN, null);
                 } catch (Throwable th3) {
                     report = new FailureResult2(th3);
                 }
@@ -275,16 +275,16 @@ public final class SwitchRunnable implements Thunk {
             case 12:
                 PlanetPosition planetPosition = (PlanetPosition) recv;
                 String str8 = (String) first;
-                TextEntry entry = (TextEntry) second;
+                ValuePair entry = (ValuePair) second;
                 DateSource sectionState2 = (DateSource) third;
                 String planetName = planetPosition.name;
                 String heading = planetName + " condition \u00b7 " + str8;
-                Object entryText = entry.body;
-                List planetOrder = AstroInterpretations.planetOrder;
-                String theme = AstroInterpretations.planetTheme(planetName);
+                Object entryText = entry.second;
+                List planetOrder = AstroInterpretations.signs;
+                String theme = (String) AstroInterpretations.planetMeanings.get(planetName);
                 // house is 1-based: house 1 reads index 0. A house outside the list's range
                 // throws.
-                Object area = AstroInterpretations.houseAreas.get(planetPosition.house - 1);
+                Object area = AstroInterpretations.houseThemes.get(planetPosition.house - 1);
                 String detail = entryText + " In your chart, this describes how " + theme + " can show up in " + area + ".";
                 sectionState2.setValue(new ReadingSection(heading, detail));
                 return unit;
@@ -292,7 +292,7 @@ public final class SwitchRunnable implements Thunk {
                 ChartInput chartInput2 = (ChartInput) recv;
                 PlanetPosition planetPosition2 = (PlanetPosition) first;
                 ChartSettings2 chartSettings3 = (ChartSettings2) second;
-                ((DateSource) third).setValue(AstrologyReadings.planetInHouse(chartInput2, planetPosition2, chartSettings3));
+                ((DateSource) third).setValue(AstrologyReadings.planetReading(chartInput2, planetPosition2, chartSettings3));
                 return unit;
         }
     }

@@ -69,11 +69,11 @@ public final class SwitchTask implements Thunk {
                 // The list order is second, third, fourth, first, fifth. The fields are not read
                 // in declaration order, so reordering these reads changes the resulting list.
                 final String[] values = new String[5];
-                final ReadableState state = (DateSource) second;
-                final ReadableState state2 = (DateSource) third;
-                final ReadableState state3 = (DateSource) fourth;
-                final ReadableState state4 = (DateSource) first;
-                final ReadableState state5 = (DateSource) fifth;
+                final ValueSource state = (DateSource) second;
+                final ValueSource state2 = (DateSource) third;
+                final ValueSource state3 = (DateSource) fourth;
+                final ValueSource state4 = (DateSource) first;
+                final ValueSource state5 = (DateSource) fifth;
                 final DateSource target = (DateSource) sixth;
                 values[0] = (String) state.getValue();
                 values[1] = (String) state2.getValue();
@@ -100,10 +100,10 @@ public final class SwitchTask implements Thunk {
             case 3: {
                 final Context context = (Context) first;
                 final SharedPreferences sharedPreferences = (SharedPreferences) fourth;
-                final Activity activity = (HostActivity) fifth;
+                final Activity activity = (Activity) fifth;
                 final PdfWriter pdfWriter = (PdfWriter) sixth;
-                final ReadableState profileState = (DateSource) second;
-                final ReadableState settingsState = (DateSource) third;
+                final ValueSource profileState = (DateSource) second;
+                final ValueSource settingsState = (DateSource) third;
                 final int sdkInt = Build.VERSION.SDK_INT;
                 // There are three outcomes. On API 33+ without the permission, request it if it
                 // was never requested or if a rationale should be shown; with a null activity,
@@ -121,7 +121,7 @@ public final class SwitchTask implements Thunk {
                     pdfWriter.request("android.permission.POST_NOTIFICATIONS");
                 } else if (new NotificationChecker(context).manager.areNotificationsEnabled()
                         && (sdkInt < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0)) {
-                    PreferenceStoreFactory.scheduleNotifications(context, (BirthProfile) profileState.getValue(),
+                    NotificationScheduler.instance.refreshNotifications(context, (BirthProfile) profileState.getValue(),
                             (AppSettings) settingsState.getValue());
                 } else {
                     context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
@@ -146,10 +146,10 @@ public final class SwitchTask implements Thunk {
             case 5: {
                 final ActionFunction actionFunction = (ActionFunction) first;
                 final DateSource dateSource = (DateSource) second;
-                final ReadableState screenState = (DateSource) third;
+                final ValueSource screenState = (DateSource) third;
                 final DateSource dateSource2 = (DateSource) fourth;
-                final ReadableState profileState = (DateSource) fifth;
-                final ReadableState previousScreenState = (DateSource) sixth;
+                final ValueSource profileState = (DateSource) fifth;
+                final ValueSource previousScreenState = (DateSource) sixth;
                 // Back handling is checked in priority order. First clear the dateSource flag,
                 // then the profile-screen flag, which needs a non-null profile. Only after both,
                 // navigate.
@@ -244,7 +244,7 @@ public final class SwitchTask implements Thunk {
         this.sixth = sixth;
     }
 
-    public SwitchTask(Context first, SharedPreferences fourth, HostActivity fifth, PdfWriter sixth, DateSource second,
+    public SwitchTask(Context first, SharedPreferences fourth, Activity fifth, PdfWriter sixth, DateSource second,
             DateSource third) {
         kind = 3;
         this.first = first;

@@ -115,7 +115,7 @@ public final class SwitchedLambda implements ActionFunction {
      */
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public Object apply(Object input) {
+    public Object invoke(Object input) {
         byte kind = this.kind;
 
         switch (kind) {
@@ -124,7 +124,7 @@ public final class SwitchedLambda implements ActionFunction {
                 ResultSlot resultSlot = (ResultSlot) this.first;
                 SnapshotRegistry registry = (SnapshotRegistry) this.second;
                 String key = (String) this.third;
-                CharUtils valueGen = (CharUtils) this.fourth;
+                ResultContract valueGen = (ResultContract) this.fourth;
                 DateSource letterPressedObservable = (DateSource) this.fifth;
 
                 // The callback is read through the handle at each delivery, so whatever value it
@@ -173,7 +173,7 @@ public final class SwitchedLambda implements ActionFunction {
                     Object pendingValue = pendingValues.get(key);
 
                     pendingValues.remove(key);
-                    ((ActionFunction) isLetterPressed.getValue()).apply(pendingValue);
+                    ((ActionFunction) isLetterPressed.getValue()).invoke(pendingValue);
                 }
 
                 // On API 34 and above the typed BundleCompat lookup is used. Below that, the
@@ -199,7 +199,7 @@ public final class SwitchedLambda implements ActionFunction {
                     int slot_ = restoredVal_.slot;
                     Object restored = valueGen.restoreValue(restoredVal_.data, slot_);
 
-                    ((ActionFunction) isLetterPressed.getValue()).apply(restored);
+                    ((ActionFunction) isLetterPressed.getValue()).invoke(restored);
                 }
 
                 // Installed only after the pending and restored values have been delivered.
@@ -216,7 +216,7 @@ public final class SwitchedLambda implements ActionFunction {
                 EditorEventHandler count = (EditorEventHandler) this.fifth;
                 Target target = (Target) input;
 
-                Layout layout_ = text_.layout;
+                TextFieldLayout layout_ = text_.layout;
 
                 target.textPosition = start;
                 target.decoration = textCase;
@@ -263,7 +263,7 @@ public final class SwitchedLambda implements ActionFunction {
                 ComposeScope item_ = (ComposeScope) input;
 
                 // The item count is list_.size() at the time of this call.
-                item_.item(list_.size(), null, new NoOpListGetter(list_, (byte) 5),
+                item_.items(list_.size(), null, new NoOpListGetter(list_, (byte) 5),
                     new LazyHolder(802480018, true, new ItemsContent(list_, dateTime, nowToString, lastLetter, source2))
                 );
 
@@ -305,7 +305,7 @@ public final class SwitchedLambda implements ActionFunction {
                 // The chosen profile is stored before the loader is launched.
                 source0.setValue(it0);
 
-                ReportUtils.launchCoroutine(scope, null, new ProfileLoader(store0, loadingState0, listState0, null, (byte) 10), 3);
+                ReportUtils.launchCoroutine(scope, null, new ProfileReload(store0, loadingState0, listState0, source0, null), 3);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -320,7 +320,7 @@ public final class SwitchedLambda implements ActionFunction {
 
                 // With no bounds, the samplers and the journal are left untouched and false is
                 // returned.
-                Bounds bounds_ = BoundsTracker.findBounds(tracker.pointer);
+                PointerSample bounds_ = BoundsTracker.findBounds(tracker.pointer);
 
                 if (bounds_ != null) {
                     AxisSamplers axis = tracker.axis;
@@ -330,7 +330,7 @@ public final class SwitchedLambda implements ActionFunction {
                     ((AxisSampler) axis.horizontal).add(Float.intBitsToFloat((int) (packed >> 32)), time);
                     ((AxisSampler) axis.vertical).add(Float.intBitsToFloat((int) (packed & 0xffffffffL)), time);
 
-                    Bounds current_ = ((Bounds) journalPattern.current).merge(bounds_);
+                    PointerSample current_ = ((PointerSample) journalPattern.current).merge(bounds_);
                     journalPattern.current = current_;
 
                     // sample.value is assigned inside this expression. enabled becomes true when
@@ -345,7 +345,7 @@ public final class SwitchedLambda implements ActionFunction {
                 return false;
             }
             case 7: {
-                ChartTradition tradition = (ChartTradition) this.first;
+                ChartSettings2 tradition = (ChartSettings2) this.first;
 
                 Chart chart_ = (Chart) this.second;
                 List cusps = chart_.cusps;
@@ -353,7 +353,7 @@ public final class SwitchedLambda implements ActionFunction {
                 List plan = (List) this.third;
                 Paint paint = (Paint) this.fourth;
 
-                Colors colors = (Colors) this.fifth;
+                ChartPalette colors = (ChartPalette) this.fifth;
                 List signColors = colors.signColors;
                 long gold = colors.accent;
 
@@ -442,7 +442,7 @@ public final class SwitchedLambda implements ActionFunction {
                                 // Face 0 shows the ascendant sign and each later face the next
                                 // sign, wrapping at 12. With ascendantSign 10, face 3 shows sign
                                 // 1.
-                                int sign_ = (chart_.ascendantSign() + faceIndex) % 12;
+                                int sign_ = ((int) (Angles.normalizeDegrees(chart_.ascendant) / 30.0) + faceIndex) % 12;
                                 // Houses are 1-based here while faceIndex is 0-based. A house
                                 // without planets gets an empty list and shows only its header
                                 // line.
@@ -524,7 +524,7 @@ public final class SwitchedLambda implements ActionFunction {
                                 ListIterator labelIterator = labelx.listIterator(0);
                                 int index = 0;
                                 while (true) {
-                                    IteratorView view = (IteratorView) labelIterator;
+                                    ListIterator view = labelIterator;
                                     if (!view.hasNext()) {
                                         break;
                                     }
@@ -538,16 +538,16 @@ public final class SwitchedLambda implements ActionFunction {
                                     String glyph = (String) line;
                                     // Lines are 0.044 units apart and centred on y, so three lines
                                     // sit at y - 0.044, y and y + 0.044.
-                                    float lineY = (index - (labelx.size - 1) / 2.0F) * 0.044F + y;
+                                    float lineY = (index - (labelx.size() - 1) / 2.0F) * 0.044F + y;
 
                                     // x positions where the horizontal line at lineY crosses the face edges.
-                                    IndexRange indices = ListFormatter.indicesOf(ring_);
+                                    kotlin.ranges.IntRange indices = ListFormatter.indicesOf(ring_);
                                     ArrayList crossings = new ArrayList<>();
                                     Iterator indexIterator = indices.iterator();
 
                                     while (true) {
-                                        IndexIterator cursor = (IndexIterator) indexIterator;
-                                        if (!cursor.hasMore) {
+                                        kotlin.collections.IntIterator cursor = (kotlin.collections.IntIterator) indexIterator;
+                                        if (!cursor.hasNext()) {
                                             break;
                                         }
 
@@ -627,7 +627,7 @@ public final class SwitchedLambda implements ActionFunction {
                                         long color;
                                         boolean bold;
                                         if (index == 0) {
-                                            color = ((SignColor) signColors.get(sign_ % 4)).packed;
+                                            color = ((rl) signColors.get(sign_ % 4)).a;
                                             bold = true;
                                         } else {
                                             color = colors.text;
@@ -638,7 +638,7 @@ public final class SwitchedLambda implements ActionFunction {
                                         // a margin of 0.014 of the size, and never below 1 px.
                                         float x = (right - left) * ring - 0.014F * size;
 
-                                        ZodiacChart.drawFittedLabel(drawScope, paint, glyph, label, size_, color, bold,
+                                        ZodiacChart.drawLabel(drawScope, paint, glyph, label, size_, color, bold,
                                                 x < 1.0F ? 1.0F : x);
                                     }
 
@@ -673,7 +673,7 @@ public final class SwitchedLambda implements ActionFunction {
                                 float ratio = ((Number) ratioValue).floatValue();
                                 // The outer ring is drawn at 0.85 alpha and the inner ones at
                                 // 0.42.
-                                long ringColor = SignColor.withAlpha(ratio == 1.0F ? 0.85F : 0.42F, gold);
+                                long ringColor = rl.b(ratio == 1.0F ? 0.85F : 0.42F, gold);
                                 float ringRadius = r.radius * ratio;
                                 long ringCenter = drawScope.center();
                                 float ringWidth = drawScope.dpToPx(0.85F);
@@ -697,17 +697,17 @@ public final class SwitchedLambda implements ActionFunction {
                                 // Each sign spans 30 degrees. Its boundary runs from 0.3 of the
                                 // radius to the rim, and its glyph sits 15 degrees in.
                                 double start_ = signIndex * 30.0;
-                                DrawScope.drawLine$default(drawScope, SignColor.withAlpha(0.63F, gold), r.pointAt(start_, 0.3F),
+                                DrawScope.drawLine$default(drawScope, rl.b(0.63F, gold), r.pointAt(start_, 0.3F),
                                         r.pointAt(start_, 1.0F), drawScope.dpToPx(1.0F), 0, 496);
-                                ZodiacChart.drawLabel(drawScope, paint, sign, r.pointAt(start_ + 15.0, 0.934F), size * 0.044F,
-                                        ((SignColor) signColors.get(signIndex % 4)).packed, 96);
+                                ZodiacChart.drawLabelWithDefaults(drawScope, paint, sign, r.pointAt(start_ + 15.0, 0.934F), size * 0.044F,
+                                        ((rl) signColors.get(signIndex % 4)).a, 96);
 
                                 for (int k = 0; k < 3; k++) {
                                     double start_1 = start_ + k * 10;
                                     // k = 0 falls on the sign boundary already drawn, so only the
                                     // 10 and 20 degree divisions get their own short line.
                                     if (k > 0) {
-                                        DrawScope.drawLine$default(drawScope, SignColor.withAlpha(0.48F, gold),
+                                        DrawScope.drawLine$default(drawScope, rl.b(0.48F, gold),
                                                 r.pointAt(start_1, 0.75F), r.pointAt(start_1, 0.87F),
                                                 drawScope.dpToPx(0.7F), 0, 496);
                                     }
@@ -719,7 +719,7 @@ public final class SwitchedLambda implements ActionFunction {
                                     // (12 + 2) % n.
                                     int decan = (int) Math.floor(Angles.normalizeDegrees(labelDegrees) / 10.0);
                                     List planets = AstrologyReadings.SEVEN_PLANETS;
-                                    ZodiacChart.drawLabel(drawScope, paint,
+                                    ZodiacChart.drawLabelWithDefaults(drawScope, paint,
                                             (String) MapCapacity.getOrThrow((String) planets.get((decan + 2) % planets.size()), glyphs),
                                             r.pointAt(labelDegrees, 0.806F), size * 0.033F, gold, 96);
                                 }
@@ -740,7 +740,7 @@ public final class SwitchedLambda implements ActionFunction {
                                 double cuspDegrees = ((Number) cusp).doubleValue();
                                 // House numbers are 1-based and placed 15 degrees past each cusp,
                                 // not at the midpoint of the house.
-                                ZodiacChart.drawLabel(drawScope, paint, String.valueOf(nextHouse),
+                                ZodiacChart.drawLabelWithDefaults(drawScope, paint, String.valueOf(nextHouse),
                                         r.pointAt(cuspDegrees + 15.0, 0.379F), size * 0.034F, colors.text, 64);
 
                                 house = nextHouse;
@@ -765,21 +765,21 @@ public final class SwitchedLambda implements ActionFunction {
                                         r.pointAt(((Number) MapCapacity.getOrThrow(name, var23)).doubleValue(), 0.575F),
                                         drawScope.dpToPx(0.85F), 0, 496);
                                 DrawScope.drawCircle$default(drawScope, gold, drawScope.dpToPx(1.35F), planet, null, 120);
-                                ZodiacChart.drawLabel(drawScope, paint, (String) MapCapacity.getOrThrow(name, glyphs), label_,
+                                ZodiacChart.drawLabelWithDefaults(drawScope, paint, (String) MapCapacity.getOrThrow(name, glyphs), label_,
                                         size * 0.046F, colors.text, 96);
                                 // The offset has only a y component, so the degree text sits 0.031
                                 // of the size below the glyph.
-                                ZodiacChart.drawLabel(drawScope, paint,
+                                ZodiacChart.drawLabelWithDefaults(drawScope, paint,
                                         ZodiacChart.formatDegree(longitude).concat(item2.retrograde ? "℞" : ""),
                                         PackedVector2.add(label_, Float.floatToRawIntBits(0.031F * size) & 0xffffffffL),
                                         size * 0.0235F, colors.text, 96);
                             }
 
                             // The title sits above the centre and the planet list below it.
-                            ZodiacChart.drawLabel(drawScope, paint, "Chaldean order",
+                            ZodiacChart.drawLabelWithDefaults(drawScope, paint, "Chaldean order",
                                     PackedVector2.subtract(drawScope.center(), Float.floatToRawIntBits(0.022F * size) & 0xffffffffL),
                                     size * 0.03F, gold, 64);
-                            ZodiacChart.drawLabel(drawScope, paint,
+                            ZodiacChart.drawLabelWithDefaults(drawScope, paint,
                                     CollectionJoiner.join(AstrologyReadings.SEVEN_PLANETS, " ", null, null, new TypedMapper((byte) 27), 30),
                                     PackedVector2.add(drawScope.center(), Float.floatToRawIntBits(0.026F * size) & 0xffffffffL),
                                     size * 0.028F, colors.text, 96);
@@ -843,8 +843,8 @@ public final class SwitchedLambda implements ActionFunction {
                         }
                     }
 
-                    ZodiacChart.drawLabel(drawScope, paint, sign, r.pointAt(start_2 + 15.0, 0.921F), size * 0.045F,
-                            ((SignColor) signColors.get(signIndex % 4)).packed, 96);
+                    ZodiacChart.drawLabelWithDefaults(drawScope, paint, sign, r.pointAt(start_2 + 15.0, 0.921F), size * 0.045F,
+                            ((rl) signColors.get(signIndex % 4)).a, 96);
 
                     signIndex = nextSign;
                 }
@@ -865,11 +865,11 @@ public final class SwitchedLambda implements ActionFunction {
                     double end = Angles.normalizeDegrees(((Number) cusps.get(nextHouse % cusps.size())).doubleValue() - start_3);
                     DrawScope.drawLine$default(drawScope, colors.neutralAspect, r.pointAt(start_3, 0.355F), r.pointAt(start_3, 0.862F),
                             drawScope.dpToPx(0.85F), 0, 496);
-                    ZodiacChart.drawLabel(drawScope, paint, String.valueOf(nextHouse), r.pointAt(end / 2.0 + start_3, 0.415F),
+                    ZodiacChart.drawLabelWithDefaults(drawScope, paint, String.valueOf(nextHouse), r.pointAt(end / 2.0 + start_3, 0.415F),
                             size * 0.032F, colors.text, 64);
                     // This is the degree within the sign, truncated, so a cusp at 47.8 shows
                     // "17°".
-                    ZodiacChart.drawLabel(drawScope, paint, (int) (Angles.normalizeDegrees(start_3) % 30.0) + "°",
+                    ZodiacChart.drawLabelWithDefaults(drawScope, paint, (int) (Angles.normalizeDegrees(start_3) % 30.0) + "°",
                             r.pointAt(start_3 + 3.0, 0.822F), size * 0.024F, colors.text, 96);
 
                     house = nextHouse;
@@ -891,7 +891,7 @@ public final class SwitchedLambda implements ActionFunction {
                     DrawScope.drawLine$default(drawScope, gold, r.pointAt(degrees, 0.775F), r.pointAt(degrees, 1.0F),
                             drawScope.dpToPx(1.2F), 0, 496);
                     // Each label sits 5 degrees before its line.
-                    ZodiacChart.drawLabel(drawScope, paint, label, r.pointAt(degrees - 5.0, 0.787F), size * 0.021F, gold, 64);
+                    ZodiacChart.drawLabelWithDefaults(drawScope, paint, label, r.pointAt(degrees - 5.0, 0.787F), size * 0.021F, gold, 64);
                 }
 
                 int capacity = MapCapacity.mapCapacity(CollectionUtil.sizeOf(plan));
@@ -936,7 +936,7 @@ public final class SwitchedLambda implements ActionFunction {
                             }
 
                             // Aspects with an orb of 2 or less get the thicker line.
-                            DrawScope.drawLine$default(drawScope, SignColor.withAlpha(0.76F, aspectColor), r.pointAt(from.longitude, 0.35F),
+                            DrawScope.drawLine$default(drawScope, rl.b(0.76F, aspectColor), r.pointAt(from.longitude, 0.35F),
                                     r.pointAt(to.longitude, 0.35F), drawScope.dpToPx(aspect.orb <= 2.0 ? 1.2F : 0.65F), 0, 496);
                         }
                     }
@@ -956,10 +956,10 @@ public final class SwitchedLambda implements ActionFunction {
                     DrawScope.drawLine$default(drawScope, colors.stroke, planet_, r.pointAt(labelDegrees, 0.595F),
                             drawScope.dpToPx(0.8F), 0, 496);
                     DrawScope.drawCircle$default(drawScope, gold, drawScope.dpToPx(1.4F), planet_, null, 120);
-                    ZodiacChart.drawLabel(drawScope, paint, (String) MapCapacity.getOrThrow(planet, glyphs), label,
+                    ZodiacChart.drawLabelWithDefaults(drawScope, paint, (String) MapCapacity.getOrThrow(planet, glyphs), label,
                             size * 0.043F, colors.text, 96);
                     String retrograde = planetPosition.retrograde ? "℞" : "";
-                    ZodiacChart.drawLabel(drawScope, paint, ZodiacChart.formatDegree(planetPosition.longitude).concat(retrograde),
+                    ZodiacChart.drawLabelWithDefaults(drawScope, paint, ZodiacChart.formatDegree(planetPosition.longitude).concat(retrograde),
                             PackedVector2.add(label, Float.floatToRawIntBits(size * 0.03F) & 0xffffffffL),
                             size * 0.024F, colors.text, 96);
                 }
@@ -972,10 +972,10 @@ public final class SwitchedLambda implements ActionFunction {
                 Grid grid = (Grid) this.second;
 
                 TextPosition selection = (TextPosition) this.third;
-                Selection layout_ = (Selection) this.fourth;
+                TextLayoutHolder layout_ = (TextLayoutHolder) this.fourth;
                 BorderRenderer declaredModifier = (BorderRenderer) this.fifth;
 
-                Disposable op = (Disposable) input;
+                CursorDrawScope op = (CursorDrawScope) input;
 
                 op.refresh();
 
@@ -1021,7 +1021,7 @@ public final class SwitchedLambda implements ActionFunction {
                     long start_s = (long) Float.floatToRawIntBits(lineX) << 32
                             | Float.floatToRawIntBits(box.bottom) & 0xffffffffL;
 
-                    Canvas canvas = node.host.canvas;
+                    CursorCanvas canvas = node.host.canvas;
 
                     PaintHolder paint = node.holder;
 

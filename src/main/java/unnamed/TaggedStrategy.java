@@ -182,9 +182,9 @@ public class TaggedStrategy implements ArrangementStrategy, BoundsProvider, Equa
         // This cache is shared by every crossing function and lookup below, so the primary body's
         // longitude is computed once per Instant.
         HashMap posCache = new HashMap();
-        ArrayList<AspectEvent> result = new ArrayList<>();
+        ArrayList<TransitEvent> result = new ArrayList<>();
         for (PlanetPosition otherPlanet : (List<PlanetPosition>) chartData.planets) {
-            for (Map.Entry entry : (Set<Map.Entry>) AstroUtils.aspects.entrySet()) {
+            for (Map.Entry entry : AstroUtils.aspects.entrySet()) {
                 String aspectName = (String) entry.getKey();
                 double targetAngle = ((Number) entry.getValue()).doubleValue();
                 // Angles 0 and 180 give a single target. Any other angle is checked on both sides
@@ -192,7 +192,7 @@ public class TaggedStrategy implements ArrangementStrategy, BoundsProvider, Equa
                 Iterable<Integer> sign = (targetAngle != 0.0d && targetAngle != 180.0d) ? ListFormatter.listOf(new Integer[]{1, -1}) : ListFormatter.singleton(1);
                 for (Number number : sign) {
                     int intValue = number.intValue();
-                    double targetDegrees = ComposeHelpers.normalizeDegrees(((double) intValue) * targetAngle + otherPlanet.longitude);
+                    double targetDegrees = Angles.normalizeDegrees(((double) intValue) * targetAngle + otherPlanet.longitude);
 
                     // Kind 0 crossings give the exact moments. Kind 1 crossings are searched only
                     // when an exact moment exists, and they supply the start and end times.
@@ -206,14 +206,14 @@ public class TaggedStrategy implements ArrangementStrategy, BoundsProvider, Equa
                             // Folds the difference into a distance from the target. If
                             // normalizeDegrees maps into [0, 360), a primary at 359 and a target
                             // at 1 give normalize(538) = 178, then -2, so the orb is 2.
-                            double orb = Math.abs(ComposeHelpers.normalizeDegrees((primaryLongitudeAtFormation - targetDegrees) + 180.0d) - 180.0d);
+                            double orb = Math.abs(Angles.normalizeDegrees((primaryLongitudeAtFormation - targetDegrees) + 180.0d) - 180.0d);
                             double aspectTargetPlanetLongitude = otherPlanet.longitude;
                             // This is a 1-based house number from equal 30-degree segments
                             // starting at the first cusp. For example, primary 75 and cusp 10 give
                             // 65 / 30 = 2, so house 3. chartData.cusps must not be empty.
-                            int i = ((int) (ComposeHelpers.normalizeDegrees(primaryLongitudeAtFormation - ((Number) CollectionJoiner.first(chartData.cusps)).doubleValue()) / 30.0d)) + 1;
+                            int i = ((int) (Angles.normalizeDegrees(primaryLongitudeAtFormation - ((Number) CollectionJoiner.first(chartData.cusps)).doubleValue()) / 30.0d)) + 1;
 
-                            AspectRecord aspectRecord = new AspectRecord(startPlanetName, aspectTargetPlanet, aspectName, targetAngle, orb, primaryLongitudeAtFormation, aspectTargetPlanetLongitude, i);
+                            TransitTarget aspectRecord = new TransitTarget(startPlanetName, aspectTargetPlanet, aspectName, targetAngle, orb, primaryLongitudeAtFormation, aspectTargetPlanetLongitude, i);
                             // Walks backwards to find the latest kind 1 crossing strictly before
                             // the exact moment. It stays null if there is none.
                             ListIterator descendingIterator = outbound.listIterator(outbound.size());
@@ -239,7 +239,7 @@ public class TaggedStrategy implements ArrangementStrategy, BoundsProvider, Equa
                                     break;
                                 }
                             }
-                            result.add(new AspectEvent(aspectRecord, exactMomentUtc, startTime, endTime));
+                            result.add(new TransitEvent(aspectRecord, exactMomentUtc, startTime, endTime));
                         }
                     }
                 }
@@ -252,7 +252,7 @@ public class TaggedStrategy implements ArrangementStrategy, BoundsProvider, Equa
         // The cache is keyed by Instant, so equal instants share one computed longitude.
         Number pos = (Number) posCache.get(time);
         if (pos == null) {
-            double planetLongitude = AstroUtils.planetLongitude(planet, time, chartData.settings);
+            double planetLongitude = AstroUtils.planetLongitude(planet, time, chartData.zodiacMode);
             posCache.put(time, planetLongitude);
             pos = planetLongitude;
         }
@@ -341,7 +341,7 @@ public class TaggedStrategy implements ArrangementStrategy, BoundsProvider, Equa
     }
 
     @Override
-    public final void placeItems(DensityConverter density, int totalWidth, int[] childWidths, int[] outXPositions) {
+    public final void placeItems(vu density, int totalWidth, int[] childWidths, int[] outXPositions) {
         // Tag 16 centres the children. Every other tag spaces them between the edges.
         switch (tag) {
             case 16: {
@@ -400,12 +400,12 @@ public class TaggedStrategy implements ArrangementStrategy, BoundsProvider, Equa
         long tME = searchBoundary(sec, sec + 345600, new MoonSignEnd(targetIndex));
         long tFinal = tMS;
         for (CelestialBody secPlanet : (List<CelestialBody>) ListFormatter.listOf(new CelestialBody[]{CelestialBody.Sun, CelestialBody.Mercury, CelestialBody.Venus, CelestialBody.Mars, CelestialBody.Jupiter, CelestialBody.Saturn})) {
-            double moonMinusPlanetAtStart = ComposeHelpers.normalizeDegrees(planetLongitude(CelestialBody.Moon, tMS) - planetLongitude(secPlanet, tMS));
+            double moonMinusPlanetAtStart = Angles.normalizeDegrees(planetLongitude(CelestialBody.Moon, tMS) - planetLongitude(secPlanet, tMS));
             // Measures how far the Moon-minus-planet angle advances between the window start and
             // the window's last second (tME - 1).
-            double sweep = ComposeHelpers.normalizeDegrees(ComposeHelpers.normalizeDegrees(planetLongitude(CelestialBody.Moon, tME - ((long) 1)) - planetLongitude(secPlanet, tME - ((long) 1))) - moonMinusPlanetAtStart);
+            double sweep = Angles.normalizeDegrees(Angles.normalizeDegrees(planetLongitude(CelestialBody.Moon, tME - ((long) 1)) - planetLongitude(secPlanet, tME - ((long) 1))) - moonMinusPlanetAtStart);
             for (Number aspectDeg : (List<? extends Number>) ListFormatter.listOf(new Integer[]{0, 60, 90, 120, 180, 240, 270, 300})) {
-                double deltaFromStart = ComposeHelpers.normalizeDegrees(((double) aspectDeg.intValue()) - moonMinusPlanetAtStart);
+                double deltaFromStart = Angles.normalizeDegrees(((double) aspectDeg.intValue()) - moonMinusPlanetAtStart);
                 // The aspect angle is only searched when it is reached within the window.
                 if (deltaFromStart <= sweep) {
                     // tFinal becomes the latest aspect moment found. It never goes earlier than

@@ -27,7 +27,7 @@ public final class TextClassificationResult {
                 return false;
             }
             TextClassificationResult serializable = (TextClassificationResult) other;
-            if (!ObjectsHelper.areEqual(this.text, serializable.text) || !TextRange.equalsPacked(this.selection, serializable.selection) || !ObjectsHelper.areEqual(this.textClassification, serializable.textClassification) || !this.icons.equals(serializable.icons)) {
+            if (!ObjectsHelper.areEqual(this.text, serializable.text) || !TextRange.equalsImpl0(this.selection, serializable.selection) || !ObjectsHelper.areEqual(this.textClassification, serializable.textClassification) || !this.icons.equals(serializable.icons)) {
                 return false;
             }
         }
@@ -38,7 +38,7 @@ public final class TextClassificationResult {
         // text, textClassification and icons must be non-null for hashing. equals alone accepts
         // null text or classification through areEqual.
         int textHash = this.text.hashCode() * 31;
-        int hashBase = TextRange.hashBase;
+        int hashBase = TextRange.ZeroIndex;
         int hashCodeB = StringConcat.hashWithLong(textHash, 31, this.selection);
         return this.icons.hashCode() + ((this.textClassification.hashCode() + hashCodeB) * 31);
     }

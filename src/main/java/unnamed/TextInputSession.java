@@ -15,7 +15,7 @@ import java.util.ArrayList;
 public final class TextInputSession implements ValueHolder {
     public Rect cursorRect;
     public final z3 executor;
-    public f60 pendingStateA;
+    public Object pendingStateA;
     public f60 pendingStateB;
     public p pendingRunnable;
     public TextPosition textFieldValue;
@@ -58,7 +58,7 @@ public final class TextInputSession implements ValueHolder {
 
     @Override
     public final void b(TextPosition textPosition, TextPosition textPosition2) {
-        boolean selectionUnchanged = TextRange.b(this.textFieldValue.b, textPosition2.b);
+        boolean selectionUnchanged = TextRange.equalsImpl0(this.textFieldValue.b, textPosition2.b);
         boolean changed = true;
         // changed stays false only when both selection and composition match the previously stored
         // value.
@@ -96,16 +96,16 @@ public final class TextInputSession implements ValueHolder {
             }
 
             lb holder = this.inputMethodHolder;
-            int iStart = TextRange.f(textPosition2.b);
-            int iEnd = TextRange.e(textPosition2.b);
+            int iStart = TextRange.getStartImpl(textPosition2.b);
+            int iEnd = TextRange.getEndImpl(textPosition2.b);
             TextRange textRange3 = this.textFieldValue.c;
-            int start = textRange3 != null ? TextRange.f(textRange3.a) : -1;
+            int start = textRange3 != null ? TextRange.getStartImpl(textRange3.packedValue) : -1;
             TextRange textRange4 = this.textFieldValue.c;
-            ((InputMethodManager) ((qj0) holder.b).getValue()).updateSelection((View) holder.a, iStart, iEnd, start, textRange4 != null ? TextRange.e(textRange4.a) : -1);
+            ((InputMethodManager) ((qj0) holder.b).getValue()).updateSelection((View) holder.a, iStart, iEnd, start, textRange4 != null ? TextRange.getEndImpl(textRange4.packedValue) : -1);
         } else {
             // Changed text, or a composition change with an unchanged selection, restarts input
             // and returns without updating connections.
-            if (textPosition != null && (!ListUtils.h(textPosition.a.f, textPosition2.a.f) || (TextRange.b(textPosition.b, textPosition2.b) && !ListUtils.h(textPosition.c, textPosition2.c)))) {
+            if (textPosition != null && (!ListUtils.h(textPosition.a.f, textPosition2.a.f) || (TextRange.equalsImpl0(textPosition.b, textPosition2.b) && !ListUtils.h(textPosition.c, textPosition2.c)))) {
                 lb holder2 = this.inputMethodHolder;
                 ((InputMethodManager) ((qj0) holder2.b).getValue()).restartInput((View) holder2.a);
                 return;
@@ -127,11 +127,11 @@ public final class TextInputSession implements ValueHolder {
                         }
                         TextRange textRange5 = textPosition4.c;
                         long j = textPosition4.b;
-                        int iStart2 = textRange5 != null ? TextRange.f(textRange5.a) : -1;
+                        int iStart2 = textRange5 != null ? TextRange.getStartImpl(textRange5.packedValue) : -1;
                         TextRange textRange6 = textPosition4.c;
-                        int iEnd2 = textRange6 != null ? TextRange.e(textRange6.a) : -1;
-                        int iStart3 = TextRange.f(j);
-                        int iEnd3 = TextRange.e(j);
+                        int iEnd2 = textRange6 != null ? TextRange.getEndImpl(textRange6.packedValue) : -1;
+                        int iStart3 = TextRange.getStartImpl(j);
+                        int iEnd3 = TextRange.getEndImpl(j);
                         ((InputMethodManager) ((qj0) holder3.b).getValue()).updateSelection((View) holder3.a, iStart3, iEnd3, iStart2, iEnd2);
                     }
                 }

@@ -61,7 +61,7 @@ public final class TextLabelContent implements ContentFactory {
          if (composer.shouldCompose(changedBit, shouldRun)) {
             // Adds the "Selected: " prefix and takes its text style from the value consumed under
             // ChartStyles.stylesKey.
-            ReviewDialog.textLabel(HashAndCloseUtils.concatStrings("Selected: ", text), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChartValues)composer.consume(ChartStyles.stylesKey)).textStyle, composer, 0, 0, 131070);
+            ReviewDialog.textLabel("Selected: ".concat(text), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChartValues)composer.consume(ChartStyles.stylesKey)).textStyle, composer, 0, 0, 131070);
          } else {
             composer.skipGroup();
          }
@@ -119,7 +119,7 @@ public final class TextLabelContent implements ContentFactory {
 
          if (composer.shouldCompose(changedBit, shouldRun)) {
             // Full-width label in the muted color, at 13sp with a 21sp line height.
-            ModifierChain modifier = SizeModifiers.fillFraction(base, 1.0F);
+            AnyModifier modifier = SizeModifiers.fillFraction(base, 1.0F);
             long color = PreferenceStoreFactory.mutedColor;
             long fontSize = TextUnits.sp(13);
             long lineHeight = TextUnits.sp(21);
@@ -142,16 +142,16 @@ public final class TextLabelContent implements ContentFactory {
          }
 
          if (composer.shouldCompose(changedBit, shouldRun)) {
-            ModifierChain padded = ListUtils.padAll(base, 12.0F);
+            AnyModifier padded = ListUtils.padAll(base, 12.0F);
             // The mapper is created only when the slot still holds Sentinel.EMPTY. Later passes
             // reuse the stored instance instead of allocating a new one.
             Object remembered = composer.rememberedValue();
-            if (remembered == Sentinel.EMPTY) {
+            if (remembered == Composer.EMPTY) {
                remembered = new TypedMapper((byte)21);
                composer.updateRememberedValue(remembered);
             }
 
-            ModifierChain modifier = ModifierUtils.applyModifier(padded, false, (ActionFunction)remembered);
+            UiModifier modifier = ModifierUtils.applyModifier(padded, false, (ActionFunction)remembered);
             // The color comes from the navigation style consumed from the composer, not from a
             // fixed constant.
             long color = ((Navigation)composer.consume(NavigationStyles.navigationKey)).textColor;
@@ -218,7 +218,7 @@ public final class TextLabelContent implements ContentFactory {
          }
 
          if (composer.shouldCompose(changedBit, shouldRun)) {
-            ReviewDialog.textLabel(HashAndCloseUtils.concatStrings("Gender · ", text), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            ReviewDialog.textLabel("Gender · ".concat(text), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipGroup();
          }

@@ -3,6 +3,11 @@ package unnamed;
 /**
  * Zero-argument callback that returns its result as an Object.
  */
-public interface Thunk extends FunctionMarker {
+public interface Thunk extends FunctionMarker<Object>, u50 {
     Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

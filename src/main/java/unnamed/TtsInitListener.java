@@ -26,14 +26,14 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         this.initialized.setValue(Boolean.TRUE);
         // Status 0 is TextToSpeech.SUCCESS; any other status leaves voices and settings untouched.
         if (status == 0) {
-            ValueHolder ttsRef = this.engine;
+            DateSource ttsRef = this.engine;
             TextToSpeech tts = (TextToSpeech) ttsRef.getValue();
             Set<Voice> set = null;
             if (tts != null) {
                 set = tts.getVoices();
             }
             // A null engine or null voice set is treated as an empty set.
-            Iterable voices = (Iterable) (set == null ? EmptyCollections.EMPTY_SET : set);
+            Iterable voices = (Iterable) (set == null ? java.util.Collections.EMPTY_SET : set);
             // Only voices that work without a network connection
             ArrayList<Voice> list = new ArrayList<>();
             for (Object obj : voices) {

@@ -18,7 +18,7 @@ public final class TypedMapper implements ActionFunction {
     }
     
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         // o must have the type its kind casts to; anything else throws ClassCastException.
         final byte kind = this.kind;
         ManagedNode managedNode = null;
@@ -117,7 +117,7 @@ public final class TypedMapper implements ActionFunction {
             case 18: {
                 final AttachedNode node = (AttachedNode)o;
                 if (node.isAttached()) {
-                    final NodeKey g = node.key;
+                    final NodeEntry g = node.key;
                     // Only a keyed node whose key is still in the cache is torn down.
                     if (g != null) {
                         final LayoutContext f = node.context;

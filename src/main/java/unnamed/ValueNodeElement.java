@@ -17,7 +17,7 @@ public final class ValueNodeElement extends bx0 {
     }
 
     @Override
-    public final UiNode f() {
+    public final LayoutNode f() {
         ValueNode node = new ValueNode();
         node.value = this.value;
         // Every node built or updated here is sticky.
@@ -26,7 +26,7 @@ public final class ValueNodeElement extends bx0 {
     }
 
     @Override
-    public final void g(UiNode uiNode) {
+    public final void g(LayoutNode uiNode) {
         // Updates the existing node in place instead of creating a new one.
         ValueNode node = (ValueNode) uiNode;
         node.value = this.value;

@@ -49,7 +49,7 @@ public final class VoiceProfile {
    @Override
    public final int hashCode() {
       // folds each field into the running hash, the last one is added directly
-      int hash = HashAndCloseUtils.mixHash(HashAndCloseUtils.mixHash(HashAndCloseUtils.mixHash(HashAndCloseUtils.mixHash(HashAndCloseUtils.mixHash(this.talent.hashCode() * 31, 31, this.value), 31, this.impression), 31, this.practice), 31, this.year), 31, this.month);
+      int hash = HashAndCloseUtils.hashWithString(HashAndCloseUtils.hashWithString(HashAndCloseUtils.hashWithString(HashAndCloseUtils.hashWithString(HashAndCloseUtils.hashWithString(this.talent.hashCode() * 31, 31, this.value), 31, this.impression), 31, this.practice), 31, this.year), 31, this.month);
       return this.day.hashCode() + hash;
    }
 

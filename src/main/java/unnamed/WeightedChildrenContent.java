@@ -47,10 +47,10 @@ public final class WeightedChildrenContent implements QuadFunction {
             List list = (List) this.children.get(intValue);
             composer.startReplaceableGroup(1856351114);
             float weight = 1.0f;
-            Modifier then = CharUtils.fill(ModifierChain.weight(Padding.INSTANCE, 1.0f));
+            Modifier then = ViewModifier.fillMaxWidth(Padding.a, 1.0f);
             // Items in the row are spaced 10 apart.
-            Spacing rememberValue = MemoizedState.rememberValue(new SpacingSpec(10.0f, new Errors((byte) 0)), CityCache.DEFAULT, composer, 6);
-            int hashCode = Long.hashCode(composer.compositionKey);
+            ug1 rememberValue = tg1.a(new wb(10.0f, new sb((byte) 0)), e3.o, (b70) composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeContext currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializeModifier = CloseHelper.materializeModifier(composer, then);
             ComposerCompanion.INSTANCE.getClass();
@@ -72,16 +72,16 @@ public final class WeightedChildrenContent implements QuadFunction {
             while (iterator.hasNext()) {
                 ChildItem childItem = (ChildItem) iterator.next();
                 if (!(1.0f > 0.0)) {
-                    Assertions.fail("invalid weight; must be greater than zero");
+                    Check.fail("invalid weight; must be greater than zero");
                 }
-                Modifier itemModifier = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true).then(ModifierChain.DEFAULT);
+                Modifier itemModifier = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true).then(Padding.a);
                 // Items outside the excluded keys are locked unless everything is enabled
                 boolean locked = !this.allEnabled && !PreferenceStoreFactory.EXCLUDED_KEYS.contains(childItem.key);
                 ActionFunction onSelect = this.onSelect;
                 // A new selection callback is remembered only when onSelect or the item changes.
                 boolean changed = composer.changed(onSelect) | composer.changed(childItem);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Composers.EMPTY) {
+                if (changed || rememberedValue == qo.a) {
                     rememberedValue = new DeferredSetter(onSelect, childItem, (byte) 3);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -94,7 +94,7 @@ public final class WeightedChildrenContent implements QuadFunction {
                 // items does not reuse the other branch's slots.
                 composer.startReplaceableGroup(-1437816427);
                 if (!(1.0f > 0.0)) {
-                    Assertions.fail("invalid weight; must be greater than zero");
+                    Check.fail("invalid weight; must be greater than zero");
                 }
                 Updater.spacer(composer, new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             } else {

@@ -21,12 +21,12 @@ public final class WindowMetricsCalculator implements ActivityBoundsProvider, Wi
     }
 
     @Override
-    public final WindowMetricsInfo computeWindowMetrics(Context context, WindowOptions options) {
+    public final UiBounds computeWindowMetrics(Context context, ScaleProvider options) {
         WindowManager systemService = context.getSystemService(WindowManager.class);
         float density = context.getResources().getDisplayMetrics().density;
         // requireNonNull turns missing bounds into a NullPointerException. Density comes from the
         // context's display metrics.
-        return new WindowMetricsInfo(Objects.requireNonNull(systemService.getCurrentWindowMetrics().getBounds()), density);
+        return new UiBounds(Objects.requireNonNull(systemService.getCurrentWindowMetrics().getBounds()), density);
     }
 
     @Override

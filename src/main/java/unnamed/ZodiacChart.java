@@ -40,7 +40,7 @@ public abstract class ZodiacChart {
         CLASSICAL_PLANET_NAMES = fk.J(new String[]{"Sun", "Moon", "Mercury", "Venus", "Mars", "Jupiter", "Saturn"});
         // Twelve groups of three or four values, the same count as SIGN_GLYPHS; neighbouring
         // groups reuse values, so editing one value can change two groups.
-        FACE_BOUNDARIES = fk.J(new List[]{fk.J(new o21[]{new o21(4539628424389459968L), new o21(4503599628419072000L), new o21(4539628425446424576L), new o21(4557642823947517952L)}), fk.J(new o21[]{new o21(0L), new o21(4539628424389459968L), new o21(4503599628419072000L)}), fk.J(new o21[]{new o21(0L), new o21(4503599628419072000L), new o21(1056964608L)}), fk.J(new o21[]{new o21(1056964608L), new o21(4503599628419072000L), new o21(4539628425446424576L), new o21(4503599628431654912L)}), fk.J(new o21[]{new o21(1056964608L), new o21(4503599628431654912L), new o21(1065353216L)}), fk.J(new o21[]{new o21(1065353216L), new o21(4503599628431654912L), new o21(4539628425454813184L)}), fk.J(new o21[]{new o21(4539628425454813184L), new o21(4503599628431654912L), new o21(4539628425446424576L), new o21(4557642823960100864L)}), fk.J(new o21[]{new o21(4539628425454813184L), new o21(4557642823960100864L), new o21(4575657222473777152L)}), fk.J(new o21[]{new o21(4575657222473777152L), new o21(4557642823960100864L), new o21(4575657222465388544L)}), fk.J(new o21[]{new o21(4575657222465388544L), new o21(4557642823960100864L), new o21(4539628425446424576L), new o21(4557642823947517952L)}), fk.J(new o21[]{new o21(4575657222465388544L), new o21(4557642823947517952L), new o21(4575657221408423936L)}), fk.J(new o21[]{new o21(4575657221408423936L), new o21(4557642823947517952L), new o21(4539628424389459968L)})});
+        FACE_BOUNDARIES = fk.J(new List[]{fk.J(new PackedVector2[]{new PackedVector2(4539628424389459968L), new PackedVector2(4503599628419072000L), new PackedVector2(4539628425446424576L), new PackedVector2(4557642823947517952L)}), fk.J(new PackedVector2[]{new PackedVector2(0L), new PackedVector2(4539628424389459968L), new PackedVector2(4503599628419072000L)}), fk.J(new PackedVector2[]{new PackedVector2(0L), new PackedVector2(4503599628419072000L), new PackedVector2(1056964608L)}), fk.J(new PackedVector2[]{new PackedVector2(1056964608L), new PackedVector2(4503599628419072000L), new PackedVector2(4539628425446424576L), new PackedVector2(4503599628431654912L)}), fk.J(new PackedVector2[]{new PackedVector2(1056964608L), new PackedVector2(4503599628431654912L), new PackedVector2(1065353216L)}), fk.J(new PackedVector2[]{new PackedVector2(1065353216L), new PackedVector2(4503599628431654912L), new PackedVector2(4539628425454813184L)}), fk.J(new PackedVector2[]{new PackedVector2(4539628425454813184L), new PackedVector2(4503599628431654912L), new PackedVector2(4539628425446424576L), new PackedVector2(4557642823960100864L)}), fk.J(new PackedVector2[]{new PackedVector2(4539628425454813184L), new PackedVector2(4557642823960100864L), new PackedVector2(4575657222473777152L)}), fk.J(new PackedVector2[]{new PackedVector2(4575657222473777152L), new PackedVector2(4557642823960100864L), new PackedVector2(4575657222465388544L)}), fk.J(new PackedVector2[]{new PackedVector2(4575657222465388544L), new PackedVector2(4557642823960100864L), new PackedVector2(4539628425446424576L), new PackedVector2(4557642823947517952L)}), fk.J(new PackedVector2[]{new PackedVector2(4575657222465388544L), new PackedVector2(4557642823947517952L), new PackedVector2(4575657221408423936L)}), fk.J(new PackedVector2[]{new PackedVector2(4575657221408423936L), new PackedVector2(4557642823947517952L), new PackedVector2(4539628424389459968L)})});
     }
 
     /**
@@ -188,7 +188,7 @@ public abstract class ZodiacChart {
             gz0 menuOpen = (gz0) cachedMenuOpen;
             tw0 baseModifier = tw0.a;
             ww0 fillWidth = mn1.c(baseModifier, 1.0F);
-            ef alignment = e3.s;
+            AlignmentValue alignment = e3.s;
             im columnPolicy = gm.a(eg0.c, alignment, composer, 48);
             int columnKey = Long.hashCode(composer.T);
             v71 columnLocals = composer.l();
@@ -238,7 +238,7 @@ public abstract class ZodiacChart {
             boolean drawChanged = systemBits == 32 | composer.h(input) | composer.h(visible) | composer.h(paint) | composer.h(palette);
             Object cachedDrawer = composer.L();
             if (drawChanged || cachedDrawer == empty) {
-                ChartCanvasDrawer drawer = new ChartCanvasDrawer(system, input, visible, paint, palette, (byte) 7);
+                SwitchedLambda drawer = new SwitchedLambda(system, input, visible, paint, palette, (byte) 7);
                 composer.h0(drawer);
                 cachedDrawer = drawer;
             }
@@ -287,7 +287,7 @@ public abstract class ZodiacChart {
                     composer.X(2005400785);
                     qv1.b("Gold symbols in the outer band mark the rulers of each 10° face.", null, 0L, pg1.n(11),
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
-                    qv1.b(ll.v0(ChaldeanOrder.PLANETS, " → ", null, null, null, 62), null, 0L, pg1.n(11), null, null, 0L, null, 0L,
+                    qv1.b(ll.v0(DailyGuidance.PLANET_NAMES, " → ", null, null, null, 62), null, 0L, pg1.n(11), null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 24576, 0, 262126);
                 } else {
                     composer.X(1997462336);
@@ -370,10 +370,10 @@ public abstract class ZodiacChart {
         // The gap math below treats sorted as ascending by longitude within one turn; only the
         // last-to-first gap gets 360 added.
         List sorted = ll.B0(positions, new SortComparator((byte) 15));
-        tc0 indices = (tc0) fk.D(sorted).iterator();
-        if (indices.g) {
+        kotlin.collections.IntIterator indices = (kotlin.collections.IntIterator) ListFormatter.indicesOf(sorted).iterator();
+        if (indices.hasNext()) {
             int widest = indices.nextInt();
-            boolean more = indices.g;
+            boolean more = indices.hasNext();
             int index = 0;
             int spacedIndex = 1;
             if (more) {
@@ -389,7 +389,7 @@ public abstract class ZodiacChart {
                         widest = candidate;
                         widestGap = gap;
                     }
-                } while (indices.g);
+                } while (indices.hasNext());
             }
 
             // Start right after the widest gap so the sequence does not wrap inside a cluster

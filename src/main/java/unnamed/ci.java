@@ -28,13 +28,13 @@ public abstract class ci implements ReflectedCallable, Serializable {
         return this;
     }
     
-    public final ClassDescriptor toKClass() {
+    public final kotlin.reflect.KDeclarationContainer toKClass() {
         final Class owner = this.owner;
         // Top-level members are described by their package; all others go through vd1.a on the
         // owner class.
         if(this.topLevel) {
-            return new PackageDescriptor(owner);
+            return new kotlin.jvm.internal.PackageReference(owner, "");
         }
-        return vd1.a(owner);
+        return Reflection.getOrCreateKotlinClass(owner);
     }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Opens the birth-profile editor: navigates to the profile page, then turns its editor on (kind 1
+ * from the profile list's "Add or edit", kind 2 from the settings' profile button).
+ */
+public final class ActionStateThunk implements Thunk {
+    public final ActionFunction navigate;
+    public final DateSource editing;
+    public final byte kind;
+
+    public ActionStateThunk(ActionFunction navigate, DateSource editing, byte kind) {
+        this.navigate = navigate;
+        this.editing = editing;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        navigate.invoke(Screen.PROFILE);
+        editing.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A tap on a house of the chart wheel (tag 8): the selection becomes that house's reading for the
+ * chart and tradition. The house comes as its number, 1 to 12.
+ */
+public final class TripleCallback implements ActionFunction {
+    public final ChartInput chart;
+    public final ChartSettings2 system;
+    public final DateSource selection;
+    public final byte tag;
+
+    public TripleCallback(ChartInput chart, ChartSettings2 system, DateSource selection, byte tag) {
+        this.chart = chart;
+        this.system = system;
+        this.selection = selection;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object house) {
+        selection.setValue(AstrologyReadings.houseReading(chart, ((Number) house).intValue() - 1, system));
+        return Unit.INSTANCE;
+    }
+}

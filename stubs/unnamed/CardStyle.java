@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.material3.MotionScheme (LocalMotionScheme's value).
+package unnamed;
+
+public class CardStyle {
+}

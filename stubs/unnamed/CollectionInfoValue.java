@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.semantics.CollectionInfo (rows and columns).
+package unnamed;
+
+public final class CollectionInfoValue {
+    public final int rowCount;
+    public final int columnCount;
+
+    public CollectionInfoValue(int rowCount, int columnCount) {
+        this.rowCount = rowCount;
+        this.columnCount = columnCount;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a frame callback token a cancel lambda removes from its scheduler.
+package unnamed;
+
+public class Completion {
+}

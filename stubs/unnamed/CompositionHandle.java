@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.ReusableComposition as a subcomposed slot keeps it.
+package unnamed;
+
+public class CompositionHandle {
+}

@@ -1,0 +1,5 @@
+// Stands in for the converter a channel holder is built with.
+package unnamed;
+
+public class Converter {
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.ScrollState (rememberScrollState's initial value) under the
+// name InitialValueSupplier gives it: the scroll offset in pixels.
+package unnamed;
+
+public final class Counter {
+    public int value;
+
+    public Counter(int initial) {
+        this.value = initial;
+    }
+}

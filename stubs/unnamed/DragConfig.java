@@ -1,0 +1,5 @@
+// Stands in for the default drag-gesture configuration constant.
+package unnamed;
+
+public class DragConfig {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.state.ToggleableState.
+package unnamed;
+
+public enum DragState {
+    On, Off, Indeterminate;
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Canvas (AndroidDrawingCanvas implements it).
+package unnamed;
+
+public interface DrawingCanvas {
+}

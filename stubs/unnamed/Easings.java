@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.animation.core.EasingKt (FastOutSlowInEasing as standard).
+package unnamed;
+
+public final class Easings {
+    public static final cz standard = new cz() {};
+}

@@ -1,0 +1,5 @@
+// Stands in for the unidentified library interface BitFlags implements.
+package unnamed;
+
+public interface FlagSet {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.interaction.FocusInteraction.Focus.
+package unnamed;
+
+public class FocusEvent implements InteractionEvent {
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.focus.FocusState.
+package unnamed;
+
+public interface FocusState {
+    default boolean isFocused() { return false; }
+    default boolean getHasFocus() { return isFocused(); }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.IntState (getIntValue).
+package unnamed;
+
+public interface IntState {
+    int getIntValue();
+}

@@ -1,0 +1,17 @@
+// Stands in for material3 ButtonDefaults: DEFAULT the content padding of a button (24 x 8 dp),
+// ALTERNATE that of a text button (12 x 8 dp), forTheme the filled button colours of a scheme.
+package unnamed;
+
+public final class Interactions {
+    public static final InteractionSource DEFAULT = new InteractionSource(24f, 8f);
+    public static final InteractionSource ALTERNATE = new InteractionSource(12f, 8f);
+
+    private Interactions() {
+    }
+
+    public static ColorSet forTheme(Navigation scheme) {
+        long onSurface = ThemeTokens.colorOf(scheme, ColorRole.OnSurface);
+        return new ColorSet(ThemeTokens.colorOf(scheme, ColorRole.Primary), ThemeTokens.colorOf(scheme, ColorRole.OnPrimary),
+                rl.b(0.12f, onSurface), rl.b(0.38f, onSurface));
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListIntervalContent as an item provider reads
+// it: intervals is its interval list.
+package unnamed;
+
+public class IntervalContent {
+    public Indexed intervals = new Indexed();
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.node.IntrinsicWidthHeight.
+package unnamed;
+
+public enum IntrinsicDimension {
+    Width, Height;
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.node.IntrinsicMinMax.
+package unnamed;
+
+public enum IntrinsicMinMax {
+    Min, Max;
+}

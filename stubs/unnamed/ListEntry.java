@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.node.OwnerScope (isListed is isValidOwnerScope).
+package unnamed;
+
+public interface ListEntry {
+    boolean isListed();
+}

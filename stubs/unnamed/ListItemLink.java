@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.semantics.ScrollAxisRange.
+package unnamed;
+
+public class ListItemLink {
+}

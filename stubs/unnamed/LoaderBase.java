@@ -1,0 +1,10 @@
+// Stands in, as a static, for androidx.compose.ui.unit.TextUnitKt under another name the code gives
+// it: textUnit(n) is n.sp (Material.spUnit is the body).
+package unnamed;
+
+public class LoaderBase {
+    /** value.sp (Int.sp). */
+    public static long textUnit(int value) {
+        return Material.spUnit(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the third value a channel holder is built with.
+package unnamed;
+
+public class MapSource {
+}

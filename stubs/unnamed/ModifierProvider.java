@@ -1,0 +1,5 @@
+// Stands in for the provider ModifierWrapper carries.
+package unnamed;
+
+public class ModifierProvider {
+}

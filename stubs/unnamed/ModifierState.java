@@ -1,0 +1,6 @@
+// Stands in for the state a node modifier keeps, told when its node detaches.
+package unnamed;
+
+public interface ModifierState {
+    void onDetached(Object unit);
+}

@@ -1,0 +1,5 @@
+// Stands in for the lock object of a cache (SynchronizedObject).
+package unnamed;
+
+public class Monitor {
+}

@@ -1,0 +1,5 @@
+// Stands in for the configuration ReportUtils.withNodeSpec wraps in a modifier element (NodeSpecElement).
+package unnamed;
+
+public class NodeSpec {
+}

@@ -1,0 +1,5 @@
+// Stands in for the value a ValueNodeElement2 callback answers (compared with equals).
+package unnamed;
+
+public class NodeValue {
+}

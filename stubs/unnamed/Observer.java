@@ -1,0 +1,5 @@
+// Stands in for the unidentified (Compose snapshot-observation) interface ContentHolder implements.
+package unnamed;
+
+public interface Observer {
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.layout.PaddingKt under the name some screens give it:
+// padding(start, top, end, bottom) with its default mask (bit 0 start ... bit 3 bottom left 0).
+package unnamed;
+
+public final class Paddings {
+    private Paddings() {
+    }
+
+    public static AnyModifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ViewModifier.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the path a border draw lambda draws.
+package unnamed;
+
+public class Painter {
+}

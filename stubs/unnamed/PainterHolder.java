@@ -1,0 +1,6 @@
+// Stands in for the border cache holding the path a border draws.
+package unnamed;
+
+public class PainterHolder {
+    public Painter painter;
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.graphics.AndroidPath under the name SwitchedLambda gives it:
+// path is the platform path it builds.
+package unnamed;
+
+import android.graphics.Path;
+
+public class PathBuilder {
+    public final Path path = new Path();
+
+    public void lineTo(float x, float y) {
+        path.lineTo(x, y);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the pending scroll delta a scroll callback accumulates (amount).
+package unnamed;
+
+public class PendingDelta {
+    public float amount;
+}

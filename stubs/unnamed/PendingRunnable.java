@@ -1,0 +1,5 @@
+// Stands in for a runnable posted on a HandlerHolder's handler.
+package unnamed;
+
+public abstract class PendingRunnable implements Runnable {
+}

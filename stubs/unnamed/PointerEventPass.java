@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.input.pointer.PointerEventPass.
+package unnamed;
+
+public enum PointerEventPass {
+    Initial, Main, Final;
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.channels.ReceiveChannel, the receive side that
+// CancelableIterable (the decompiled Channel) extends.
+package unnamed;
+
+public interface ReceiveSource {
+}

@@ -1,0 +1,33 @@
+// Stands in for the tap/press gesture detectors of androidx.compose.foundation's text fields: the
+// suspend lambdas (kinds 0 to 2) a text field launches in its pointer-input scope with the
+// gesture callbacks. The view renderer hands no pointer events to Compose, so a detector has
+// nothing to wait for and ends at once.
+package unnamed;
+
+public class ReloadCoroutine extends hr1 implements ContentSource {
+    public final SyncRepository scope;
+    public final PlaybackCallbacks callbacks;
+    public final byte kind;
+
+    public ReloadCoroutine(SyncRepository scope, PlaybackCallbacks callbacks, oq completion, byte kind) {
+        super(2, completion);
+        this.scope = scope;
+        this.callbacks = callbacks;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object first, Object second) {
+        return ((hr1) o((oq) second, first)).q(vz1.a);
+    }
+
+    @Override
+    public oq o(oq completion, Object value) {
+        return new ReloadCoroutine(this.scope, this.callbacks, completion, this.kind);
+    }
+
+    @Override
+    public Object q(Object result) {
+        return vz1.a;
+    }
+}

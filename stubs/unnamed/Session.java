@@ -1,0 +1,5 @@
+// Stands in for the session a toggle's launcher starts.
+package unnamed;
+
+public class Session {
+}

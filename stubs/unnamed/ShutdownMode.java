@@ -1,0 +1,6 @@
+// Stands in for the Recomposer's shutdown modes.
+package unnamed;
+
+public enum ShutdownMode {
+    ShutDown
+}

@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.ui.unit.TextUnitKt: pack(value, type) (TextUnit(value, type))
+// and sp(int) (Int.sp).
+package unnamed;
+
+public final class Sizes {
+    private Sizes() {
+    }
+
+    public static long pack(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long sp(int value) {
+        return pack(value, 1L << 32);
+    }
+
+    public static long sp(float value) {
+        return pack(value, 1L << 32);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.unit.TextUnitKt under another name the code gives it: sp(n) is
+// n.sp (Material.spUnit is the body).
+package unnamed;
+
+public final class Units {
+    private Units() {
+    }
+
+    /** value.sp (Int.sp). */
+    public static long sp(int value) {
+        return Material.spUnit(value);
+    }
+}

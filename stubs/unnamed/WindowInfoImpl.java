@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.platform.WindowInfoImpl.
+package unnamed;
+
+public class WindowInfoImpl implements WindowInfoSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for the snapshot-flow subscription handle a tagged value holds.
+package unnamed;
+
+public class dj {
+}

@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo under its R8 name.
+package unnamed;
+
+public final class e71 {
+    public final float horizontalEllipseRadius;
+    public final float verticalEllipseRadius;
+    public final float theta;
+    public final boolean isMoreThanHalf;
+    public final boolean isPositiveArc;
+    public final float arcStartDx;
+    public final float arcStartDy;
+
+    public e71(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf,
+               boolean isPositiveArc, float arcStartDx, float arcStartDy) {
+        this.horizontalEllipseRadius = horizontalEllipseRadius;
+        this.verticalEllipseRadius = verticalEllipseRadius;
+        this.theta = theta;
+        this.isMoreThanHalf = isMoreThanHalf;
+        this.isPositiveArc = isPositiveArc;
+        this.arcStartDx = arcStartDx;
+        this.arcStartDy = arcStartDy;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for an R8-merged holder of a composition local (a) that DefaultLocalProvider key 16
+// reads only so that the holder is initialised; nothing provides or consumes it here.
+package unnamed;
+
+public final class pa0 {
+    public static final yy a = new yy(null, (byte) 0);
+
+    private pa0() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.Lazy under its R8 name (getValue); LazyValue is its other name.
+package unnamed;
+
+public interface qj0 {
+    Object getValue();
+    default boolean isInitialized() { return true; }
+}
