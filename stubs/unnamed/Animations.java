@@ -10,4 +10,14 @@ public final class Animations {
     public static AnimatedState animateFloat(float target, Object animationSpec, Composer composer, int changed, int defaults) {
         return new AnimatedState(target);
     }
+
+    /**
+     * Compose's AnimationState.animate(animation, startTimeNanos, block) (SuspendAnimationKt), which
+     * MoonMansionsContinuation re-enters. The stand-in does not animate (as animateFloat), and
+     * nothing else calls it: it finishes at once with Unit.
+     */
+    public static Object animateTo(Object state, Object animation, long startTimeNanos, Object block,
+                                   kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -12,4 +12,20 @@ public class ByteUtil {
     public static byte[] concat(byte[] first, byte[] second) {
         return ArraysKt.plus(first, second);
     }
+
+    /** ArraysKt.indexOf(array, element). */
+    public static int indexOf(Object[] array, Object element) {
+        for (int i = 0; i < array.length; i++) {
+            if (java.util.Objects.equals(array[i], element)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex). */
+    public static Object[] copyRange(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

@@ -37,4 +37,7 @@ public final class CharUtils {
     public static AnyModifier O(Object modifier) {
         return AnyModifier.of(modifier);
     }
+
+    /** The default value a key-input value node starts with (none). */
+    public static final Object DEFAULT = null;
 }

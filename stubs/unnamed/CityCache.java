@@ -10,6 +10,14 @@ public final class CityCache {
     /** The keys of a coroutine context's interceptor (dispatcher) and job, for HostContext lookups. */
     public static final ElementKey interceptorKey = HostKey.INTERCEPTOR;
     public static final ElementKey jobKey = HostKey.JOB;
+    /** CoroutineExceptionHandler.Key, under which a handler is found in a context. */
+    public static final ElementKey EXCEPTION_HANDLER_KEY = new HostKey(kotlinx.coroutines.CoroutineExceptionHandler.Key);
+    /**
+     * ContinuationInterceptor.Key as the decompiled dispatchers (AbstractDispatcher) carry it: their
+     * contexts are the decompiled ones, where interceptorKey (a real context's key) finds nothing.
+     */
+    public static final lr I = new lr() {
+    };
     public static List<CityEntry> cachedCities;
 
     private CityCache() {
@@ -91,4 +99,15 @@ public final class CityCache {
     /** The static configs of the two gesture modifier elements Angles builds. */
     public static final GestureFilter PRESS_FILTER = new GestureFilter("press");
     public static final GestureFilter CLICK_FILTER = new GestureFilter("click");
+
+    /** EmptyBuildDrawCacheParams (the draw-cache scope's params before a draw). */
+    public static final MeasureSource defaultSource = new MeasureSource() {
+    };
+
+    /** LocalMinimumInteractiveComponentEnforcement-like flag local a surface provides, and the node setters under
+     *  the names the chip surface uses (setNode: the locals it sets first, setContext, updateNode: the key hash). */
+    public static final yy localTag = new yy((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE, (byte) 1);
+    public static final jo setNode = B;
+    public static final jo setContext = B;
+    public static final jo updateNode = D;
 }

@@ -144,4 +144,23 @@ public final class CloseHelper {
     public static boolean isNearZero(float delta) {
         return Math.abs(delta) < 5.0E-4f;
     }
+
+    /** materializeModifier(composer, modifier) under the name LambdaInvoker uses: as it is. */
+    public static Modifier withModifier(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier resolve(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    /**
+     * kotlinx's handleCoroutineException(context, exception). The contexts the decompiled dispatchers
+     * pass (EmptyContext) hold no exception handler, so it goes to kotlinx's handling for an empty
+     * context (the thread's uncaught-exception handler).
+     */
+    public static void handleException(ChainableElement context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, exception);
+    }
 }

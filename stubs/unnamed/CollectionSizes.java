@@ -13,4 +13,9 @@ public final class CollectionSizes {
     public static int collectionSizeOrDefault(Iterable iterable) {
         return CollectionUtil.collectionSizeOrDefault(iterable);
     }
+
+    /** collectionSizeOrDefault(10) under the name IndentText gives it. */
+    public static int copyOf(Iterable iterable) {
+        return CollectionUtil.collectionSizeOrDefault(iterable);
+    }
 }

@@ -55,4 +55,13 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable iterable) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
     }
+
+    /**
+     * joinTo(buffer, separator) with the R8 default mask (bit 0 buffer, bit 1 separator, bits 2-6
+     * prefix, postfix, limit, truncated, transform).
+     */
+    public static Appendable joinTo(Iterable iterable, Appendable buffer, CharSequence separator, int mask) {
+        if ((mask & 2) != 0) separator = ", ";
+        return CollectionsKt.joinTo(iterable, buffer, separator, "", "", -1, "...", null);
+    }
 }

@@ -81,4 +81,18 @@ public final class Composables {
     public static void provideLocals(ProvidedValue[] values, Object content, Composer composer, int changed) {
         ComposeRuntime.provide(composer, values, (kotlin.jvm.functions.Function2) content);
     }
+
+    /**
+     * BasicTextField(value: TextFieldValue, onValueChange, modifier, ..., singleLine, ...) as a restart
+     * lambda re-invokes it: an EditText whose edits come back as a TextFieldValue.
+     */
+    public static void render(TextPosition value, ActionFunction onValueChange, ww0 modifier, Object textStyle, Object visualTransformation,
+            Object onTextLayout, Object interactionSource, Object cursorBrush, boolean singleLine, int maxLines, int minLines,
+            Object imeOptions, Object keyboardActions, boolean enabled, Object decorationBox, b70 composer, int changed, int changed1) {
+        String text = value == null || value.a == null ? "" : value.a.f;
+        Material.outlinedTextField(composer, text, (kotlin.jvm.functions.Function1<Object, Object>) s -> {
+            String edited = String.valueOf(s);
+            return onValueChange.invoke(new TextPosition(new AnnotatedText(edited), TextRange.Zero, null));
+        }, null, null, modifier, singleLine);
+    }
 }

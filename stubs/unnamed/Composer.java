@@ -34,6 +34,9 @@ public class Composer {
     /** compoundKeyHash under the names ChartSettingsLambda and PlanetaryHoursContent read it (written together). */
     public long compositeKeyHashCode;
     public long compoundKey;
+    /** compoundKeyHash under the names LambdaInvoker and ProgressContent read it (written together). */
+    public long key;
+    public long compositionKey;
 
     /** The view the composition renders into. */
     public final ComposeView host;
@@ -169,6 +172,8 @@ public class Composer {
         keyHash = hash;
         compositeKeyHashCode = hash;
         compoundKey = hash;
+        key = hash;
+        compositionKey = hash;
     }
 
     private Group current() {
@@ -372,6 +377,7 @@ public class Composer {
     public final boolean changed(int value) { return f(value); }
     public final boolean changed(long value) { return f(value); }
     public final boolean changed(float value) { return f(value); }
+    public final boolean changedFloat(float value) { return f(value); }
     public final boolean changed(double value) { return f(value); }
     public final boolean changedValue(Object value) { return f(value); }
     public final boolean hasChanged(Object value) { return f(value); }

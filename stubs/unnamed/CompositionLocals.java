@@ -8,4 +8,7 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** LocalDensity under the name the chip surface reads it. */
+    public static final yy density = CompositionLocalsKt.localDensity;
 }

@@ -70,4 +70,19 @@ public class ContextLookup {
     public static long c(long argb) {
         return color(argb);
     }
+
+    /** A restart lambda's re-invocation of a material3 bar/button composable (not recomposed by scope here). */
+    public static void render(int changed, int changed1, Object colors, Object interactionSource, Object shape,
+            Object border, Object elevation, Composer composer, Object state, Object scope, Object options, boolean enabled) {
+    }
+
+    /** Rect.roundToIntRect() as scroll-capture bounds. */
+    public static ScrollPosition roundToIntRect(Rect4F rect) {
+        ScrollPosition bounds = new ScrollPosition();
+        bounds.left = Math.round(rect.left);
+        bounds.top = Math.round(rect.top);
+        bounds.right = Math.round(rect.right);
+        bounds.bottom = Math.round(rect.bottom);
+        return bounds;
+    }
 }

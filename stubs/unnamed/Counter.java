@@ -2,7 +2,7 @@
 // name InitialValueSupplier gives it: the scroll offset in pixels.
 package unnamed;
 
-public final class Counter {
+public final class Counter extends ChartBounds {
     public int value;
 
     public Counter(int initial) {

@@ -20,4 +20,7 @@ public final class DrawContext {
     public long getSize() {
         return size;
     }
+
+    /** This draw context as the border drawing reads it (size, canvas, transform). */
+    public final CanvasHolder canvasHolder = new CanvasHolder(this);
 }

@@ -85,4 +85,16 @@ public class DrawScope implements ny {
         paint.setStrokeCap(cap == 1 ? android.graphics.Paint.Cap.ROUND : cap == 2 ? android.graphics.Paint.Cap.SQUARE : android.graphics.Paint.Cap.BUTT);
         scope.context.canvas.drawLine(x(start), y(start), x(end), y(end), paint);
     }
+
+    /** drawPath(path, brush, alpha, style) (DrawScope.drawPath$default; a null style fills). */
+    public static void drawPath(DrawScope scope, PathBuilder path, Brush brush, float alpha, PathStyle style, int defaults) {
+        android.graphics.Paint paint = paintFor(0xFF000000L << 32, style);
+        paint.setShader(brush.createShader(scope.size()));
+        paint.setAlpha(Math.round(255 * Math.max(0f, Math.min(1f, alpha))));
+        scope.context.canvas.drawPath(path.path, paint);
+    }
+
+    /** ContentDrawScope.drawContent: the view draws its own content, so nothing is left to draw here. */
+    public void drawContent() {
+    }
 }

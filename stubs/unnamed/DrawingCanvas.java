@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.Canvas (AndroidDrawingCanvas implements it).
 package unnamed;
 
-public interface DrawingCanvas {
+public interface DrawingCanvas extends DrawCanvas {
 }

@@ -9,4 +9,9 @@ public final class Failures {
     public static RuntimeException noSuchElement(String message) {
         return Check.noSuchElement(message);
     }
+
+    /** throwIllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

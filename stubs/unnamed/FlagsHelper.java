@@ -9,4 +9,9 @@ public final class FlagsHelper {
     public static int toFlags(int flags) {
         return rj.N(flags);
     }
+
+    /** updateChangedFlags under the name ContentLambda gives it. */
+    public static int asMask(int flags) {
+        return rj.N(flags);
+    }
 }

@@ -58,4 +58,39 @@ public final class GraphHelpers {
     public static o61 formatDate(Object value) {
         return ComposeRuntime.mutableStateOf(value);
     }
+
+    /**
+     * kotlinx's systemProp(propertyName, defaultValue, minValue = 1, maxValue = Int.MAX_VALUE) with the
+     * R8 default mask (bit 2 minValue, bit 3 maxValue): the int system property, else the default.
+     */
+    public static int systemIntProperty(int defaultValue, int mask, String propertyName) {
+        int minValue = 1;
+        int maxValue = Integer.MAX_VALUE;
+        String value;
+        try {
+            value = System.getProperty(propertyName);
+        } catch (SecurityException e) {
+            value = null;
+        }
+        if (value == null) {
+            return defaultValue;
+        }
+        Integer parsed = kotlin.text.StringsKt.toIntOrNull(value);
+        if (parsed == null) {
+            throw new IllegalStateException("System property '" + propertyName + "' has unrecognized value '" + value + "'");
+        }
+        if (parsed < minValue || parsed > maxValue) {
+            throw new IllegalStateException("System property '" + propertyName + "' should be in range " + minValue + ".." + maxValue + ", but is '" + parsed + "'");
+        }
+        return parsed;
+    }
+
+    /**
+     * The static suspend function of three arguments that SuspendLambdaState (its continuation)
+     * re-enters. Its body is not in the first commit and it could not be identified; nothing
+     * starts it, so re-entering it is refused.
+     */
+    public static Object runSuspend(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("runSuspend is not in the first commit");
+    }
 }

@@ -46,4 +46,43 @@ public final class IndexMath {
     public static java.util.List windowOf(Scroller scroller, Object start, int anchor, Object end) {
         return java.util.Collections.emptyList();
     }
+    // CoroutineContext.Element's default plus/get/minusKey for the decompiled coroutine code's own
+    // elements (ChainableElement is its CoroutineContext; RestartableJob and CoroutineElement call them).
+
+    /** Element.get: the element itself under its own key, else null. */
+    public static <E extends ContextElement> E getElement(E element, ElementKey key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** Element.minusKey: the empty context under its own key, else the element. */
+    public static ChainableElement removeKey(ContextElement element, ElementKey key) {
+        return element.getKey().equals(key) ? EmptyContext.e : element;
+    }
+
+    /** Element.plus: the element with the other context's elements added (the other wins). */
+    public static ChainableElement combine(ContextElement element, ChainableElement other) {
+        return join(element, other);
+    }
+
+    /** CoroutineContext.plus of two contexts: an empty side gives the other, else both in a CombinedChain. */
+    public static ChainableElement join(ChainableElement left, ChainableElement right) {
+        if (isEmptyContext(right)) {
+            return left;
+        }
+        if (right instanceof ContextElement) {
+            left = left.withLayer(((ContextElement) right).getKey());
+        }
+        if (isEmptyContext(left)) {
+            return right;
+        }
+        if (left instanceof HostContext && right instanceof HostContext) {
+            return left.chain(right);
+        }
+        return new CombinedChain(left, right);
+    }
+
+    private static boolean isEmptyContext(ChainableElement context) {
+        return context == null || context == EmptyContext.e
+                || (context instanceof HostContext && ((HostContext) context).context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
 }

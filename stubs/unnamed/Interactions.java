@@ -14,4 +14,10 @@ public final class Interactions {
         return new ColorSet(ThemeTokens.colorOf(scheme, ColorRole.Primary), ThemeTokens.colorOf(scheme, ColorRole.OnPrimary),
                 rl.b(0.12f, onSurface), rl.b(0.38f, onSurface));
     }
+
+    /** Modifier.clickable(enabled, interactionSource, indication, ..., onClick) as the chip surface calls it. */
+    public static AnyModifier clickable(Modifier modifier, boolean enabled, Object interactionSource, Object indication,
+            boolean selected, Object role, Thunk onClick) {
+        return ViewModifier.clickable(modifier, enabled, selected, onClick);
+    }
 }

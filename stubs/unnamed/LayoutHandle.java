@@ -3,5 +3,7 @@
 package unnamed;
 
 public class LayoutHandle {
+    /** The decoration box coordinates the position callback stores. */
+    public CursorInfo coordinates;
     public long translate(long position) { return position; }
 }

@@ -9,4 +9,9 @@ public final class Layouts {
     public static void update(Object setter, Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
+
+    /** LayoutCoordinates.findRootCoordinates() (the coordinates as they are here). */
+    public static NodeWindow findRoot(NodeWindow coordinates) {
+        return coordinates;
+    }
 }

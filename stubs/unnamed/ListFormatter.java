@@ -188,4 +188,27 @@ public final class ListFormatter {
     /** TextFieldDelegate.notifyFocusedRect (the stand-in has no IME to inform). */
     public static void updateFocusedRect(TextFieldUiState state, TextPosition value, OffsetMapper mapping) {
     }
+
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content). */
+    public static void provideContentStyle(long contentColor, Object textStyle, Object content, Composer composer, int changed) {
+        composer.provide(java.util.Collections.singletonMap(Material.LocalContentColor.KEY, (Object) contentColor),
+                () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+    }
+
+    /** ProvideContentColorTextStyle under the name ComposableLambda uses. */
+    public static void format(long contentColor, Object textStyle, Object content, Composer composer, int changed) {
+        provideContentStyle(contentColor, textStyle, content, composer, changed);
+    }
+
+    /** Offset + IntOffset (a coordinator's position) on packed values. */
+    public static long format(long offset, long position) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) + (int) (position >> 32);
+        float y = Float.intBitsToFloat((int) offset) + (int) position;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** IntRect.toAndroidRect(). */
+    public static android.graphics.Rect toAndroidRect(ScrollPosition bounds) {
+        return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
 }

@@ -1,6 +1,7 @@
-// Stands in for androidx.compose.ui.text.AnnotatedString.Range as its Saver reads it (an element
-// of the range list); foundation's last Interaction shares the name.
+// Stands in for two things the code names ListItem: androidx.compose.ui.text.AnnotatedString.Range
+// (an element of a saved range list) and foundation's Interaction (the last interaction of an
+// interaction list; TrackItem, ExcludedItem, HeightItem implement it).
 package unnamed;
 
-public class ListItem {
+public interface ListItem {
 }

@@ -108,4 +108,16 @@ public final class ListUtils {
     public static Modifier withAction(Modifier modifier, ActionFunction action) {
         return modifier;
     }
+
+    /** The layoutId parent data of a measurable (none here). */
+    public static Object layoutIdOf(ChartLayoutSource measurable) {
+        return measurable == null ? null : measurable.getParentData();
+    }
+
+    /** CornerRadius.shrink(value) (packed x and y float radii): each radius less value, not below 0. */
+    public static long shrink(float value, long cornerRadius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

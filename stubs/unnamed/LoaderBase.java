@@ -7,4 +7,11 @@ public class LoaderBase {
     public static long textUnit(int value) {
         return Material.spUnit(value);
     }
+
+    /** FontLoader extends it (AndroidFontLoader's base; the int is unused). */
+    public LoaderBase() {
+    }
+
+    public LoaderBase(int unused) {
+    }
 }

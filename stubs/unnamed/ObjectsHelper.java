@@ -32,4 +32,9 @@ public final class ObjectsHelper {
     public static AnyModifier wrapHandler(Object modifier, ActionFunction onDraw) {
         return ListUtils.wrapWith((ww0) modifier, onDraw);
     }
+
+    /** A lazy item's content with its style: the content lambda composed as it is. */
+    public static void setContent(Thunk content, Object style, Object block, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) block).invoke(composer, 0);
+    }
 }

@@ -10,4 +10,13 @@ public class PathBuilder {
     public void lineTo(float x, float y) {
         path.lineTo(x, y);
     }
+
+    public void reset() {
+        path.reset();
+    }
+
+    /** Path.addPath(path) with its default offset (zero): path is added to target. */
+    public static void append(PathBuilder target, PathBuilder path) {
+        target.path.addPath(path.path);
+    }
 }

@@ -10,4 +10,9 @@ public final class PathWrapper {
     public PathWrapper(PathMeasure pathMeasure) {
         this.internalPathMeasure = pathMeasure;
     }
+
+    /** getSegment(start, stop, destination), starting with a moveTo as Compose's does. */
+    public boolean getSegment(float startDistance, float stopDistance, PathBuilder destination) {
+        return internalPathMeasure.getSegment(startDistance, stopDistance, destination.path, true);
+    }
 }

@@ -23,4 +23,13 @@ public final class Preconditions {
     public static Object failure(Throwable exception) {
         return new FailureResult(exception);
     }
+
+    /** throwIllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The scroll-capture candidate search over the semantics tree (no semantics tree here). */
+    public static void forEachCandidate(Object root, int depth, Object visitor) {
+    }
 }

@@ -126,4 +126,12 @@ public final class RowLayout {
         }
         return Math.round(value);
     }
+
+    /** SparseArrayCompat's DELETED marker for a removed slot (IntSparseMap). */
+    public static final Object DELETED = new Object();
+
+    /** LaunchedEffect(key) { block } under the name the elevation code uses. */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        ComposeRuntime.launchedEffect(composer, new Object[] { key }, (kotlin.jvm.functions.Function2) block);
+    }
 }

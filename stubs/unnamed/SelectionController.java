@@ -51,4 +51,17 @@ public class SelectionController {
             Adjustment adjustment, boolean isTouchBasedSelection, Adjustment stickyAffinity) {
         return value == null ? 0L : value.b;
     }
+
+    /** Whether the selection is active (a text field has focus), and the steps that end it. */
+    public boolean active;
+
+    public void clearSelection() {
+    }
+
+    public void finish() {
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
 }

@@ -21,4 +21,9 @@ public final class Str {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
         composer.p(isNode);
     }
+
+    /** A template of a string, an int and a string. */
+    public static String concatWithInt(String first, int value, String third) {
+        return first + value + third;
+    }
 }

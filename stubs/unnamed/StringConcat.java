@@ -190,4 +190,10 @@ public final class StringConcat {
     public static void applyKeyHash(int hash, Composer composer, int sameHash, jo setter) {
         w2.r(hash, (b70) composer, setter, (b70) composer);
     }
+
+    /** The end of DrawScope.withTransform as R8 outlined it: the canvas restored, the size put back. */
+    public static void restoreCanvas(CanvasHolder holder, long size) {
+        holder.getCanvas().restore();
+        holder.setSize(size);
+    }
 }

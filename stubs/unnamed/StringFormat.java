@@ -22,4 +22,16 @@ public final class StringFormat {
     public static String format(String a, int number, String b) {
         return StringConcat.concat(a, number, b);
     }
+
+    /** The inlined SetCompositeKeyHash step (hash, composer, hash, setter). */
+    public static void createNode(int hash, Composer composer, int sameHash, jo setter) {
+        composer.h0(hash);
+        composer.apply(setter, hash);
+    }
+
+    /** Composes a node's content ((Composer, Int) lambda), then ends the node. */
+    public static void emitChild(int changed, Object content, Composer composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        composer.p(isNode);
+    }
 }

@@ -28,4 +28,13 @@ public final class Strings {
     public static String joinThree(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** String.repeat(count). */
+    public static String repeat(String text, int count) {
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            builder.append(text);
+        }
+        return builder.toString();
+    }
 }

@@ -12,4 +12,14 @@ public final class UiConstants {
 
     private UiConstants() {
     }
+
+    // ---- under the names LambdaInvoker uses ----
+    public static final AlignmentValue CENTER = new AlignmentValue("Center");
+    public static final jo SET_MEASURE_POLICY = CityCache.C;
+    public static final jo SET_CONTEXT = CityCache.B;
+    public static final jo SET_KEY_HASH = CityCache.D;
+    public static final wd SET_MODIFIER = CityCache.A;
+
+    /** structuralEqualityPolicy() under the name the chart node passes to its state. */
+    public static final UiConstants defaultPolicy = null;
 }

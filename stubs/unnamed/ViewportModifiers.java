@@ -11,4 +11,7 @@ public final class ViewportModifiers {
             boolean reverseDirection, Object interactionSource) {
         return Padding.a;
     }
+
+    /** DefaultScrollMotionDurationScale (a fling behaviour's motion duration scale). */
+    public static final ThemeStyle defaultStyle = new ThemeStyle();
 }

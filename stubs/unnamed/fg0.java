@@ -66,4 +66,15 @@ public final class fg0 {
             long spotColor, int defaults) {
         return modifier;
     }
+
+    /**
+     * BasicTextField(value: String, onValueChange, modifier, enabled, textStyle, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
+     * interactionSource, cursorBrush, decorationBox) as its restart lambda re-invokes it: an EditText.
+     */
+    public static void b(String value, f60 onValueChange, ww0 modifier, boolean enabled, hw1 textStyle, th0 keyboardOptions,
+            sh0 keyboardActions, boolean singleLine, int maxLines, int minLines, m22 visualTransformation, f60 onTextLayout,
+            ky0 interactionSource, to1 cursorBrush, ln decorationBox, b70 composer, int changed) {
+        Material.outlinedTextField(composer, value, onValueChange, null, null, modifier, singleLine);
+    }
 }

@@ -20,4 +20,12 @@ public final class ke1 {
     public static Object p(Object[] inputs, u50 init, b70 composer, int changed) {
         return composer.remember(init, inputs);
     }
+
+    /**
+     * The context menu's data for a text-selection state (TextContextMenuData of its components); the
+     * stand-in text fields give no menu components.
+     */
+    public static ws1 d(bt1 state) {
+        return new ws1(java.util.Collections.emptyList());
+    }
 }

@@ -28,4 +28,9 @@ public final class sb {
     public static RuntimeException k() {
         throw new IllegalStateException();
     }
+
+    /** The throw after a call that never returns (KotlinNothingValueException). */
+    public static RuntimeException d() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -79,4 +79,11 @@ public final class tk {
         int b = Math.round((fg & 0xFF) * a + (bg & 0xFF) * (1 - a));
         return rl.fromArgb(0xFF000000 | (r << 16) | (g << 8) | b);
     }
+
+    /** Rect(offset, size) (both packed float pairs): left/top at offset, right/bottom offset + size. */
+    public static od1 k(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new od1(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -32,11 +32,11 @@ public abstract class AbstractDispatcher extends CoroutineElement implements Con
     }
 
     @Override
-    public final ContinuationInterceptor get(ContextKey contextKey) {
+    public final ContinuationInterceptor get(ElementKey contextKey) {
         contextKey.getClass();
         if (contextKey instanceof ScopedDelegate) {
             ScopedDelegate scopedDelegate = (ScopedDelegate) contextKey;
-            ContextKey ownKey = this.key;
+            ElementKey ownKey = this.key;
             // A ScopedDelegate key matches only when it is this element's own key or delegates to
             // it. Any other ScopedDelegate finds nothing here.
             if (ownKey != scopedDelegate && scopedDelegate.delegate != ownKey) {
@@ -54,14 +54,14 @@ public abstract class AbstractDispatcher extends CoroutineElement implements Con
     }
 
     @Override
-    public final ChainableElement minusKey(ContextKey contextKey) {
+    public final ChainableElement minusKey(ElementKey contextKey) {
         // minusKey mirrors get. This element is dropped, leaving EmptyContext.e, exactly when get
         // would find it, and kept otherwise.
         ChainableElement result = this;
         contextKey.getClass();
         if (contextKey instanceof ScopedDelegate) {
             ScopedDelegate scopedDelegate = (ScopedDelegate) contextKey;
-            ContextKey ownKey = this.key;
+            ElementKey ownKey = this.key;
             if (ownKey != scopedDelegate && scopedDelegate.delegate != ownKey) {
                 return this;
             }

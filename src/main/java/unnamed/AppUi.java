@@ -21,7 +21,7 @@ public final class AppUi {
      * The top bar: the drawer button, the page's name, a button that steps the colour theme on
      * (onThemeChange gets the next theme name) and the home button.
      */
-    public static void topBar(Screen screen, boolean drawerOpen, String theme, ActionFunction onThemeChange, Thunk0 onDrawer,
+    public static void topBar(AppTab screen, boolean drawerOpen, String theme, ActionFunction onThemeChange, Thunk0 onDrawer,
             Thunk0 onHome, Composer composer, int changed) {
         composer.startReplaceGroup(-1418405561);
         ww0 bar = ViewModifier.padding(ViewModifier.background(ViewModifier.fillMaxWidth(Padding.a, 1f), PreferenceStoreFactory.cardBackground), 8f, 4f);
@@ -29,7 +29,7 @@ public final class AppUi {
             Composer rc = (Composer) c;
             UiUtils.iconButton(onDrawer, ViewModifier.contentDescription(Padding.a, drawerOpen ? "Close menu" : "Open menu"), true, null, null, null,
                     (ComposableContent) (ic, icf) -> glyph((Composer) ic, drawerOpen ? "\u2715" : "\u2630"), rc, 0, 0);
-            Material.text(rc, screen == null ? "AWORAWO" : screen.label, ViewModifier.weight(Padding.a, 1f, true), PreferenceStoreFactory.primaryTextColor, 18f, true);
+            Material.text(rc, screen == null ? "AWORAWO" : ((Screen) screen).label, ViewModifier.weight(Padding.a, 1f, true), PreferenceStoreFactory.primaryTextColor, 18f, true);
             UiUtils.iconButton((Thunk0) () -> onThemeChange.invoke(nextTheme(theme)), ViewModifier.contentDescription(Padding.a, "Theme: " + theme), true, null, null, null,
                     (ComposableContent) (ic, icf) -> glyph((Composer) ic, "\u25d0"), rc, 0, 0);
             UiUtils.iconButton(onHome, ViewModifier.contentDescription(Padding.a, "Tools"), true, null, null, null,
@@ -101,7 +101,7 @@ public final class AppUi {
      * The drawer over the page: ProfileScreen with the page list, the profile switcher and its close
      * button. A page picked in it closes the drawer before onPage navigates.
      */
-    public static void settingsSheet(Screen screen, BirthProfile profile, List profiles, int selectedIndex, boolean premium, Thunk0 onClose,
+    public static void settingsSheet(AppTab screen, BirthProfile profile, List profiles, int selectedIndex, boolean premium, Thunk0 onClose,
             ActionFunction onPage, ActionFunction onSwitchProfile, Composer composer, int changed) {
         composer.startReplaceGroup(-1064418938);
         ActionFunction pickPage = new ActionFunction() {
@@ -114,7 +114,7 @@ public final class AppUi {
         Thunk close = onClose::invoke;
         ww0 sheet = ViewModifier.padding(ViewModifier.background(ViewModifier.fillMaxSize(Padding.a, 1f), PreferenceStoreFactory.cardBackground), 12f, 8f);
         Foundation.column(composer, -1064418937, sheet, 0f, (scope, c, f) -> {
-            new ProfileScreen(PreferenceStoreFactory.secondaryTextColor, PreferenceStoreFactory.accentColor, pickPage, close, profile, screen,
+            new ProfileScreen(PreferenceStoreFactory.secondaryTextColor, PreferenceStoreFactory.accentColor, pickPage, close, profile, (ProfileTab) screen,
                     profiles == null ? java.util.Collections.emptyList() : profiles, premium, PreferenceStoreFactory.primaryTextColor, selectedIndex,
                     onSwitchProfile).invoke(c, 0);
             return kotlin.Unit.INSTANCE;

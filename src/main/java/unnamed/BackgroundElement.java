@@ -25,7 +25,7 @@ final class BackgroundElement extends ModifierNodeElement {
             return false;
         }
         int hash = Colors.HASH;
-        return ColorUtils.colorEquals(this.color, other.color) && ListUtils.equal(this.brush, other.brush) && ListUtils.equal(this.shape, other.shape);
+        return pz1.a(this.color, other.color) && ListUtils.equal(this.brush, other.brush) && ListUtils.equal(this.shape, other.shape);
     }
 
     @Override // unnamed.ModifierNodeElement

@@ -26,7 +26,7 @@ final class CallbackNodeElement extends bx0 {
 
    @Override
    public final vw0 f() {
-      return new PaddedNode(this.callback);
+      return new PaddedNode(this.callback::a);
    }
 
     /**
@@ -34,7 +34,7 @@ final class CallbackNodeElement extends bx0 {
      */
     @Override
    public final void g(vw0 node) {
-      ((PaddedNode)node).action = this.callback;
+      ((PaddedNode)node).action = this.callback::a;
    }
 
    /**

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the latest layout info in observable state so readers see each update. The value is null
  * until the first onChanged.
  */
-public final class ChartViewModel extends ChainedNode implements NodeTrait, PositionAware {
+public final class ChartViewModel extends NodeBase implements NodeTrait, PositionAware {
     public ChartSource dataSource;
     public final ObservableValue valueState;
 
@@ -15,7 +15,7 @@ public final class ChartViewModel extends ChainedNode implements NodeTrait, Posi
         NodeCallback callback = new NodeCallback(this, (byte) 3);
         GestureConfig config = Gestures.defaultConfig;
         // The gesture node's callback refers back to this model.
-        addDelegate(new GestureInputNode(null, null, callback));
+        addDelegate(new SuspendingPointerInputNode(null, null, callback));
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class ColorDefaults {
     public static final SelectionColors defaultColor;
+    /** Color.Unspecified, the ripple colour when none is given. */
+    public static final long unset = 16L;
 
     static {
         long color = ColorFactory.fromArgb(4282550004L);

@@ -139,4 +139,7 @@ public final class ComposeHelpers {
         }
         return ~lo;
     }
+
+    /** ComposeUiNode.Companion as an inlined layout reads it (read and unused). */
+    public static final Object instance = new Object();
 }

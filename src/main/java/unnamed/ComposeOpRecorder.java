@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RememberObserver;
+
 /**
  * Records applier calls instead of performing them. Each call pushes an opcode and its int
  * operands to intOps and its object operands to objects: 0 clear, 1 down (1 object), 2 remove (2

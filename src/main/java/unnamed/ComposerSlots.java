@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class ComposerSlots {
-    public static final TaggedStrategy EMPTY = null;
+    public static final Object EMPTY = Composer.EMPTY;
 }

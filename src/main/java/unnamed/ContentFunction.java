@@ -199,7 +199,7 @@ public final class ContentFunction implements ContentSource {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier chartBoundsModifier = ReportUtils.chartBoundsModifier(ModifierChain.rangeModifier(Padding.INSTANCE, 0.0f, 360.0f, 1), ReportUtils.rememberListState(composer));
+                    Modifier chartBoundsModifier = ReportUtils.applyVerticalScroll(ModifierChain.rangeModifier(Padding.INSTANCE, 0.0f, 360.0f, 1), ReportUtils.rememberListState(composer));
                     yv0 measurePolicyFactory = PolicyFactory.create(PolicyDefaults.DEFAULT, CityCache.MeasurePolicyFactory, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposeContext currentCompositionContext = composer.currentCompositionContext();

@@ -13,7 +13,7 @@ public final class ContentSection2 {
         if (composer.shouldExecute(testFlags & 1, (testFlags & 3) != 2)) {
             Thunk content = (Thunk) state.content;
             ContentStyle style = (ContentStyle) state.style;
-            ContentLambda block = new ContentLambda(state, (byte) 2);
+            ContentStateLambda block = new ContentStateLambda(state, (byte) 2);
             ObjectsHelper.setContent(content, style, Composables.composableLambda(1163527043, block, composer), composer, 384);
         } else {
             composer.skipCurrentGroup();

@@ -104,7 +104,7 @@ public abstract class ContentStyles {
             // Slots are moved into drawContainer's parameter order. flags << 3 & 0x380 shifts
             // onClick's bits 4-6 into bits 7-9, and flags >> 24 & 0xe moves the colors bits 25-27
             // into the first slot of changed1.
-            drawContainer(selected, modifier, onClick, enabled, label, ChartStyles.resolveStyle(RowLayout.LABEL_STYLE, composer), resolvedShape, resolvedColors, resolvedElevation, resolvedBorder, ListFormatter.MIN_HEIGHT, DEFAULT_STYLE, composer,
+            drawContainer(selected, modifier, onClick, enabled, label, (ChartStyle) ChartStyles.resolveStyle(RowLayout.LABEL_STYLE, composer), resolvedShape, resolvedColors, resolvedElevation, resolvedBorder, ListFormatter.MIN_HEIGHT, DEFAULT_STYLE, composer,
                     flags & 0xe | 0xc00030 | flags << 3 & 0x380 | 0x6186c00, flags >> 24 & 0xe | 0x36c00);
         } else {
             composer.R();
@@ -190,7 +190,7 @@ public abstract class ContentStyles {
             Object processProvided = composer.L();
             // Each object below is built only when the value read equals EMPTY, and is then handed
             // to h0.
-            TaggedStrategy finalStrategy = ComposerSlots.EMPTY;
+            Object finalStrategy = ComposerSlots.EMPTY;
             if (processProvided == finalStrategy) {
                 processProvided = new TaskRunner();
                 composer.h0(processProvided);
@@ -312,13 +312,13 @@ public abstract class ContentStyles {
             }
 
             ProvidedValue[] values = new ProvidedValue[2];
-            ProvidableLocal providableLocal = DrawingHelpersKt.densityLocal;
+            yy providableLocal = DrawingHelpersKt.densityLocal;
             float absoluteElevation = ((FloatHolder) composer.j(providableLocal)).value + 0.0F;
             values[0] = ContentColors.LOCAL_CONTENT_COLOR.provides(new ColorValue(contentColor));
             values[1] = providableLocal.provides(new FloatHolder(absoluteElevation));
 
             // Content below sees a content color derived from containerColor.
-            ListFormatter.provideValues(values, ListFormatter.composableLambda(1508735219, new ProgressContent(finalModifier, shape, containerColor, absoluteElevation, border, selected, finalRunner, enabled, onClick, tonalElevation, composableLambda), composer), composer, 56);
+            ListFormatter.provideValues(values, ListFormatter.composableLambda(1508735219, new ProgressContent((Modifier) finalModifier, shape, containerColor, absoluteElevation, border, selected, finalRunner, enabled, onClick, tonalElevation, composableLambda), composer), composer, 56);
         } else {
             composer.R();
         }

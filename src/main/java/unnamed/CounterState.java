@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class CounterState extends RingBufferFlow implements ValueHolder {
     @Override
     public Object getValue() {
@@ -23,7 +25,7 @@ public final class CounterState extends RingBufferFlow implements ValueHolder {
         }
     }
 
-    public CounterState(int replay, int capacity, OverflowPolicy overflow) {
+    public CounterState(int replay, int capacity, BufferOverflow overflow) {
         super(replay, capacity, overflow);
     }
 }

@@ -17,10 +17,10 @@ public final class DensityPair {
      * Without a task source, the result is a state fixed at 0 dp. With one, it is an animation
      * toward first, second or 0.
      */
-    public final State rememberSpacing(final boolean b, final TaskRunner ky, final Composer has_item, final int n) {
+    public final ValueHolder rememberSpacing(final boolean b, final TaskRunner ky, final Composer has_item, final int n) {
         has_item.startReplaceGroup(-1763481333);
         float n2 = 0.0f;
-        final TaggedStrategy a = Composers.EMPTY;
+        final Object a = Composers.EMPTY;
         if (ky == null) {
             has_item.startReplaceGroup(167751211);
             Object o = has_item.rememberedValue();
@@ -89,7 +89,7 @@ public final class DensityPair {
         }
         // Keyed by the target value, so the animation restarts when that target changes.
         RowLayout.launchedEffect((ComposableFunction) effect, has_item, model);
-        final AnimatedState state = animation.valueState;
+        final ValueHolder state = animation.valueState;
         has_item.endGroup(false);
         return state;
     }

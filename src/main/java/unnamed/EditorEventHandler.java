@@ -40,8 +40,8 @@ public final class EditorEventHandler implements ActionFunction {
                 // Compares only the plain text. A text change clears the selection type and hides
                 // the toolbar, or the handles if the toolbar was already hidden. A selection-only
                 // change keeps both.
-                boolean zH = ObjectsHelper.areEqual(textPosition.text.plain,
-                        editorState.untransformedText != null ? editorState.untransformedText.plain : null);
+                boolean zH = ObjectsHelper.areEqual(textPosition.text.f,
+                        editorState.untransformedText != null ? editorState.untransformedText.f : null);
                 MutableState mutableState2 = editorState.selectionType;
                 if (!zH) {
                     mutableState2.setValue(SelectionType.None);
@@ -53,12 +53,12 @@ public final class EditorEventHandler implements ActionFunction {
                 }
                 // Both preview ranges are reset on every value change, before the new value is
                 // forwarded and the listener is told.
-                zeroRange = TextRange.ZERO;
+                zeroRange = TextRange.Zero;
                 editorState.setSelectionPreviewRange(zeroRange);
                 editorState.setDeletionPreviewRange(zeroRange);
                 editorState.onValueChange.invoke(textPosition);
                 EditorEvent editorEvent = editorState.event;
-                Listener listener = editorEvent.listener;
+                EditorListener listener = editorEvent.listener;
                 if (listener != null) {
                     listener.onEvent(editorEvent, null);
                 }

@@ -22,7 +22,7 @@ public final class IoDispatcher extends BaseDispatcher implements Executor {
 
     @Override
     public final void execute(Runnable runnable) {
-        dispatchOn(EmptyContext.INSTANCE, runnable);
+        dispatch(EmptyContext.INSTANCE, runnable);
     }
 
     @Override

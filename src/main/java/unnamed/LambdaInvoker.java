@@ -16,7 +16,7 @@ implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         byte $id = this.$id;
         Unit en = Unit.INSTANCE;
-        NodeFactory factory = LayoutNodeFactories.DEFAULT;
+        Object factory = LayoutNodeFactories.DEFAULT;
         Padding empty = Padding.ZERO;
         switch ($id) {
             case 0: {

@@ -26,7 +26,7 @@ public final class LazyTask implements u50 {
                 ((f60) target).i(tempId);
                 return vz1.a;
             default:
-                return ((DashaCalculator) ((ActionHolder) target).owner).state.valueAt(tempId);
+                return ((DashaCalculator) ((ActionHolder) target).getValue()).state.valueAt(tempId);
         }
     }
 }

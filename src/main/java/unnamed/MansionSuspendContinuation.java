@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
@@ -13,9 +15,9 @@ public final class MansionSuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Stores the result and marks label with the sign bit before re-entering load with this
+        // Stores the result and marks label with the sign bit before re-entering reduce with this
         // object.
-        return PremiumContentLoader.load(null, null, this);
+        return FlowKt.reduce(null, null, this);
     }
 
     public MansionSuspendContinuation(Continuation continuation) {

@@ -4,8 +4,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.collections.AbstractMutableSet;
+
 /* Entry view (kind 0) or key view (otherwise) over a JournalMap. */
-public final class MapView extends BaseMutableSet {
+public final class MapView extends AbstractMutableSet {
     /**
      * 0 selects the entry view; any other value selects the key view.
      */

@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class NodeBase extends DelegatingNode {
+    /** Whether the node may resolve its state yet (set once attached). */
+    public boolean ready;
 }

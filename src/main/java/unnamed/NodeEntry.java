@@ -8,4 +8,8 @@ public class NodeEntry implements Dependency {
     public NodeEntry(Object calculation, Object policy) { this.calculation = calculation; }
     public Object getFirstRecord() { return firstRecord; }
     public KeyedCacheEntry resolve(KeyedCacheEntry record, Snapshot snapshot, boolean forceDependencyReads, Object calculation) { return record; }
+    /** The derived value (the calculation run now). */
+    public Object getValue() {
+        return calculation == null ? null : Callbacks.call0(calculation);
+    }
 }

@@ -163,7 +163,7 @@ public abstract class OnboardingComponents
             // comparison decides whether the plain modifier is used instead.
             final boolean positive = FloatHolder.a(3.0f, 0.0f) > 0;
             final long shadowColor = d80.a;
-            final ww0 cardModifier = ReportUtils.chartBoundsModifier(ListUtils.D(CharUtils.O(RowLayout.p(FloatHolder.a(3.0f, 0.0f) <= 0 && !positive ? modifier : modifier.c(new km1(roundedCorners, positive, shadowColor, shadowColor)), chartItem.a, ComposeHelpers.y)), 0.0f, LayoutDefaults.mediumSpacing, 1), ReportUtils.rememberListState(composer));
+            final ww0 cardModifier = ReportUtils.applyVerticalScroll(ListUtils.D(CharUtils.O(RowLayout.p(FloatHolder.a(3.0f, 0.0f) <= 0 && !positive ? modifier : modifier.c(new km1(roundedCorners, positive, shadowColor, shadowColor)), chartItem.a, ComposeHelpers.y)), 0.0f, LayoutDefaults.mediumSpacing, 1), ReportUtils.rememberListState(composer));
             final int shifted = dirty << 3 & 0x1C00;
             final im columnPolicy = gm.a(eg0.c, CityCache.r, composer, 0);
             final int hashCode = Long.hashCode(composer.T);

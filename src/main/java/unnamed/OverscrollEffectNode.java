@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.widget.EdgeEffect;
 
-public final class OverscrollEffectNode extends NodeDelegator implements DrawNode {
+public final class OverscrollEffectNode extends NodeDelegator implements DrawModifierNode {
     public final OverscrollState state;
     public final EdgeEffects edgeEffects;
     public final EdgePadding padding;

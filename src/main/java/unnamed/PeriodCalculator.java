@@ -15,7 +15,7 @@ public abstract class PeriodCalculator {
         // Builds lineCount lines joined by "\n", each made by SignNameFormatter. measureSize asks
         // for a single line.
         String stringCreateLinesString = CollectionJoiner.joinToString(IndexMath.range(0, lineCount), "\n", null, null, new SignNameFormatter((byte) 9), 30);
-        EmptyList list = EmptyList.INSTANCE;
+        java.util.List list = EmptyList.INSTANCE;
         ChartSpec diagnosticData = new ChartSpec(stringCreateLinesString, style, list, list, fontResolver, context, forMeasuring);
         long jB = TimeRanges.pack(0, 0, 0, 0, 15);
         return new ChartResult(diagnosticData, lineCount, 1, jB);

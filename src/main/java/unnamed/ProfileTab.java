@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app's pages (the enum Screen) under the name the drawer (ProfileScreen) gives them: Screen implements it, so a
- * page is one value under every name.
+ * The app's pages (the enum Screen) under the name the drawer (ProfileScreen) gives them: Screen
+ * implements it, so a page is one value under every name.
  */
 public interface ProfileTab {
     Screen HOME = Screen.HOME;

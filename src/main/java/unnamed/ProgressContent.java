@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class ProgressContent implements ContentSource {
     public final Modifier modifier;
-    public final TextStyle textStyle;
+    public final mm1 textStyle;
     public final long timeMillis;
     public final float progress;
-    public final Alignment alignment;
+    public final zf alignment;
     public final boolean enabled;
     public final TaskRunner colors;
     public final boolean checked;
@@ -19,7 +19,7 @@ public final class ProgressContent implements ContentSource {
     public final float strokeWidth;
     public final LazyHolder onClick;
 
-    public ProgressContent(Modifier modifier, TextStyle textStyle, long timeMillis, float progress, Alignment alignment, boolean enabled, TaskRunner colors, boolean checked, Thunk border, float strokeWidth, LazyHolder onClick) {
+    public ProgressContent(Modifier modifier, mm1 textStyle, long timeMillis, float progress, zf alignment, boolean enabled, TaskRunner colors, boolean checked, Thunk border, float strokeWidth, LazyHolder onClick) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.timeMillis = timeMillis;
@@ -51,7 +51,7 @@ public final class ProgressContent implements ContentSource {
             // strokeWidth is in dp. It is converted with the current density, so it tracks density
             // changes.
             float strokePx = colorVec.dpToPx(this.strokeWidth);
-            Modifier background = DrawingHelpersKt.applyBackground(sized, this.textStyle, adjusted, this.alignment, strokePx);
+            Modifier background = (Modifier) DrawingHelpersKt.applyBackground(sized, this.textStyle, adjusted, this.alignment, strokePx);
             StyleConfig fontFamilyResolverImpl = StyleFactory.create(false, 0.0F, 7);
             boolean flag = this.enabled;
             Modifier clicked = Composables.toModifier(Interactions.clickable(background, flag, this.colors, fontFamilyResolverImpl, this.checked, null, this.border));
@@ -70,7 +70,7 @@ public final class ProgressContent implements ContentSource {
             }
             Updater.set(CityCache.setNode, composerBlock, local);
             Updater.set(CityCache.setContext, composerBlock, parent);
-            ByteTagDispatcher update = CityCache.updateNode;
+            jo update = CityCache.updateNode;
             // The composition key hash is reapplied only on insert or when it differs from the
             // remembered value. This avoids redundant node updates.
             if (composerBlock.inserting || !ObjectsHelper.equal(composerBlock.rememberedValue(), hashValue)) {

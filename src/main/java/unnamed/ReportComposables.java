@@ -1179,7 +1179,7 @@ public abstract class ReportComposables {
             }
             hf1 groups = resolveResult(keys, (u50) loader, composer);
             showSectionHeader("Journal backup and older entries",
-                    fk.V(1897614382, new DiagnosticsContent((MutableValueState) showOlder, (NoArgCallback) onJournalChanged, groups, (MutableValueState) statusMessage, (MutableValueState) selectedGroup), composer),
+                    fk.V(1897614382, new DiagnosticsContent((MutableValueState) showOlder, onJournalChanged::a, groups, (MutableValueState) statusMessage, (MutableValueState) selectedGroup), composer),
                     composer, 54);
             JournalGroup group = (JournalGroup) selectedGroup.getValue();
             // The group dialog is composed only while selectedGroup is non-null.
@@ -1205,7 +1205,7 @@ public abstract class ReportComposables {
         }
         cd1 scope = composer.r();
         if (scope != null) {
-            scope.d = new JournalSectionContent(journalReloadKey, (Thunk) onJournalChanged, i, i2);
+            scope.d = new JournalSectionContent(journalReloadKey, onJournalChanged::a, i, i2);
         }
     }
 

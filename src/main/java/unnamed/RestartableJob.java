@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Runs the block as a coroutine on confirm and drops it on dismiss or reset. It is also the
  * exception handler in its own scope's context.
@@ -10,8 +13,8 @@ public final class RestartableJob implements ReportCallbacks, ExceptionHandler
 {
     public final ChainableElement context;
     public final ContentSource block;
-    public final JobScope scope;
-    public LaunchedJob job;
+    public final CoroutineScope scope;
+    public Job job;
 
     public RestartableJob(final ChainableElement context, final ContentSource block) {
         super();
@@ -24,7 +27,7 @@ public final class RestartableJob implements ReportCallbacks, ExceptionHandler
 
     @Override
     public void onConfirm() {
-        final JobHandle job = this.job;
+        final Job job = this.job;
         if (job != null) {
             // A job still running is cancelled before the new launch, so each instance has at most
             // one live job.
@@ -37,26 +40,26 @@ public final class RestartableJob implements ReportCallbacks, ExceptionHandler
 
     @Override
     public void onDismiss() {
-        final JobHandle job = this.job;
+        final Job job = this.job;
         if (job != null) {
             // Dismiss and reset do the same thing. The reference is dropped even when no job
             // exists, so the next confirm starts fresh.
-            job.dispose(new CompletionCallback((byte)1));
+            job.cancel(new CompletionCallback((byte)1));
         }
         this.job = null;
     }
 
     @Override
     public void onReset() {
-        final JobHandle job = this.job;
+        final Job job = this.job;
         if (job != null) {
-            job.dispose(new CompletionCallback((byte)1));
+            job.cancel(new CompletionCallback((byte)1));
         }
         this.job = null;
     }
 
     @Override
-    public ContextKey getKey() {
+    public ElementKey getKey() {
         // Registered under the exception-handler key, which is how the coroutine context finds it
         // as a handler.
         return CityCache.EXCEPTION_HANDLER_KEY;
@@ -68,7 +71,7 @@ public final class RestartableJob implements ReportCallbacks, ExceptionHandler
     }
 
     @Override
-    public ContextElement createNode(final ContextKey key) {
+    public ContextElement createNode(final ElementKey key) {
         return IndexMath.getElement(this, key);
     }
 
@@ -94,7 +97,7 @@ public final class RestartableJob implements ReportCallbacks, ExceptionHandler
     }
 
     @Override
-    public ChainableElement withLayer(final ContextKey key) {
+    public ChainableElement withLayer(final ElementKey key) {
         return IndexMath.removeKey(this, key);
     }
 }

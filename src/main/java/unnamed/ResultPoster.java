@@ -9,7 +9,7 @@ public final class ResultPoster implements Runnable {
 
     public ResultTask task;
 
-    public ResultCallback callback;
+    public ObjectConsumer callback;
 
     public Handler handler;
 
@@ -24,7 +24,7 @@ public final class ResultPoster implements Runnable {
 
         // This is posted even after a failure, so the callback must accept null. An Error escapes
         // run and posts nothing.
-        ResultCallback callback = this.callback;
+        ObjectConsumer callback = this.callback;
         handler.post(new SerialRunnable(callback, result, (byte) 2));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
@@ -17,7 +19,7 @@ public final class ResumableContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the top bit of label before re-entering. The low bits are left intact.
         this.label |= Integer.MIN_VALUE;
-        SuspendEntry.enter(this);
-        return SuspendMarkers.COROUTINE_SUSPENDED;
+        DelayKt.awaitCancellation(this);
+        return SuspendMarker.COROUTINE_SUSPENDED;
     }
 }

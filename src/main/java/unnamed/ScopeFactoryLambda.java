@@ -16,8 +16,8 @@ public final class ScopeFactoryLambda implements ActionFunction {
     public final Object invoke(Object scope) {
         byte mode = this.kind;
         SourceFactory source = this.source;
-        // The argument must be an Input, or the cast throws. It is otherwise unused.
-        Input cast = (Input) scope;
+        // The argument must be the DisposableEffectScope, or the cast throws. It is otherwise unused.
+        DisposableScope cast = (DisposableScope) scope;
         switch (mode) {
             case 0:
                 return new ScopeWrapper(source, (byte) 1);

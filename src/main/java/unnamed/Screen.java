@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The app's pages: the one enum the files name Screen (and, through the interfaces it implements,
- * AppScreen, AppTab, MainTab, ProfileTab, HomeTarget and Destination). The router (HomeScreenContent2) switches on the ordinal, so the order
- * is fixed: 0 to 6 are the Daily Intelligence pages, 7 the natal reading, 8 the birth-profile list,
- * 9 the tools, 10 the birth profile, 11 to 26 the tools' pages, 27 the licence and 28 the settings.
+ * AppScreen, AppTab, MainTab, ProfileTab, HomeTarget and Destination). The router
+ * (HomeScreenContent2) switches on the ordinal, so the order0 to 6 are the Daily Intelligence pages,
+ * 7 the natal reading, 8 the birth-profile list, 9 the tools, 10 the birth profile, 11 to 26 the
+ * tools' pages, 27 the licence and 28 the settings.
  */
 public enum Screen implements AppScreen, AppTab, MainTab, ProfileTab, HomeTarget, Destination {
     TODAY("Today"),

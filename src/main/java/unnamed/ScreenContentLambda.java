@@ -24,9 +24,9 @@ public final class ScreenContentLambda implements ContentSource {
     private final ProfileListState selectedIndex;
     private final ProfileStore store;
 
-    public ScreenContentLambda(Screen page, ActionFunction navigate, DateSource editing, DateSource previous, DateSource current, DateSource profile,
+    public ScreenContentLambda(AppScreen page, ActionFunction navigate, DateSource editing, DateSource previous, DateSource current, DateSource profile,
             DateSource settings, DateSource premium, DateSource now) {
-        this.page = page;
+        this.page = (Screen) page;
         this.scope = null;
         this.navigate = navigate;
         this.editing = editing;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the content first, then a round rectangle with the brush on top of it.
  */
@@ -18,10 +20,10 @@ public final class ScrollEffect implements ActionFunction {
 
     public final long borderSize;
 
-    public final ColorFilter style;
+    public final PathStyle style;
 
     public ScrollEffect(final boolean fillArea, final Brush brush, final long cornerRadius, final float halfStroke,
-                        final float strokeWidth, final long topLeft, final long borderSize, final ColorFilter style) {
+                        final float strokeWidth, final long topLeft, final long borderSize, final PathStyle style) {
         this.fillArea = fillArea;
         this.brush = brush;
         this.cornerRadius = cornerRadius;
@@ -73,6 +75,6 @@ public final class ScrollEffect implements ActionFunction {
                 Painter.drawRoundRect(context1, c, this.topLeft, this.borderSize, g2, this.style, 208);
             }
         }
-        return unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

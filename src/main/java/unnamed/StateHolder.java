@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class StateHolder
 {
-    public final StateStore state;
+    public final o61 state;
     
     public StateHolder() {
         super();
-        this.state = new StateStore();
+        this.state = GraphHelpers.mutableStateOf(null);
     }
 }

@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class StateInitializer implements Thunk {
     public final List tabs;
-    public final Screen selected;
+    public final ProfileTab selected;
     public final byte kind;
 
-    public StateInitializer(List tabs, Screen selected, byte kind) {
+    public StateInitializer(List tabs, ProfileTab selected, byte kind) {
         this.tabs = tabs;
         this.selected = selected;
         this.kind = kind;

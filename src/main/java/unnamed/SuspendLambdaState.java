@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SuspendLambdaState extends pq {
-    public OwnerNode owner;
+    public Object owner;
     public PlaybackCallbacks scope;
-    public FlowState flow;
+    public Object flow;
     public Object result;
     public int label;
 

@@ -5,10 +5,10 @@ package unnamed;
  * tabs.
  */
 public final class TabIconLambda implements ContentSource {
-    public final Screen tab;
+    public final MainTab tab;
     public final byte kind;
 
-    public TabIconLambda(Screen tab, byte kind) {
+    public TabIconLambda(MainTab tab, byte kind) {
         this.tab = tab;
         this.kind = kind;
     }
@@ -16,7 +16,7 @@ public final class TabIconLambda implements ContentSource {
     @Override
     public Object invoke(Object composer, Object changed) {
         String mark;
-        switch (tab) {
+        switch ((Screen) tab) {
             case TODAY:
                 mark = "\u2600";
                 break;
@@ -30,7 +30,7 @@ public final class TabIconLambda implements ContentSource {
                 mark = "\u263a";
                 break;
         }
-        qv1.b(mark, ViewModifier.contentDescription(Padding.a, tab.label), 0L, Material.spUnit(20), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        qv1.b(mark, ViewModifier.contentDescription(Padding.a, ((Screen) tab).label), 0L, Material.spUnit(20), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (Composer) composer, 0, 0, 262138);
         return kotlin.Unit.INSTANCE;
     }

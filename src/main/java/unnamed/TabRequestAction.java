@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A page picked in the settings sheet: clears the parked request and navigates to the page (the
- * licence gate in navigate may park it again).
+ * A page picked in the drawer: navigates to it (the licence gate in navigate may send it to the
+ * licence page). The root's numerology-system state rides along unchanged.
  */
 public final class TabRequestAction implements ActionFunction {
     public final ActionFunction navigate;
@@ -17,7 +17,6 @@ public final class TabRequestAction implements ActionFunction {
 
     @Override
     public Object invoke(Object screen) {
-        pendingTab.setValue(null);
         navigate.invoke((Screen) screen);
         return kotlin.Unit.INSTANCE;
     }

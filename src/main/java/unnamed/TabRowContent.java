@@ -7,12 +7,12 @@ package unnamed;
 public final class TabRowContent implements ContentSource {
     public final boolean selected;
     public final boolean locked;
-    public final Screen tab;
+    public final ProfileTab tab;
     public final ActionFunction onTabSelect;
     public final long accentColor;
     public final long textColor;
 
-    public TabRowContent(boolean selected, boolean locked, Screen tab, ActionFunction onTabSelect, long accentColor, long textColor) {
+    public TabRowContent(boolean selected, boolean locked, ProfileTab tab, ActionFunction onTabSelect, long accentColor, long textColor) {
         this.selected = selected;
         this.locked = locked;
         this.tab = tab;
@@ -25,7 +25,7 @@ public final class TabRowContent implements ContentSource {
     public Object invoke(Object composer, Object changed) {
         ww0 row = ViewModifier.padding(ViewModifier.clickable(ViewModifier.sizeIn(ViewModifier.fillMaxWidth(Padding.a, 1f), Float.NaN, 44f, Float.NaN,
                 Float.NaN), true, selected, (Thunk) () -> onTabSelect.invoke(tab)), 12f, 10f);
-        Material.text((Composer) composer, locked ? tab.label + "  \ud83d\udd12" : tab.label, row, selected ? accentColor : textColor, 14f, selected);
+        Material.text((Composer) composer, locked ? ((Screen) tab).label + "  \ud83d\udd12" : ((Screen) tab).label, row, selected ? accentColor : textColor, 14f, selected);
         return kotlin.Unit.INSTANCE;
     }
 }

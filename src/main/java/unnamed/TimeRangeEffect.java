@@ -24,7 +24,7 @@ public final class TimeRangeEffect implements ComposableFunction {
         // When the bits masked by 0x3 equal 2, the composer may skip to the group end instead of
         // emitting.
         if (composer1.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-            final TextStyle style = ((ChartStyles) composer1.consume(ChartStyleLocals.LOCAL)).bodyStyle;
+            final ChartStyle style = ((ChartValues) composer1.consume(ChartStyles.stylesKey)).textStyle;
             // The wrapper lambda is remembered under a fixed key, so it persists across
             // recompositions.
             final LazyHolder v0 = ListFormatter.rememberLambda(417635459,
@@ -35,6 +35,6 @@ public final class TimeRangeEffect implements ComposableFunction {
         else {
             composer1.skipToGroupEnd();
         }
-        return unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,23 +13,23 @@ public final class TrieMapBuilder extends AbstractMap implements Map, MutableMap
     public TrieNode root;
     public int size;
     public int modCount;
-    public ComposeContext immutableNode;
+    public TrieMap immutableNode;
     public MutabilityOwner mutationOwner = new MutabilityOwner((byte) 6);
     public Object oldValue;
 
-    public TrieMapBuilder(ComposeContext vectorNode) {
+    public TrieMapBuilder(TrieMap vectorNode) {
         this.root = vectorNode.root;
         this.size = vectorNode.size;
         this.immutableNode = vectorNode;
     }
 
-    public final ComposeContext build() {
-        ComposeContext composeContext = this.immutableNode;
+    public final TrieMap build() {
+        TrieMap composeContext = this.immutableNode;
         // An unchanged root returns the same immutable map. Otherwise a fresh owner token is
         // taken, so later edits cannot alter nodes now shared with the returned map.
         if (this.root != composeContext.root) {
             this.mutationOwner = new MutabilityOwner((byte) 6);
-            composeContext = new ComposeContext(this.root, this.size);
+            composeContext = new TrieMap(this.root, this.size);
         }
         this.immutableNode = composeContext;
         return composeContext;
@@ -52,11 +52,11 @@ public final class TrieMapBuilder extends AbstractMap implements Map, MutableMap
 
     @Override // java.util.AbstractMap, java.util.Map
     public final boolean containsKey(Object key) {
-        // Keys that are not LocalKey are reported absent without touching the trie.
-        if (!(key instanceof LocalKey)) {
+        // Keys that are not yy are reported absent without touching the trie.
+        if (!(key instanceof yy)) {
             return false;
         }
-        return containsKeyNode((LocalKey) key);
+        return containsKeyNode((yy) key);
     }
 
     @Override // java.util.AbstractMap, java.util.Map
@@ -92,18 +92,18 @@ public final class TrieMapBuilder extends AbstractMap implements Map, MutableMap
 
     @Override // java.util.AbstractMap, java.util.Map
     public final Object get(Object key) {
-        if (!(key instanceof LocalKey)) {
+        if (!(key instanceof yy)) {
             return null;
         }
-        return (ValueHolder) getNode((LocalKey) key);
+        return (ValueHolder) getNode((yy) key);
     }
 
     @Override // java.util.AbstractMap, java.util.Map
     public final Object getOrDefault(Object key, Object defaultValue) {
-        if (!(key instanceof LocalKey)) {
+        if (!(key instanceof yy)) {
             return defaultValue;
         }
-        return (ValueHolder) super.getOrDefault((LocalKey) key, (ValueHolder) defaultValue);
+        return (ValueHolder) super.getOrDefault((yy) key, (ValueHolder) defaultValue);
     }
 
     @Override // java.util.AbstractMap, java.util.Map
@@ -177,9 +177,9 @@ public final class TrieMapBuilder extends AbstractMap implements Map, MutableMap
 
     @Override // java.util.AbstractMap, java.util.Map
     public final Object remove(Object key) {
-        if (!(key instanceof LocalKey)) {
+        if (!(key instanceof yy)) {
             return null;
         }
-        return (ValueHolder) removeNode((LocalKey) key);
+        return (ValueHolder) removeNode((yy) key);
     }
 }

@@ -5,13 +5,13 @@ import android.graphics.Path;
 import java.util.List;
 
 public final class TrimPathPainter extends VectorElement {
-    public BrushPaint fillBrush;
+    public Brush fillBrush;
     public float fillAlpha;
-    public BrushPaint strokeBrush;
+    public Brush strokeBrush;
     public float trimStart;
     public float trimOffset;
-    public PathHandle renderPath;
-    public PathHandle trimmedPath;
+    public PathBuilder renderPath;
+    public PathBuilder trimmedPath;
     public float alpha = 1.0f;
     public float strokeAlpha = 1.0f;
     public byte strokeCap;
@@ -21,13 +21,13 @@ public final class TrimPathPainter extends VectorElement {
     public boolean pathDirty;
     public boolean needsReset = true;
     public boolean needsStroke = true;
-    public StrokeStyle cachedStroke;
+    public PathStyle cachedStroke;
     public final LazyValue pathMeasure;
     public List pathData = EmptyList.INSTANCE;
-    public final PathHandle sourcePath = PathFactory.create();
+    public final PathBuilder sourcePath = PathFactory.create();
 
     @Override // unnamed.VectorElement
-    public final void draw(PathDrawScope scope) {
+    public final void draw(DrawScope scope) {
         // needsReset rebuilds the source path from pathData and then re-trims. pathDirty only
         // re-trims. Both flags are cleared after every draw.
         if (this.needsReset) {
@@ -38,30 +38,30 @@ public final class TrimPathPainter extends VectorElement {
         }
         this.needsReset = false;
         this.pathDirty = false;
-        BrushPaint fill = this.fillBrush;
+        Brush fill = this.fillBrush;
         if (fill != null) {
-            PathDrawScope.drawPath(scope, this.renderPath, fill, this.alpha, null, 56);
+            DrawScope.drawPath(scope, this.renderPath, fill, this.alpha, null, 56);
         }
-        BrushPaint stroke = this.strokeBrush;
+        Brush stroke = this.strokeBrush;
         if (stroke != null) {
             // The stroke style is rebuilt only when needsStroke is set or nothing is cached yet.
             if (this.needsStroke || this.cachedStroke == null) {
-                this.cachedStroke = new StrokeStyle(this.fillAlpha, this.strokeMiter, this.strokeCap, this.strokeJoin, 16);
+                this.cachedStroke = new PathStyle(this.fillAlpha, this.strokeMiter, this.strokeCap, this.strokeJoin, 16);
                 this.needsStroke = false;
             }
-            PathDrawScope.drawPath(scope, this.renderPath, stroke, this.strokeAlpha, this.cachedStroke, 48);
+            DrawScope.drawPath(scope, this.renderPath, stroke, this.strokeAlpha, this.cachedStroke, 48);
         }
     }
 
     public TrimPathPainter() {
         int defaultFillType = VectorDefaults.defaultFillType;
         this.renderPath = this.sourcePath;
-        this.pathMeasure = CoreFunctions.lazyOf(new InitialValueSupplier((byte) 11));
+        this.pathMeasure = new SynchronizedLazy(new InitialValueSupplier((byte) 11));
     }
 
     public final void updateTrimPath() {
         float start = this.trimStart;
-        PathHandle sourcePath = this.sourcePath;
+        PathBuilder sourcePath = this.sourcePath;
         // A full 0 to 1 trim draws the source path directly, with no copy.
         if (start == 0.0f && this.trimEnd == 1.0f) {
             this.renderPath = sourcePath;
@@ -79,8 +79,8 @@ public final class TrimPathPainter extends VectorElement {
             this.renderPath = PathFactory.create();
         }
         LazyValue measureHolder = this.pathMeasure;
-        ((PathMeasureHandle) measureHolder.getValue()).measure.setPath(sourcePath.path, false);
-        float length = ((PathMeasureHandle) measureHolder.getValue()).measure.getLength();
+        ((PathWrapper) measureHolder.getValue()).internalPathMeasure.setPath(sourcePath.path, false);
+        float length = ((PathWrapper) measureHolder.getValue()).internalPathMeasure.getLength();
         float trimStart = this.trimStart;
         float offset = this.trimOffset;
         // The offset shifts both ends around the path, modulo 1. Example: start 0.6, end 0.9,
@@ -90,19 +90,19 @@ public final class TrimPathPainter extends VectorElement {
         // When from passes to, the trim wraps past the path's end. It is drawn as from to L, then
         // 0 to to. An end of exactly 1.0 with no offset gives to = 0 and also takes this branch.
         if (from > to) {
-            PathHandle segment = this.trimmedPath;
+            PathBuilder segment = this.trimmedPath;
             if (segment == null) {
                 segment = PathFactory.create();
                 this.trimmedPath = segment;
             }
             segment.reset();
-            ((PathMeasureHandle) measureHolder.getValue()).getSegment(from, length, segment);
-            PathHandle.append(this.renderPath, segment);
+            ((PathWrapper) measureHolder.getValue()).getSegment(from, length, segment);
+            PathBuilder.append(this.renderPath, segment);
             segment.reset();
-            ((PathMeasureHandle) measureHolder.getValue()).getSegment(0.0f, to, segment);
-            PathHandle.append(this.renderPath, segment);
+            ((PathWrapper) measureHolder.getValue()).getSegment(0.0f, to, segment);
+            PathBuilder.append(this.renderPath, segment);
         } else {
-            ((PathMeasureHandle) measureHolder.getValue()).getSegment(from, to, this.renderPath);
+            ((PathWrapper) measureHolder.getValue()).getSegment(from, to, this.renderPath);
         }
     }
 

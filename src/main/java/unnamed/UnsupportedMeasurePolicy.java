@@ -6,7 +6,9 @@ import java.util.List;
  * Subclasses provide normal measuring, but any intrinsic width or height query throws
  * IllegalStateException carrying message.
  */
-public abstract class UnsupportedMeasurePolicy implements MeasurePolicy {
+public abstract class UnsupportedMeasurePolicy implements yv0 {
+    // a, b, g and i are maxIntrinsicWidth, minIntrinsicWidth, maxIntrinsicHeight and
+    // minIntrinsicHeight under their R8 names (yv0).
 
     public final String message;
 
@@ -15,26 +17,26 @@ public abstract class UnsupportedMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int maxIntrinsicWidth(final LayoutDirectionScope layout_direction_scope1, final List measurables,
+    public final int a(final LayoutDirectionScope layout_direction_scope1, final List measurables,
                                        final int n) {
         // Calling toString on a null message would throw NullPointerException instead.
         throw new IllegalStateException(this.message.toString());
     }
 
     @Override
-    public final int minIntrinsicWidth(final LayoutDirectionScope layout_direction_scope1, final List measurables,
+    public final int b(final LayoutDirectionScope layout_direction_scope1, final List measurables,
                                        final int n) {
         throw new IllegalStateException(this.message.toString());
     }
 
     @Override
-    public final int maxIntrinsicHeight(final LayoutDirectionScope layout_direction_scope1, final List measurables,
+    public final int g(final LayoutDirectionScope layout_direction_scope1, final List measurables,
                                         final int n) {
         throw new IllegalStateException(this.message.toString());
     }
 
     @Override
-    public final int minIntrinsicHeight(final LayoutDirectionScope layout_direction_scope1, final List measurables,
+    public final int i(final LayoutDirectionScope layout_direction_scope1, final List measurables,
                                         final int n) {
         throw new IllegalStateException(this.message.toString());
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Boolean state (the "Why this fits today" / "Show less" button); tags 3 and 24 (and the others)
  * read the state's current value (a provider lambda such as { itemProviderState.value }).
  */
-public final class ValueProvider implements u50 {
+public final class ValueProvider implements Thunk {
     public final ValueSource state;
     public final byte tag;
 
@@ -17,7 +17,7 @@ public final class ValueProvider implements u50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (tag) {
             case 21: {
                 DateSource toggle = (DateSource) state;

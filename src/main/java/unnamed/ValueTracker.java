@@ -127,7 +127,7 @@ public final class ValueTracker {
 
     public final void refreshValues() {
         valuesByKey.clear();
-        owner.visitDescendants(new ValueCallback(this, (byte)3));
+        owner.visitDescendants(new TrackerVisitor(this, (byte)3));
         // Added last, so the root's stored values override descendant values for the same key.
         valuesByKey.putAll(getTargetMap(owner.getRoot()));
         this.dirty = false;

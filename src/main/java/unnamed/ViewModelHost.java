@@ -2,15 +2,15 @@ package unnamed;
 
 public final class ViewModelHost extends NodeBase implements AttachListener, LayoutHost {
 
-	   public final LazyState lazyState;
-	   public ViewOwner owner;
+	   public final NodeEntry lazyState;
+	   public NodeAnchor owner;
 	   public Repository repository;
-	   public CoroutineStarter settings;
+	   public NodeScope settings;
 	   public Store store;
 	   public Rect4F lastValue;
 	   public ScrollOwner scrollState;
 
-	   public ViewModelHost(ViewOwner appState, Repository record, CoroutineStarter locale, Store onEvent) {
+	   public ViewModelHost(NodeAnchor appState, Repository record, NodeScope locale, Store onEvent) {
 	      this.owner = appState;
 	      this.repository = record;
 	      this.settings = locale;

@@ -23,9 +23,8 @@ public final class a5 {
     public static final LazyHolder C = TextLambdas.text(-1608212957, "Edit");
     public static final LazyHolder D = TextLambdas.text(1470553572, "Delete");
     /** Archived journal dialog. */
-    public static final LazyHolder L = TextLambdas.text(-1562356444, "Archived journal");
-    public static final LazyHolder M = TextLambdas.text(-1050066075,
-            "Import these archived entries into the active profile's journal. The archived copy is kept.");
+    public static final LazyHolder L = new LazyHolder(-1562356444, false, new DialogTextLambda((byte) 8));
+    public static final LazyHolder M = new LazyHolder(-1050066075, false, new DialogTextLambda((byte) 9));
     /** Saved item dialog. */
     public static final LazyHolder X = TextLambdas.text(-1283419238, "Remove saved item?");
     public static final LazyHolder Y = TextLambdas.text(-1944707205, "This removes the saved copy, not a separate calendar event.");

@@ -1,0 +1,5 @@
+// Stands in for the callback/source a gesture node is given.
+package unnamed;
+
+public class ChartSource {
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose foundation singleton that R8 merged into ConverterHolder next to
+// LocalBringIntoViewSpec (names.tsv: "default policy singleton"); no member of it is used.
+package unnamed;
+
+public final class DefaultPolicy {
+}

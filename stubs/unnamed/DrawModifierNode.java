@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.DrawModifierNode (the overscroll node implements it).
+package unnamed;
+
+public interface DrawModifierNode {
+}

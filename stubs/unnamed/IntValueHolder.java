@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.IntState as the lazy-list semantics read it (value).
+package unnamed;
+
+public interface IntValueHolder {
+    int value();
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.core.util.Consumer (accept(value)).
+package unnamed;
+
+public interface ObjectConsumer {
+    void accept(Object value);
+}

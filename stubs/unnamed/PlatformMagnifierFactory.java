@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.PlatformMagnifierFactory.
+package unnamed;
+
+public interface PlatformMagnifierFactory {
+}

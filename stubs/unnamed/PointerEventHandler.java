@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.node.PointerInputModifierNode as the hover-icon node implements it.
+package unnamed;
+
+public interface PointerEventHandler {
+    default void onFrame(PointerEventBatch event, EventPass pass, long bounds) {}
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.AnnotatedString.Annotation (StringAnnotation implements it).
+package unnamed;
+
+public interface Reference {
+}

@@ -1,0 +1,5 @@
+// Stands in for the scroll state field of a content-in-view node.
+package unnamed;
+
+public class ScrollOwner {
+}
