@@ -2,7 +2,7 @@
 // Start, CenterVertically, ...): the renderer reads the name (center ones center the children).
 package unnamed;
 
-public final class AlignmentValue {
+public final class AlignmentValue implements CacheOption {
     public final String name;
 
     public AlignmentValue(String name) {

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class CityCache {
+public final class CityCache implements ElementKey {
     public static final CityCache INSTANCE = new CityCache();
     /** The keys of a coroutine context's interceptor (dispatcher) and job, for HostContext lookups. */
     public static final ElementKey interceptorKey = HostKey.INTERCEPTOR;
@@ -110,4 +110,10 @@ public final class CityCache {
     public static final jo setNode = B;
     public static final jo setContext = B;
     public static final jo updateNode = D;
+
+    /** Alignment.Top, the default vertical alignment of rowMeasurePolicy. */
+    public static final AlignmentValue Default = new AlignmentValue("Top");
+
+    /** ContinuationInterceptor.Key as the context-plus fold reads it (this holder's instance, an ElementKey). */
+    public static final CityCache ParentKey = INSTANCE;
 }

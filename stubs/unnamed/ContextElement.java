@@ -5,4 +5,16 @@ package unnamed;
 
 public interface ContextElement extends ChainableElement {
     ElementKey getKey();
+
+    /** Element.get(key) (the element under its own key, else null). */
+    @Override
+    default ContextElement createNode(ElementKey key) {
+        return getKey().equals(key) ? this : null;
+    }
+
+    /** Element.minusKey(key) (the empty context under its own key, else the element). */
+    @Override
+    default ChainableElement withLayer(ElementKey key) {
+        return getKey().equals(key) ? EmptyContext.e : this;
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface DrawModifierNode {
+    /** draw(ContentDrawScope) under the name the overscroll node gives it. */
+    void drawOverscroll(NodeDrawScope scope);
 }

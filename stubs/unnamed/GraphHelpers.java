@@ -93,4 +93,11 @@ public final class GraphHelpers {
     public static Object runSuspend(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("runSuspend is not in the first commit");
     }
+    /**
+     * TextStyle.resolveDefaults(style, layoutDirection): the style with its unset attributes given
+     * their defaults; the stand-in renders text with the platform's defaults, so the style is kept.
+     */
+    public static TextStyleSpec resolveDefaults(TextStyleSpec style, DirectionSpec layoutDirection) {
+        return style;
+    }
 }

@@ -85,4 +85,17 @@ public final class IndexMath {
         return context == null || context == EmptyContext.e
                 || (context instanceof HostContext && ((HostContext) context).context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
+
+    /** Element.plus, get and minusKey under the names ByteKey calls them by. */
+    public static ChainableElement plus(ContextElement element, ChainableElement other) {
+        return combine(element, other);
+    }
+
+    public static ContextElement get(ContextElement element, ElementKey key) {
+        return getElement(element, key);
+    }
+
+    public static ChainableElement minusKey(ContextElement element, ElementKey key) {
+        return removeKey(element, key);
+    }
 }

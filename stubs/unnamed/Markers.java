@@ -10,4 +10,7 @@ public final class Markers {
 
     /** Dispatchers (the object) under the name InitialValueSupplier reads. */
     public static final Marker DEFAULT = Marker.INSTANCE;
+
+    /** Composer.Companion.Empty under the name MemoizedState compares with. */
+    public static final qi1 Sentinel = Composer.EMPTY;
 }

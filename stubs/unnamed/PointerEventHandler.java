@@ -3,4 +3,8 @@ package unnamed;
 
 public interface PointerEventHandler {
     default void onFrame(PointerEventBatch event, EventPass pass, long bounds) {}
+    /** touchBoundsExpansion (packed): none unless the node widens its touch bounds. */
+    default long getPadding() {
+        return BoundsExpansion.NONE;
+    }
 }

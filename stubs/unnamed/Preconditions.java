@@ -32,4 +32,9 @@ public final class Preconditions {
     /** The scroll-capture candidate search over the semantics tree (no semantics tree here). */
     public static void forEachCandidate(Object root, int depth, Object visitor) {
     }
+
+    /** Float.ceil to int (ceilToInt). */
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
 }

@@ -30,12 +30,13 @@ public final class RowLayout {
         return new Stroke(width, color);
     }
 
-    /** androidx.compose.foundation.BorderStroke. */
-    public static final class Stroke {
+    /** androidx.compose.foundation.BorderStroke with a solid colour (zf is BorderStroke). */
+    public static final class Stroke extends zf {
         public final float width;
         public final long color;
 
         public Stroke(float width, long color) {
+            super(width, color);
             this.width = width;
             this.color = color;
         }

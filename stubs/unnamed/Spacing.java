@@ -3,7 +3,7 @@
 // statics, for androidx.compose.ui.unit.TextUnitKt (sp, pack).
 package unnamed;
 
-public class Spacing extends wb {
+public class Spacing extends wb implements ValueKey {
     public Spacing(float space, Object alignment) {
         super(space, alignment);
     }

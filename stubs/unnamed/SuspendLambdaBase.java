@@ -11,7 +11,10 @@ public abstract class SuspendLambdaBase extends SuspendLambda {
         super(arity, completion);
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
+    /** create(completion, value) of a two-argument lambda; a one-argument lambda has none. */
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     public Continuation create(Object value, Continuation completion) {

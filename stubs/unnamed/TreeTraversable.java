@@ -3,4 +3,8 @@ package unnamed;
 
 public interface TreeTraversable {
     default Object getTraverseKey() { return getClass(); }
+    /** traverseKey under the name the hover-icon node gives it. */
+    default Object getInspectorName() {
+        return getTraverseKey();
+    }
 }

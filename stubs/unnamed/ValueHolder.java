@@ -6,7 +6,9 @@ package unnamed;
 
 public interface ValueHolder {
     Object value = null;
-    Object getValue();
+    default Object getValue() {
+        return null;
+    }
     default void a() {}
     default void b(TextPosition oldValue, TextPosition newValue) {}
     default void c() {}

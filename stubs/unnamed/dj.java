@@ -1,5 +1,6 @@
-// Stands in for the snapshot-flow subscription handle a tagged value holds.
+// Stands in for the subscription handle of a snapshot flow (SingleSubscriptionSnapshotFlowManager's
+// subscription, a TaggedValue's source); the subscription channel (CancelableIterable) is one.
 package unnamed;
 
-public class dj {
+public interface dj {
 }

@@ -72,4 +72,9 @@ public abstract class fk {
         }
         ComposeRuntime.provide(composer, provided, (kotlin.jvm.functions.Function2) content);
     }
+
+    /** CrossAxisAlignment.align(size, space, layoutDirection) under its R8 name (subclasses override it). */
+    public int k(int size, int space, hi0 layoutDirection) {
+        return 0;
+    }
 }

@@ -11,6 +11,11 @@ public class k61 extends o61 {
         return ((Number) getValue()).floatValue();
     }
 
+    /** The float value under the name ViewportAdjuster's readers give it. */
+    public final float value() {
+        return h();
+    }
+
     public final void i(float value) {
         setValue(value);
     }

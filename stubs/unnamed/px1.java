@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class px1 {
-    public static final Object b = null;
+    public static final long b = 9205357640488583168L;
 }

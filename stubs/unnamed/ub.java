@@ -2,7 +2,7 @@
 // kin, eg0.c) under its R8 name: a named arrangement with no spacing.
 package unnamed;
 
-public final class ub {
+public final class ub implements ValueKey {
     public final String name;
 
     public ub(String name) {

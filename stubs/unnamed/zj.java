@@ -9,4 +9,9 @@ public final class zj {
     public static j50 T(int weight) {
         return new j50("wght", weight);
     }
+
+    /** coroutineScope(block) under its R8 name; see Coroutines.runScoped. */
+    public static Object r(Object block, kotlin.coroutines.Continuation continuation) {
+        return Coroutines.runScoped(block, continuation);
+    }
 }

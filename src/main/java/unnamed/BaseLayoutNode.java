@@ -12,23 +12,23 @@ public abstract class BaseLayoutNode extends LayoutNode implements IntrinsicMeas
         this.kind = kind;
     }
 
-    public abstract long adjustConstraints(ChartLayoutSource measureHost, long constraints);
+    public abstract long adjustConstraints(MeasureHost measureHost, long constraints);
 
     public abstract boolean isFixedWidth();
 
     @Override
-    public int minIntrinsicHeight(LayoutContext layoutContext, ChartLayoutSource measureHost, int dimension) {
+    public int minIntrinsicHeight(LayoutContext layoutContext, MeasureHost measureHost, int dimension) {
         byte b = this.kind;
         return b != 0 ? measureHost.minHeight(dimension) : measureHost.minHeight(dimension);
     }
 
     @Override
-    public int minIntrinsicWidth(LayoutContext layoutContext, ChartLayoutSource measureHost, int dimension) {
+    public int minIntrinsicWidth(LayoutContext layoutContext, MeasureHost measureHost, int dimension) {
         return this.kind != 0 ? measureHost.minWidth(dimension) : measureHost.minWidth(dimension);
     }
 
     @Override
-    public FitResult measure(LayoutFactory measureScope, ChartLayoutSource measurable, long constraints) {
+    public FitResult measure(LayoutFactory measureScope, MeasureHost measurable, long constraints) {
         long adjustConstraints = adjustConstraints(measurable, constraints);
         // When isFixedWidth is true, the adjusted constraints are combined with the incoming ones
         // before measuring.
@@ -41,12 +41,12 @@ public abstract class BaseLayoutNode extends LayoutNode implements IntrinsicMeas
     }
 
     @Override
-    public int maxIntrinsicWidth(LayoutContext layoutContext, ChartLayoutSource measureHost, int dimension) {
+    public int maxIntrinsicWidth(LayoutContext layoutContext, MeasureHost measureHost, int dimension) {
         return this.kind != 0 ? measureHost.maxWidth(dimension) : measureHost.maxWidth(dimension);
     }
 
     @Override
-    public int maxIntrinsicHeight(LayoutContext layoutContext, ChartLayoutSource measureHost, int dimension) {
+    public int maxIntrinsicHeight(LayoutContext layoutContext, MeasureHost measureHost, int dimension) {
         return this.kind != 0 ? measureHost.maxHeight(dimension) : measureHost.maxHeight(dimension);
     }
 }

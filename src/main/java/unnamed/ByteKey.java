@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteKey implements ElementNode, ElementKey {
+public final class ByteKey implements ContextElement, ElementKey, ActionFunction {
     public static final TaggedStrategy ZERO_KEY = new TaggedStrategy((byte) 18);
     public static final ByteKey ONE_KEY = new ByteKey((byte) 1);
 
@@ -28,7 +28,7 @@ public final class ByteKey implements ElementNode, ElementKey {
     }
 
     @Override
-    public final ElementNode createNode(ElementKey elementKey) {
+    public final ContextElement createNode(ElementKey elementKey) {
         return IndexMath.get(this, elementKey);
     }
 

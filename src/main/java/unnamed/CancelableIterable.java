@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Receive source that can also be iterated, polled and cancelled with a cause.
  */
-public interface CancelableIterable extends ReceiveSource {
+public interface CancelableIterable extends ReceiveSource, dj {
     CancelableIterableCompanion Companion = CancelableIterableCompanion.INSTANCE;
 
     void cancel(CancellationException cause);

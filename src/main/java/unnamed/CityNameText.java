@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The searchable text of one country's cities: their code, region, name and country, space-joined. */
+/** The searchable text of one time zone's cities: their code, region, name and country, space-joined. */
 public final class CityNameText {
     public final String text;
 

@@ -148,7 +148,7 @@ public final class ComposableLambdaDispatcher implements k60 {
                     composer4.R();
                     return unit;
                 } else {
-                    ReportComposables.showProgressRing(snapshot.numbers.progress, (DailyFocus) this.state, composer4, 0);
+                    ReportComposables.showStatCard(snapshot.numbers.personalDay, (DailyFocus) this.state, composer4, 0);
                     return unit;
                 }
             case 4:

@@ -10,4 +10,6 @@ public abstract class ContextKeys {
     public static final ContextKey converterKey = CompositionLocalsKt.localDensity;
     public static final ContextKey densityKey = CompositionLocalsKt.localDensity;
     public static final ContextKey focusKey = CompositionLocalsKt.localFocusManager;
+    /** CoroutineName.Key (a request's coroutine name, looked up in its context). */
+    public static final kotlin.coroutines.CoroutineContext.Key NAME = kotlinx.coroutines.CoroutineName.Key;
 }

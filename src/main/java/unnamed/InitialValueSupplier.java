@@ -107,21 +107,21 @@ public final class InitialValueSupplier implements Thunk {
             case 26:
                 return ColorDefaults.defaultColor;
             case 27: {
-                ChartStyle displayLarge = StyleTable.displayLarge;
-                ChartStyle displayMedium = StyleTable.displayMedium;
-                ChartStyle displaySmall = StyleTable.displaySmall;
-                ChartStyle headlineLarge = StyleTable.headlineLarge;
-                ChartStyle headlineMedium = StyleTable.headlineMedium;
-                ChartStyle headlineSmall = StyleTable.headlineSmall;
-                ChartStyle titleLarge = StyleTable.titleLarge;
-                ChartStyle titleMedium = StyleTable.titleMedium;
-                ChartStyle titleSmall = StyleTable.titleSmall;
-                ChartStyle bodyLarge = StyleTable.bodyLarge;
-                ChartStyle bodyMedium = StyleTable.bodyMedium;
-                ChartStyle bodySmall = StyleTable.bodySmall;
-                ChartStyle labelLarge = StyleTable.labelLarge;
-                ChartStyle labelMedium = StyleTable.labelMedium;
-                ChartStyle labelSmall = StyleTable.labelSmall;
+                ChartStyle displayLarge = StyleTable.narrow;
+                ChartStyle displayMedium = StyleTable.dense;
+                ChartStyle displaySmall = StyleTable.loose;
+                ChartStyle headlineLarge = StyleTable.bold;
+                ChartStyle headlineMedium = StyleTable.light;
+                ChartStyle headlineSmall = StyleTable.heavy;
+                ChartStyle titleLarge = StyleTable.tall;
+                ChartStyle titleMedium = StyleTable.condensed;
+                ChartStyle titleSmall = StyleTable.thin;
+                ChartStyle bodyLarge = StyleTable.standard;
+                ChartStyle bodyMedium = StyleTable.compact;
+                ChartStyle bodySmall = StyleTable.wide;
+                ChartStyle labelLarge = StyleTable.plain;
+                ChartStyle labelMedium = StyleTable.large;
+                ChartStyle labelSmall = StyleTable.small;
                 // The same fifteen styles fill both the first and the second group of fifteen
                 // slots.
                 return new ChartValues(

@@ -49,4 +49,25 @@ public interface IntrinsicMeasurable extends NodeCapability {
     * implementations must accept it.
     */
    FitResult measure(LayoutFactory factory, ChartLayoutSource source, long constraints);
+
+   // The same operations taking a MeasureHost (the Measurable under the name BaseLayoutNode uses).
+   default int minIntrinsicWidth(LayoutContext context, MeasureHost source, int height) {
+      return minIntrinsicWidth(context, (ChartLayoutSource) source, height);
+   }
+
+   default int maxIntrinsicHeight(LayoutContext context, MeasureHost source, int width) {
+      return maxIntrinsicHeight(context, (ChartLayoutSource) source, width);
+   }
+
+   default int maxIntrinsicWidth(LayoutContext context, MeasureHost source, int height) {
+      return maxIntrinsicWidth(context, (ChartLayoutSource) source, height);
+   }
+
+   default int minIntrinsicHeight(LayoutContext context, MeasureHost source, int width) {
+      return minIntrinsicHeight(context, (ChartLayoutSource) source, width);
+   }
+
+   default FitResult measure(LayoutFactory factory, MeasureHost source, long constraints) {
+      return measure(factory, (ChartLayoutSource) source, constraints);
+   }
 }

@@ -22,11 +22,11 @@ public final class LocationFieldUpdater implements ActionFunction {
 
     @Override
     public final Object invoke(Object value) {
-        // Mode 0 copies a picked CityEntry into the text fields. Latitude and longitude are stored
+        // Mode 0 copies a picked place (PlaceSelection) into the text fields. Latitude and longitude are stored
         // as their String.valueOf text.
         switch (this.mode) {
             case 0:
-                CityEntry city = (CityEntry) value;
+                PlaceSelection city = (PlaceSelection) value;
                 city.getClass();
                 this.nameState.setValue(city.name);
                 this.latitudeState.setValue(String.valueOf(city.latitude));

@@ -26,7 +26,7 @@ public final class ProcessBlock implements ContentSource {
         Composer composer = (Composer) composerRef;
         ((Integer) revision).getClass();
         int flags = ComposeFlags.updateChangedFlags(1);
-        ReportComposables.showProfileCard(this.state, this.enabled, this.onEnter, this.onExit, this.onUpdate, composer, flags);
+        ReportComposables.showNavArgsPanel(this.state, this.enabled, this.onEnter, this.onExit, this.onUpdate, (b70) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class ReadingScreens {
     /** Screen.NATAL: the natal chart reading with its buttons (edit the profile, journal, Premium). */
     public static void readingScreen(BirthProfile profile, boolean premium, Thunk onEditProfile, Thunk onJournal, Thunk onPremium,
             Composer composer, int changed) {
-        pendingPage(Screen.NATAL, "Your birth chart, its placements and their readings.", onEditProfile, composer);
+        PageHosts.natalChart(profile, premium, onEditProfile, onPremium, composer);
     }
 
     /** Screen.PROFILES: the saved birth profiles; a pick makes one the default, the button adds or edits. */
@@ -120,48 +120,48 @@ public final class ReadingScreens {
     /** Screen.MEET: the personal birth portrait. */
     public static void profileOverviewScreen(BirthProfile profile, AppSettings settings, boolean premium, String startChoice, Thunk onEditProfile,
             Thunk onBack, Composer composer, int changed) {
-        pendingPage(Screen.MEET, "Your personal birth portrait.", onBack, composer);
+        PageHosts.portrait(profile, onEditProfile, onBack, composer);
     }
 
     /** Screen.SAVED: the saved actions and times of the active profile. */
     public static void profileCardScreen(BirthProfile profile, Thunk onBack, Composer composer, int changed) {
-        pendingPage(Screen.SAVED, "Saved actions and times stay on this device.", onBack, composer);
+        PageHosts.saved(profile, onBack, composer);
     }
 
     /** Screen.MOON_MANSIONS: the 27 Moon mansions. */
     public static void profileSummaryScreen(BirthProfile profile, Thunk onBack, Composer composer, int changed) {
-        pendingPage(Screen.MOON_MANSIONS, "Moon mansions \u00b7 Nakshatras.", onBack, composer);
+        PageHosts.moonMansions(profile, onBack, composer);
     }
 
     /** Screen.DASHA: the Vimshottari Dasha periods. */
     public static void settingsDetailScreen(BirthProfile profile, AppSettings settings, Thunk onBack, Composer composer, int changed) {
-        pendingPage(Screen.DASHA, "Planetary periods for your birth profile.", onBack, composer);
+        PageHosts.dasha(profile, settings, onBack, composer);
     }
 
     /** Screen.COMPATIBILITY. */
     public static void settingsInfoScreen(BirthProfile profile, AppSettings settings, Thunk onBack, Composer composer, int changed) {
-        pendingPage(Screen.COMPATIBILITY, "Compare two birth profiles.", onBack, composer);
+        PageHosts.compatibility(profile, settings, onBack, composer);
     }
 
     /** Screen.PLANETARY_HOURS, with the saved calculation location. */
     public static void dialogDetailScreen(BirthProfile profile, AppSettings settings, ValuePair location, Thunk onCalculate, Thunk onBack,
             Composer composer, int changed) {
-        pendingPage(Screen.PLANETARY_HOURS, "Location-aware unequal hours calculated from local sunrise and sunset.", onBack, composer);
+        PageHosts.planetaryHours(profile, settings, location, onBack, composer);
     }
 
     /** Screen.MOON_ACTIVITY, with the saved calculation location. */
     public static void dialogInfoScreen(BirthProfile profile, AppSettings settings, ValuePair location, Thunk onBack, Composer composer, int changed) {
-        pendingPage(Screen.MOON_ACTIVITY, "Phase, rise and set, mansion and void-of-course Moon.", onBack, composer);
+        PageHosts.moonActivity(profile, settings, onBack, composer);
     }
 
     /** Screen.BACKUP: the encrypted backup of the profiles and the journal. */
     public static void profileNotesScreen(BirthProfile profile, Thunk onBack, Composer composer, int changed) {
-        pendingPage(Screen.BACKUP, "Encrypted profiles and journal backup.", onBack, composer);
+        PageHosts.backup(onBack, composer);
     }
 
     /** Screen.ELECTION: ranking start times for an activity. */
     public static void profileDialogScreen(BirthProfile profile, ValuePair location, Thunk onBack, Composer composer, int changed) {
-        pendingPage(Screen.ELECTION, "Compare local start times for your activity.", onBack, composer);
+        PageHosts.election(profile, onBack, composer);
     }
 
     /** Screen.CONTACT: the two ways to reach support. */
@@ -179,7 +179,7 @@ public final class ReadingScreens {
     /** Screen.ELERI_IPIN (the shared content) and Screen.REMEDIES (the profile's content): Premium content. */
     public static void licensedScreen(LicenseManager licenseManager, Object content, Composer composer, int changed) {
         page(composer, -1279233016, (scope, c, f) -> {
-            ((Function2) content).invoke(c, 0);
+            ComposeRuntime.provide((Composer) c, new ProvidedValue[] { PageHosts.localLicenseManager.provides(licenseManager) }, (Function2) content);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -235,18 +235,18 @@ public final class ReadingScreens {
 
     /** Screen.RITUALS: the personal rituals. */
     public static void profileExtraScreen(BirthProfile profile, Thunk onBack, Composer composer, int changed) {
-        pendingPage(Screen.RITUALS, "Personal rituals for your birth profile.", onBack, composer);
+        PageHosts.rituals(profile, onBack, composer);
     }
 
     /** Screen.WESTERN_CHART under the settings' zodiac and houses. */
     public static void westernChartScreen(BirthProfile profile, AppSettings settings, Thunk onBack, Composer composer, int changed) {
-        pendingPage(Screen.WESTERN_CHART, "The Western wheel under your chart settings.", onBack, composer);
+        PageHosts.westernChart(profile, settings, onBack, composer);
     }
 
     /** Screen.PDF_REPORT: the custom PDF report. */
     public static void licensedSettingsScreen(BirthProfile profile, AppSettings settings, LicenseManager licenseManager, Thunk onBack,
             Composer composer, int changed) {
-        pendingPage(Screen.PDF_REPORT, "Choose the sections of your report.", onBack, composer);
+        PageHosts.pdfReport(profile, settings, licenseManager, onBack, composer);
     }
 
     /**
@@ -299,33 +299,16 @@ public final class ReadingScreens {
      */
     static void profileEditor(vr scope, ActionFunction navigate, DateSource editing, DateSource form, DateSource profile, DateSource profiles,
             DateSource error, ProfileListState selectedIndex, ProfileStore store, Composer composer) {
-        Thunk close = () -> {
-            editing.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        };
-        pendingPage(Screen.PROFILE, "Enter the date and local time on your birth record and the birthplace.", close, composer);
+        PageHosts.profileEditor(scope, navigate, editing, profile, profiles, error, selectedIndex, store, composer);
     }
 
     /** The remedies (Premium content) for the active profile. */
     static void remedies(BirthProfile profile, Composer composer) {
-        FormWidgets.sectionHeader("Remedies", "Choose a tradition and a concern to explore your next step.", composer, 0);
+        PageHosts.remedies(profile, composer);
     }
 
     /** Eleri Ipin, the virtual If\u00e1 enquiry (Premium content). */
     static void eleriIpin(Composer composer) {
-        FormWidgets.sectionHeader("Eleri Ipin", "Your Virtual Ifa Priest", composer, 0);
-    }
-
-    /**
-     * A tool page whose host is not written yet: its name, what it offers and the way back. The
-     * page's own content class takes its states from the host (see the report of the root work).
-     */
-    static void pendingPage(Screen screen, String subtitle, Thunk onBack, Composer composer) {
-        page(composer, 2054305347, (scope, c, f) -> {
-            Composer cc = (Composer) c;
-            FormWidgets.sectionHeader(screen.label, subtitle, cc, 0);
-            backButton(onBack, cc);
-            return kotlin.Unit.INSTANCE;
-        });
+        PageHosts.eleriIpin(composer);
     }
 }

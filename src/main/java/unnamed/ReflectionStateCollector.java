@@ -43,7 +43,7 @@ public final class ReflectionStateCollector implements ft1 {
                 }
                 return;
             }
-            xs1 displayedItemsFlow = info.a;
+            xs1 displayedItemsFlow = (xs1) info.source;
             Integer valueOf = 384;
             this.composer.k(info, displayedItemsFlow, composable, composer, valueOf);
         } else {

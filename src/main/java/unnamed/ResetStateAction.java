@@ -34,7 +34,7 @@ public final class ResetStateAction extends zh0 implements u50 {
                     ((o61) gate.second).setValue(off);
                     ((o61) gate.third).setValue(off);
                     ((o61) gate.fourth).setValue(off);
-                    state.duration = rl.f;
+                    state.duration = DurationDefaults.DEFAULT;
                     state.scaleStart = 1.0F;
                     state.scaleEnd = 1.0F;
                     // A null callback skips only the sample clearing; the rest of the reset still

@@ -174,11 +174,12 @@ public final class TaskContinuation
                 case 0: {
                     if1.s(result);
                     Iterable cities = (Iterable)this.input;
-                    // LinkedHashMap keeps countries in the order they are first seen, and keeps
-                    // each country's cities in input order.
+                    // Cities are grouped by time zone (TimeZonePicker looks each zone ID up).
+                    // LinkedHashMap keeps zones in the order they are first seen, and keeps
+                    // each zone's cities in input order.
                     Map<String, List<CityEntry>> groups = new LinkedHashMap<>();
                     for (Object element : cities) {
-                        String country = ((CityEntry)element).country;
+                        String country = ((CityEntry)element).timeZone;
                         Object group = groups.get(country);
                         if (group == null) {
                             ArrayList arrayList = new ArrayList();
@@ -189,7 +190,7 @@ public final class TaskContinuation
                     }
                     Map<String, Object> byCountry = new LinkedHashMap<>(mv0.Y(groups.size()));
                     for (Map.Entry<String, List<CityEntry>> entry : groups.entrySet()) {
-                        // Each country's cities are joined with single spaces into one text value.
+                        // Each zone's cities are joined with single spaces into one text value.
                         byCountry.put(entry.getKey(),
                                 CityNameText.of(ll.v0(entry.getValue(), " ", null, null, new TypedMapper((byte)16), 30)));
                     }

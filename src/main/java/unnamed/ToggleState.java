@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ToggleState {
-    public final ObservableState active;
+    public final o61 active;
     public ToggleHandle callback;
     public long duration;
     public long offset;
-    public final ObservableState pending;
+    public final o61 pending;
     public final long startNanos;
-    public final Gate gate;
+    public final StateGroup gate;
     public long anchor;
     public float scaleStart;
     public float scaleEnd;

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.LongRef (value).
+package unnamed;
+
+public class LongHolder {
+    public long value;
+}

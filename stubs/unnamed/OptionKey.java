@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyKey (MenuKey is its subclass).
+package unnamed;
+
+public class OptionKey {
+    public String name;
+    public OptionKey(String name) { this.name = name; }
+}

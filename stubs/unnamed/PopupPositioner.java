@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.window.PopupPositionProvider (calculatePosition).
+package unnamed;
+
+public interface PopupPositioner {
+    default long calculatePosition(IntBounds anchorBounds, long windowSize, Density layoutDirection, long popupContentSize) { return 0L; }
+}

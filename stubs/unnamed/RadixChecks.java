@@ -1,0 +1,6 @@
+// Stands in for kotlin.text.CharsKt.checkRadix.
+package unnamed;
+
+public final class RadixChecks {
+    public static int checkRadix(int radix) { if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) { throw new IllegalArgumentException("radix " + radix + " was not in valid range"); } return radix; }
+}
