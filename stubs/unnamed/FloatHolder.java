@@ -2,10 +2,11 @@
 // Dp.compareTo; an instance holds one float (a remembered float default).
 package unnamed;
 
-public final class FloatHolder {
+public final class FloatHolder extends ww {
     public final float value;
 
     public FloatHolder(float value) {
+        super(value);
         this.value = value;
     }
 

@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.ui.unit.Dp (boxed) under its R8 name: e is the value in dp.
+// FloatHolder is the same class under the name other files give it (its subclass, which every Dp is).
 package unnamed;
 
-public final class ww {
+public class ww {
     public final float e;
 
     public ww(float value) {

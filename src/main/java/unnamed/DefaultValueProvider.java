@@ -32,7 +32,7 @@ public final class DefaultValueProvider implements u50 {
             case 6:
                 return lg1.q("");
             case 7:
-                return new ww(48.0F);
+                return new FloatHolder(48.0F);
             case 8:
                 return new yi0(3);
             case 9:

@@ -24,7 +24,7 @@ public abstract class DrawingHelpersKt {
         // pass it on unchanged.
         final float providedElevation = 0.0f + ((ww) composer.j(local)).e;
         array[0] = yp.a.a(new rl(resolvedContentColor));
-        array[1] = local.a(new ww(providedElevation));
+        array[1] = local.a(new FloatHolder(providedElevation));
         fk.b(array, fk.V(421772006, new ar1(resolvedModifier, resolvedShape, color, providedElevation, resolvedBorder, resolvedElevation, content), composer), composer, 56);
     }
 
@@ -51,7 +51,7 @@ public abstract class DrawingHelpersKt {
         final yy local = DrawingHelpersKt.densityLocal;
         final float providedElevation = ((ww) composer.j(local)).e + 0.0f;
         array[0] = yp.a.a(new rl(contentColor));
-        array[1] = local.a(new ww(providedElevation));
+        array[1] = local.a(new FloatHolder(providedElevation));
         fk.b(array, fk.V(849208527, new br1(modifier, shape, color, providedElevation, border, resolvedInteractions, enabled, onClick, elevation, content), composer), composer, 56);
     }
 

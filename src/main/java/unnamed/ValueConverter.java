@@ -30,7 +30,7 @@ public final class ValueConverter implements f60 {
             }
             case 3: {
                 float val = ((qa) value).a;
-                return new ww(val);
+                return new FloatHolder(val);
             }
             case 4: {
                 yw pair = (yw) value;

@@ -29,7 +29,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONObject;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,7 +53,6 @@ public class LicenseTest {
     }
 
     @Test
-    @Ignore("LicenseActivationTask is not in javac yet: its label 0 needs SyncRepository, SelectionController, SyncTask, SelectionTask (Compose text field) and p52.h, label 2 PreferenceStoreFactory.entries/applyProfile")
     public void malformedKeyIsRejectedBeforeAnyRequest() {
         IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () -> activate("ABC-123"));
         assertEquals("Enter the 9-character license key.", error.getMessage());
@@ -62,7 +60,6 @@ public class LicenseTest {
     }
 
     @Test
-    @Ignore("LicenseActivationTask is not in javac yet: its label 0 needs SyncRepository, SelectionController, SyncTask, SelectionTask (Compose text field) and p52.h, label 2 PreferenceStoreFactory.entries/applyProfile")
     public void wellFormedKeyIsRefusedByTheLicenceServer() throws Exception {
         IllegalStateException error = assertThrows(IllegalStateException.class, () -> activate("abc123xyz"));
         assertEquals("This license key was not recognized.", error.getMessage());
@@ -77,7 +74,6 @@ public class LicenseTest {
     }
 
     @Test
-    @Ignore("LicenseActivationTask is not in javac yet: its label 0 needs SyncRepository, SelectionController, SyncTask, SelectionTask (Compose text field) and p52.h, label 2 PreferenceStoreFactory.entries/applyProfile")
     public void activationFormShowsTheRefusalAndStaysUnactivated() throws Exception {
         o61 busy = new o61(false, null);
         o61 message = new o61("", null);
@@ -120,7 +116,6 @@ public class LicenseTest {
     }
 
     @Test
-    @Ignore("PremiumContentLoader is not in javac yet: its tag 0 needs PremiumCache, SuspendBlock and CancellableTask (ContextElement, RegistrationHandle, CompletionCallback, ChildLink, AttachableChild)")
     public void premiumContentAsksForAnActiveLicence() {
         IllegalStateException error = assertThrows(IllegalStateException.class, () ->
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> manager.loadRemedies(continuation)));
@@ -129,7 +124,6 @@ public class LicenseTest {
     }
 
     @Test
-    @Ignore("PremiumContentLoader is not in javac yet: its tag 0 needs PremiumCache, SuspendBlock and CancellableTask (ContextElement, RegistrationHandle, CompletionCallback, ChildLink, AttachableChild)")
     public void reportWithRemediesShowsTheLicenceMessage() throws Exception {
         List<Object> launched = new ArrayList<>();
         MutableState<Boolean> busy = state(false);

@@ -57,6 +57,7 @@ public class MainActivity extends Activity {
         host = view;
         setContentView(view);
         readDestination(getIntent());
+        view.setContent(new unnamed.AppRoot(this));
     }
 
     /** A notification tapped while the activity runs (SINGLE_TOP) brings its page too. */

@@ -4,9 +4,28 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+
+import unnamed.TaskContinuation;
+
 /** Rebuilds the guide notifications when the refresh alarm (action REFRESH_TIMING) fires. */
 public class TimingRefreshReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
+        // TaskContinuation's default branch loads the settings and the default profile and runs
+        // both refreshers. It reads the profile store, so it runs on the IO dispatcher; goAsync
+        // keeps the broadcast alive until the coroutine has finished.
+        final PendingResult pendingResult = goAsync();
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new TaskContinuation(context, null, (byte) 5));
+        job.invokeOnCompletion(cause -> {
+            pendingResult.finish();
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -18,7 +18,6 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,8 +27,6 @@ import org.robolectric.RobolectricTestRunner;
  * The first-run setup as a user walks it in MainActivity: found by text, clicked with
  * performClick, typed with EditText.setText, the main looper idled after each action.
  */
-@Ignore("MainActivity shows the onboarding once OnboardingScreen compiles: its SwitchRunnable and"
-        + " InterpretationContent name ReportComposables, which does not compile yet")
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
 
