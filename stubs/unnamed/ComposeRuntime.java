@@ -183,14 +183,38 @@ public final class ComposeRuntime {
         composer.sideEffect(() -> Callbacks.call0(effect));
     }
 
-    /** rememberCoroutineScope(): a scope on Dispatchers.Main, cancelled when forgotten. */
+    /**
+     * rememberCoroutineScope(): a scope on Dispatchers.Main, cancelled when forgotten. As in Compose,
+     * the slot keeps a canceller and the scope handed out is no RememberObserver, so a composable
+     * that passes it to changed(...) does not cancel it when its own group leaves the composition.
+     */
     public static vr rememberCoroutineScope(Composer composer) {
         Object slot = composer.L();
         if (slot == Composer.EMPTY) {
-            slot = new EffectScope();
+            slot = new ScopeCanceller();
             composer.h0(slot);
         }
-        return (vr) slot;
+        return ((ScopeCanceller) slot).scope;
+    }
+
+    /** CompositionScopedCoroutineScopeCanceller: cancels its scope when forgotten. */
+    static final class ScopeCanceller implements RememberObserver {
+        final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
+        final vr scope = () -> context;
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
     }
 
     /** derivedStateOf(calculation): a state computed on each read. */

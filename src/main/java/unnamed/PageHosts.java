@@ -710,7 +710,7 @@ public final class PageHosts {
             FormWidgets.sectionHeader(Screen.BACKUP.label, "Encrypted profiles and journal backup.", cc, 0);
             FormWidgets.sectionCard("Encrypted profiles and journal backup", panel, cc, 54);
             String outcome = (String) message.getValue();
-            if (!StringChecks.isBlank(outcome)) {
+            if (outcome != null && !StringChecks.isBlank(outcome)) {
                 cc.startReplaceGroup(-318767107);
                 Material.text(cc, outcome, Padding.a, PreferenceStoreFactory.secondaryTextColor, 13f, false);
                 cc.endReplaceGroup();
@@ -799,15 +799,15 @@ public final class PageHosts {
             premium.setValue(Boolean.TRUE.equals(licensed));
             return Unit.INSTANCE;
         }));
-        u50 toProfile = () -> {
+        Thunk toProfile = () -> {
             open(onBack, Screen.PROFILE);
             return Unit.INSTANCE;
         };
-        u50 toLicence = () -> {
+        Thunk toLicence = () -> {
             open(onBack, Screen.LICENSE);
             return Unit.INSTANCE;
         };
-        u50 toBestTime = () -> {
+        Thunk toBestTime = () -> {
             open(onBack, Screen.ELECTION);
             return Unit.INSTANCE;
         };

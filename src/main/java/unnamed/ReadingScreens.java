@@ -259,7 +259,7 @@ public final class ReadingScreens {
         DateSource recoveryVisible = (DateSource) remember(composer, () -> GraphHelpers.stateOf(Boolean.FALSE));
         DateSource busy = (DateSource) remember(composer, () -> GraphHelpers.stateOf(Boolean.FALSE));
         DateSource recoveryCode = (DateSource) remember(composer, () -> GraphHelpers.stateOf(""));
-        DateSource error = (DateSource) remember(composer, () -> GraphHelpers.stateOf(null));
+        DateSource error = (DateSource) remember(composer, () -> GraphHelpers.stateOf(""));
         vr scope = ComposeRuntime.rememberCoroutineScope(composer);
         page(composer, -1955566111, (columnScope, c, f) -> {
             Composer cc = (Composer) c;
@@ -290,7 +290,11 @@ public final class ReadingScreens {
         Callback notifications = onNotifications::invoke;
         PreferencesScreen screen = new PreferencesScreen(guidedSetup, editProfiles, theme, onThemeChange, settings, onSettingsChange, font,
                 onFontChange, textSize, onTextSizeChange, notifications);
-        page(composer, 1880617027, (scope, c, f) -> screen.invoke(scope, c, 0));
+        page(composer, 1880617027, (scope, c, f) -> {
+            screen.invoke(scope, c, 0);
+            CrashDiagnosticsHost.section((Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**

@@ -40,11 +40,11 @@ public final class wq implements f60 {
     @Override
     public Object i(Object scope) {
         if (profile == null) {
-            ReportParts.item(scope, -398153219, (s, composer, changed) -> new PremiumGateScreen((Thunk) onChooseProfile, (byte) 0).invoke(jm.a, composer, 0));
+            ReportParts.item(scope, -398153219, (s, composer, changed) -> new PremiumGateScreen(onChooseProfile::invoke, (byte) 0).invoke(jm.a, composer, 0));
             return Unit.INSTANCE;
         }
         if (!hasPremium) {
-            ReportParts.item(scope, 1509313537, (s, composer, changed) -> new PremiumGateScreen((Thunk) onActivatePremium, (byte) 1).invoke(jm.a, composer, 0));
+            ReportParts.item(scope, 1509313537, (s, composer, changed) -> new PremiumGateScreen(onActivatePremium::invoke, (byte) 1).invoke(jm.a, composer, 0));
             return Unit.INSTANCE;
         }
         ReportParts.item(scope, -749311957, (s, composer, changed) -> {

@@ -24,7 +24,7 @@ public class VedicTest {
         // Einstein's sidereal Moon (about 22° Scorpio) is in Jyeshtha, ruled by Mercury.
         DashaResult dasha = VimshottariDasha.calculate(ChartCalculationTest.EINSTEIN, 365.2422, ChartCalculationTest.EINSTEIN.birthInstant());
         List<String> lords = new ArrayList<>();
-        for (Object period : dasha.periods) {
+        for (Object period : dasha.bhuktiPeriods) {
             String lord = ((DashaPeriod) period).mahadashaLord;
             if (lords.isEmpty() || !lords.get(lords.size() - 1).equals(lord)) {
                 lords.add(lord);
@@ -37,7 +37,7 @@ public class VedicTest {
         assertEquals((1.0 - dasha.elapsedFraction) * 17.0, dasha.remainingYears, 1e-9);
         // Bhuktis of the Ketu mahadasha start with Ketu, then Venus; Ketu's own bhukti is 7 x 7 / 120 years.
         DashaPeriod ketu = null;
-        for (Object period : dasha.periods) {
+        for (Object period : dasha.bhuktiPeriods) {
             if (((DashaPeriod) period).mahadashaLord.equals("Ketu") && ketu == null) {
                 ketu = (DashaPeriod) period;
             }
