@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AndroidKeyStoreStandIn;
 
 /** Shared steps of the premium walks (W-premium): start MainActivity past the setup, find, click, type. */
-final class PremiumWalksHelper {
+final class PremiumWalksHelper extends Walks {
 
     private PremiumWalksHelper() {
     }
@@ -52,9 +52,6 @@ final class PremiumWalksHelper {
         return activity.getWindow().getDecorView();
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** Lets background work finish, then runs what it posted to the main looper. */
     static void settle() {
@@ -68,14 +65,6 @@ final class PremiumWalksHelper {
         }
     }
 
-    static void collect(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
 
     /** Every shown text, one a line (for failure messages). */
     static String texts(View root) {
@@ -90,17 +79,6 @@ final class PremiumWalksHelper {
         return out.toString();
     }
 
-    static TextView find(View root, String text) {
-        List<View> views = new ArrayList<>();
-        collect(root, views);
-        for (View view : views) {
-            if (view instanceof TextView && !(view instanceof EditText) && view.isShown()
-                    && text.contentEquals(((TextView) view).getText())) {
-                return (TextView) view;
-            }
-        }
-        return null;
-    }
 
     /** The first shown text that contains the part. */
     static TextView findContaining(View root, String part) {

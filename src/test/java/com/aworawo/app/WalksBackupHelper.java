@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import unnamed.AndroidKeyStoreStandIn;
 
 /** W-backup's walk helpers: start MainActivity past the onboarding, find by text, click, type. */
-final class WalksBackupHelper {
+final class WalksBackupHelper extends Walks {
     private WalksBackupHelper() {
     }
 
@@ -45,30 +45,9 @@ final class WalksBackupHelper {
         return activity.getWindow().getDecorView();
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
-    static void collect(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
 
     /** The shown text view whose text is text (with contains: holds it). */
-    static TextView find(View root, String text) {
-        List<View> views = new ArrayList<>();
-        collect(root, views);
-        for (View view : views) {
-            if (view instanceof TextView && !(view instanceof EditText) && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-                return (TextView) view;
-            }
-        }
-        return null;
-    }
 
     static boolean shows(View root, String part) {
         List<View> views = new ArrayList<>();

@@ -16,7 +16,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 
 /** W-chart's walk helpers, after OnboardingTest: start MainActivity, find by text, click, type. */
-final class WalksChartHelper {
+final class WalksChartHelper extends Walks {
 
     /** The activity the last walk started. */
     static MainActivity activity;
@@ -86,29 +86,8 @@ final class WalksChartHelper {
         assertShown(root, text);
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
-    static void collect(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
 
-    static TextView find(View root, String text) {
-        List<View> views = new ArrayList<>();
-        collect(root, views);
-        for (View view : views) {
-            if (view instanceof TextView && !(view instanceof EditText) && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-                return (TextView) view;
-            }
-        }
-        return null;
-    }
 
     /** Asserts that a shown text contains every part. */
     static void assertShownContaining(View root, String... parts) {

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import unnamed.AndroidKeyStoreStandIn;
 
 /** W-daily's walk helpers: start MainActivity, find by text, click, read the screen. */
-final class WalksDailyHelper {
+final class WalksDailyHelper extends Walks {
     private WalksDailyHelper() {
     }
 
@@ -30,25 +30,7 @@ final class WalksDailyHelper {
         return activity.getWindow().getDecorView();
     }
 
-    static void collect(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
 
-    static TextView find(View root, String text) {
-        List<View> views = new ArrayList<>();
-        collect(root, views);
-        for (View view : views) {
-            if (view instanceof TextView && !(view instanceof EditText) && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-                return (TextView) view;
-            }
-        }
-        return null;
-    }
 
     static String screen(View root) {
         StringBuilder out = new StringBuilder();

@@ -26,7 +26,7 @@ import unnamed.BirthProfile;
 import unnamed.ProfileStore;
 
 /** Shared steps of the W-journal walks: start MainActivity past the first-run setup, find, click, type. */
-final class WalksJournalHelper {
+final class WalksJournalHelper extends Walks {
     private WalksJournalHelper() {
     }
 
@@ -64,18 +64,7 @@ final class WalksJournalHelper {
         return activity.getWindow().getDecorView();
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
-    static void collect(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
 
     static String text(View root) {
         List<View> views = new ArrayList<>();
@@ -89,16 +78,6 @@ final class WalksJournalHelper {
         return out.toString();
     }
 
-    static TextView find(View root, String text) {
-        List<View> views = new ArrayList<>();
-        collect(root, views);
-        for (View view : views) {
-            if (view instanceof TextView && !(view instanceof EditText) && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-                return (TextView) view;
-            }
-        }
-        return null;
-    }
 
     static void assertShown(View root, String text) {
         assertNotNull("shown: " + text + "\n--- screen:\n" + text(root), find(root, text));

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import unnamed.AndroidKeyStoreStandIn;
 
 /** Shared steps of the W-numbers walks (dasha, numerology, compatibility, rituals, remedies). */
-final class WalksNumbersHelper {
+final class WalksNumbersHelper extends Walks {
 
     private WalksNumbersHelper() {
     }
@@ -65,14 +65,6 @@ final class WalksNumbersHelper {
                 6.45, 3.4, java.time.ZoneOffset.ofHours(1), "Lagos", "Female", "ada");
     }
 
-    static void collect(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
 
     /** All shown texts, one a line (for failure messages). */
     static String texts(View root) {
@@ -87,16 +79,6 @@ final class WalksNumbersHelper {
         return out.toString();
     }
 
-    static TextView find(View root, String text) {
-        List<View> views = new ArrayList<>();
-        collect(root, views);
-        for (View view : views) {
-            if (view instanceof TextView && !(view instanceof EditText) && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-                return (TextView) view;
-            }
-        }
-        return null;
-    }
 
     /** The first shown text that starts with the prefix. */
     static TextView findStarting(View root, String prefix) {

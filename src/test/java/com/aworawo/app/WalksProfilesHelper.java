@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AndroidKeyStoreStandIn;
 
 /** Shared steps of the profile, birthplace and preferences walks (W-profiles). */
-final class WalksProfilesHelper {
+final class WalksProfilesHelper extends Walks {
 
     private WalksProfilesHelper() {
     }
@@ -41,18 +41,7 @@ final class WalksProfilesHelper {
         return RuntimeEnvironment.getApplication();
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
-    static void collect(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
 
     /** The views of the activity window and of any open dialog window. */
     static List<View> all(View root) {
