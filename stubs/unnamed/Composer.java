@@ -49,6 +49,8 @@ public class Composer {
         final int key;
         final boolean isNode;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** The slots written by updateRememberedValue: only their RememberObservers are told. */
+        final java.util.BitSet remembered = new java.util.BitSet();
         final HashMap<Object, Integer> childCount = new HashMap<>();
         int slotIndex;
         int pass;
@@ -115,9 +117,9 @@ public class Composer {
         for (Iterator<Map.Entry<String, Group>> it = groups.entrySet().iterator(); it.hasNext(); ) {
             Group g = it.next().getValue();
             if (g.pass != pass) {
-                for (Object slot : g.slots) {
-                    if (slot instanceof RememberObserver) {
-                        forgotten.add((RememberObserver) slot);
+                for (int i = g.remembered.nextSetBit(0); i >= 0; i = g.remembered.nextSetBit(i + 1)) {
+                    if (g.slots.get(i) instanceof RememberObserver) {
+                        forgotten.add((RememberObserver) g.slots.get(i));
                     }
                 }
                 it.remove();
@@ -144,9 +146,9 @@ public class Composer {
     /** Forgets every remembered slot (the host was detached). */
     final void disposeAll() {
         for (Group g : groups.values()) {
-            for (Object slot : g.slots) {
-                if (slot instanceof RememberObserver) {
-                    ((RememberObserver) slot).onForgotten();
+            for (int i = g.remembered.nextSetBit(0); i >= 0; i = g.remembered.nextSetBit(i + 1)) {
+                if (g.slots.get(i) instanceof RememberObserver) {
+                    ((RememberObserver) g.slots.get(i)).onForgotten();
                 }
             }
         }
@@ -326,17 +328,28 @@ public class Composer {
 
     /** updateRememberedValue: writes the slot just read. */
     public final void h0(Object value) {
+        store(value, true);
+    }
+
+    /**
+     * Writes the slot just read. A remembered value's RememberObserver is told when it enters and
+     * leaves; a value that changed(...) only compares (a scope or state passed down) is not, as in
+     * Compose.
+     */
+    private void store(Object value, boolean remember) {
         Group g = current();
         int index = Math.max(g.slotIndex - 1, 0);
         while (g.slots.size() <= index) {
             g.slots.add(EMPTY);
         }
         Object old = g.slots.set(index, value);
-        if (old != value) {
-            if (old instanceof RememberObserver) {
+        boolean wasRemembered = g.remembered.get(index);
+        g.remembered.set(index, remember);
+        if (old != value || wasRemembered != remember) {
+            if (wasRemembered && old instanceof RememberObserver && old != value) {
                 forgotten.add((RememberObserver) old);
             }
-            if (value instanceof RememberObserver) {
+            if (remember && value instanceof RememberObserver && (old != value || !wasRemembered)) {
                 remembered.add((RememberObserver) value);
             }
         }
@@ -354,7 +367,7 @@ public class Composer {
         if (old != EMPTY && Objects.equals(old, value)) {
             return false;
         }
-        h0(value);
+        store(value, false);
         return true;
     }
 
@@ -364,7 +377,7 @@ public class Composer {
         if (old != EMPTY && old == value) {
             return false;
         }
-        h0(value);
+        store(value, false);
         return true;
     }
 
