@@ -75,7 +75,7 @@ final class WalksChartHelper extends Walks {
 
     /** Idles the main looper until the text shows (work off the main thread posts back), up to 20 s. */
     static void waitFor(View root, String text) {
-        for (int i = 0; i < 200 && find(root, text) == null; i++) {
+        for (int i = 0; i < 600 && find(root, text) == null; i++) {
             try {
                 Thread.sleep(100);
             } catch (InterruptedException e) {

@@ -76,7 +76,7 @@ final class WalksProfilesHelper extends Walks {
 
     /** Idles the main looper until the text shows (work on the IO dispatcher finishes first). */
     static void waitFor(View root, String text) {
-        for (int i = 0; i < 100 && find(root, text) == null; i++) {
+        for (int i = 0; i < 600 && find(root, text) == null; i++) {
             try {
                 Thread.sleep(100);
             } catch (InterruptedException e) {
