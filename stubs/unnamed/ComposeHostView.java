@@ -1,6 +1,9 @@
-// Stands in for androidx.compose.ui.platform.AndroidComposeView as scroll capture takes it.
+// Stands in for androidx.compose.ui.platform.AndroidComposeView, the view that owns a composition
+// (scroll capture takes it); ComposeView, the host MainActivity shows, is the one implementation.
 package unnamed;
 
-public class ComposeHostView extends android.view.View {
-    public ComposeHostView(android.content.Context context) { super(context); }
+public class ComposeHostView extends android.widget.FrameLayout {
+    public ComposeHostView(android.content.Context context) {
+        super(context);
+    }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function2;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends ComposeHostView {
     private static final CopyOnWriteArrayList<WeakReference<ComposeView>> HOSTS = new CopyOnWriteArrayList<>();
 
     public final b70 composer;

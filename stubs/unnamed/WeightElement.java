@@ -3,7 +3,7 @@
 // is the effect).
 package unnamed;
 
-public final class WeightElement extends AnyModifier {
+public class WeightElement extends AnyModifier {
     public final float weight;
     public final boolean fill;
 
