@@ -1,12 +1,12 @@
 // Stands in for an R8-merged class as the dasha and report code name it: Kotlin's data-class hash
-// steps (HashAndCloseUtils, which it extends) and the app's date-time format for reports, the same
-// pattern as ReportComposables.dateTimeFormat.
+// steps (HashAndCloseUtils, which it extends) and the app's date-time format for reports, which is
+// ReportComposables.dateTimeFormat.
 package unnamed;
 
 import java.time.format.DateTimeFormatter;
 
 public final class StringFormats extends HashAndCloseUtils {
-    public static final DateTimeFormatter dateTimeFormat = DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm z");
+    public static final DateTimeFormatter dateTimeFormat = ReportComposables.dateTimeFormat;
 
     private StringFormats() {
     }
