@@ -44,8 +44,8 @@ public class CrashDiagnosticsWalkTest {
         assertShown(root, "One crash report is available.");
         click(root, "Review crash report");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(dump(dialog), shows(dialog, "SKYWATCH 0.18.15 (62)"));
-        assertTrue(dump(dialog), shows(dialog, "java.lang.IllegalStateException"));
+        assertShownContaining(dialog, "SKYWATCH 0.18.15 (62)");
+        assertShownContaining(dialog, "java.lang.IllegalStateException");
         click(dialog, "Open share sheet");
         Intent chooser = shadowOf(again).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

@@ -1,6 +1,7 @@
 package com.aworawo.app;
 
 import static com.aworawo.app.WalksBackupHelper.*;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -81,7 +82,7 @@ public class PdfReportWalkTest {
         click(root, "Custom PDF report 🔒");
         // Without a licence the page is the licence activation, not the report form.
         assertShown(root, "Activate licence");
-        assertTrue(!shows(root, "Choose a save location and create PDF"));
+        assertNull(findContaining(root, "Choose a save location and create PDF"));
 
         BirthProfile ada = new BirthProfile("Ada", LocalDate.parse("1990-05-17"), LocalTime.of(14, 30), 6.45, 3.4,
                 ZoneId.of("Africa/Lagos"), "Lagos", "Prefer not to say", UUID.nameUUIDFromBytes("Ada".getBytes()).toString());

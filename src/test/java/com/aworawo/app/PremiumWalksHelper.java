@@ -1,18 +1,8 @@
 package com.aworawo.app;
 
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -52,7 +42,6 @@ final class PremiumWalksHelper extends Walks {
         return activity.getWindow().getDecorView();
     }
 
-
     /** Lets background work finish, then runs what it posted to the main looper. */
     static void settle() {
         for (int i = 0; i < 40; i++) {
@@ -63,65 +52,5 @@ final class PremiumWalksHelper extends Walks {
             }
             idle();
         }
-    }
-
-
-    /** Every shown text, one a line (for failure messages). */
-    static String texts(View root) {
-        List<View> views = new ArrayList<>();
-        collect(root, views);
-        StringBuilder out = new StringBuilder();
-        for (View view : views) {
-            if (view instanceof TextView && view.isShown()) {
-                out.append(((TextView) view).getText()).append('\n');
-            }
-        }
-        return out.toString();
-    }
-
-
-    /** The first shown text that contains the part. */
-    static TextView findContaining(View root, String part) {
-        List<View> views = new ArrayList<>();
-        collect(root, views);
-        for (View view : views) {
-            if (view instanceof TextView && !(view instanceof EditText) && view.isShown()
-                    && ((TextView) view).getText().toString().contains(part)) {
-                return (TextView) view;
-            }
-        }
-        return null;
-    }
-
-    static void assertShown(View root, String text) {
-        assertNotNull("shown: " + text + "\n--- screen:\n" + texts(root), find(root, text));
-    }
-
-    /** Clicks the text's nearest clickable view (the button or row around it). */
-    static void click(View root, String text) {
-        View view = find(root, text);
-        assertNotNull("shown: " + text + "\n--- screen:\n" + texts(root), view);
-        while (view != null && !view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        assertNotNull("clickable: " + text, view);
-        assertTrue(view.performClick());
-        idle();
-    }
-
-    /** Types into the text field under the label. */
-    static void type(View root, String label, String value) {
-        TextView labelView = find(root, label);
-        assertNotNull("field: " + label + "\n--- screen:\n" + texts(root), labelView);
-        List<View> views = new ArrayList<>();
-        collect((View) labelView.getParent(), views);
-        for (View view : views) {
-            if (view instanceof EditText) {
-                ((EditText) view).setText(value);
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no text field under " + label);
     }
 }

@@ -77,7 +77,7 @@ public class PremiumWalksTest {
         click(root, "Your personal birth portrait  →");
         settle();
         assertShown(root, "Your personal birth portrait, Ada.");
-        assertNotNull(texts(root), findContaining(root, "the Sun stood at 22° of Cancer, a cardinal Water sign."));
+        assertShownContaining(root, "the Sun stood at 22° of Cancer, a cardinal Water sign.");
     }
 
     /**

@@ -1,13 +1,20 @@
 package com.aworawo.app;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,5 +44,120 @@ class Walks {
             }
         }
         return null;
+    }
+
+    /** The first shown text view (not a text field) that holds every part, or null. */
+    static TextView findContaining(View root, String... parts) {
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        for (View view : views) {
+            if (view instanceof TextView && !(view instanceof EditText) && view.isShown()) {
+                String text = ((TextView) view).getText().toString();
+                boolean all = true;
+                for (String part : parts) {
+                    all &= text.contains(part);
+                }
+                if (all) {
+                    return (TextView) view;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Every shown text, one a line, fields marked (for failure messages). */
+    static String texts(View root) {
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        StringBuilder out = new StringBuilder();
+        for (View view : views) {
+            if (view instanceof TextView && view.isShown()) {
+                out.append(view instanceof EditText ? "[edit] " : "").append(((TextView) view).getText()).append('\n');
+            }
+        }
+        return out.toString();
+    }
+
+    static void assertShown(View root, String text) {
+        assertNotNull("shown: " + text + "\n--- screen:\n" + texts(root), find(root, text));
+    }
+
+    static void assertShownContaining(View root, String... parts) {
+        assertNotNull("shown containing: " + String.join(" + ", parts) + "\n--- screen:\n" + texts(root), findContaining(root, parts));
+    }
+
+    /** Idles the main looper until a shown text holds part (work off the main thread posts back), up to 60 s. */
+    static void waitFor(View root, String part) {
+        for (int i = 0; i < 600 && findContaining(root, part) == null; i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+        assertShownContaining(root, part);
+    }
+
+    /** Clicks the nearest clickable view around the first shown text that has one. */
+    static void click(View root, String text) {
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        for (View view : views) {
+            if (view instanceof TextView && !(view instanceof EditText) && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+                View target = view;
+                while (target != null && !target.isClickable()) {
+                    target = target.getParent() instanceof View ? (View) target.getParent() : null;
+                }
+                if (target != null) {
+                    assertTrue(target.performClick());
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("clickable: " + text + "\n--- screen:\n" + texts(root));
+    }
+
+    /** The text field under the label. */
+    static EditText field(View root, String label) {
+        TextView labelView = find(root, label);
+        assertNotNull("field: " + label + "\n--- screen:\n" + texts(root), labelView);
+        List<View> views = new ArrayList<>();
+        collect((View) labelView.getParent(), views);
+        for (View view : views) {
+            if (view instanceof EditText) {
+                return (EditText) view;
+            }
+        }
+        throw new AssertionError("no text field under " + label);
+    }
+
+    static String fieldText(View root, String label) {
+        return field(root, label).getText().toString();
+    }
+
+    /** Types into the text field under the label. */
+    static void type(View root, String label, String value) {
+        field(root, label).setText(value);
+        idle();
+    }
+
+    /** Draws the view tree at phone size into target/screens/name.png. */
+    static void png(View root, String name) {
+        int width = 1080;
+        int height = 2400;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 }

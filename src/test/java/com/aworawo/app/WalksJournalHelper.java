@@ -1,22 +1,13 @@
 package com.aworawo.app;
 
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -62,63 +53,5 @@ final class WalksJournalHelper extends Walks {
 
     static View root(MainActivity activity) {
         return activity.getWindow().getDecorView();
-    }
-
-
-
-    static String text(View root) {
-        List<View> views = new ArrayList<>();
-        collect(root, views);
-        StringBuilder out = new StringBuilder();
-        for (View view : views) {
-            if (view instanceof TextView && view.isShown()) {
-                out.append(((TextView) view).getText()).append('\n');
-            }
-        }
-        return out.toString();
-    }
-
-
-    static void assertShown(View root, String text) {
-        assertNotNull("shown: " + text + "\n--- screen:\n" + text(root), find(root, text));
-    }
-
-    /** Idles the main looper until the text shows (work off the main thread posts back), up to 20 s. */
-    static void waitFor(View root, String text) {
-        for (int i = 0; i < 600 && find(root, text) == null; i++) {
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            idle();
-        }
-        assertShown(root, text);
-    }
-
-    static void click(View root, String text) {
-        View view = find(root, text);
-        assertNotNull("shown: " + text + "\n--- screen:\n" + text(root), view);
-        while (view != null && !view.isClickable()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        assertNotNull("clickable: " + text, view);
-        assertTrue(view.performClick());
-        idle();
-    }
-
-    static void type(View root, String label, String value) {
-        TextView labelView = find(root, label);
-        assertNotNull("field: " + label + "\n--- screen:\n" + text(root), labelView);
-        List<View> views = new ArrayList<>();
-        collect((View) labelView.getParent(), views);
-        for (View view : views) {
-            if (view instanceof EditText) {
-                ((EditText) view).setText(value);
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no text field under " + label);
     }
 }

@@ -1,13 +1,6 @@
 package com.aworawo.app;
 
-import static com.aworawo.app.WalksJournalHelper.app;
-import static com.aworawo.app.WalksJournalHelper.assertShown;
-import static com.aworawo.app.WalksJournalHelper.click;
-import static com.aworawo.app.WalksJournalHelper.find;
-import static com.aworawo.app.WalksJournalHelper.root;
-import static com.aworawo.app.WalksJournalHelper.start;
-import static com.aworawo.app.WalksJournalHelper.type;
-import static com.aworawo.app.WalksJournalHelper.waitFor;
+import static com.aworawo.app.WalksJournalHelper.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -25,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.BirthProfile;
 import unnamed.DeferredSetter;
 import unnamed.SavedAction;
 import unnamed.SavedActionStore;

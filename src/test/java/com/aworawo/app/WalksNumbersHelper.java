@@ -1,17 +1,9 @@
 package com.aworawo.app;
 
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.robolectric.Robolectric;
 
@@ -63,62 +55,5 @@ final class WalksNumbersHelper extends Walks {
     static unnamed.BirthProfile ada() {
         return new unnamed.BirthProfile("Ada Bello", java.time.LocalDate.of(1990, 5, 17), java.time.LocalTime.of(14, 30),
                 6.45, 3.4, java.time.ZoneOffset.ofHours(1), "Lagos", "Female", "ada");
-    }
-
-
-    /** All shown texts, one a line (for failure messages). */
-    static String texts(View root) {
-        StringBuilder out = new StringBuilder();
-        List<View> views = new ArrayList<>();
-        collect(root, views);
-        for (View view : views) {
-            if (view instanceof TextView && view.isShown()) {
-                out.append(((TextView) view).getText()).append('\n');
-            }
-        }
-        return out.toString();
-    }
-
-
-    /** The first shown text that starts with the prefix. */
-    static TextView findStarting(View root, String prefix) {
-        List<View> views = new ArrayList<>();
-        collect(root, views);
-        for (View view : views) {
-            if (view instanceof TextView && !(view instanceof EditText) && view.isShown() && ((TextView) view).getText().toString().startsWith(prefix)) {
-                return (TextView) view;
-            }
-        }
-        return null;
-    }
-
-    static void assertShown(View root, String text) {
-        assertNotNull("shown: " + text + "\n---\n" + texts(root), find(root, text));
-    }
-
-    static void click(View root, String text) {
-        View view = find(root, text);
-        assertNotNull("shown: " + text + "\n---\n" + texts(root), view);
-        while (view != null && !view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        assertNotNull("clickable: " + text, view);
-        assertTrue(view.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void type(View root, String label, String value) {
-        TextView labelView = find(root, label);
-        assertNotNull("field: " + label + "\n---\n" + texts(root), labelView);
-        List<View> views = new ArrayList<>();
-        collect((View) labelView.getParent(), views);
-        for (View view : views) {
-            if (view instanceof EditText) {
-                ((EditText) view).setText(value);
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("no text field under " + label);
     }
 }

@@ -1,17 +1,7 @@
 package com.aworawo.app;
 
-import static com.aworawo.app.WalksNumbersHelper.ada;
-import static com.aworawo.app.WalksNumbersHelper.assertShown;
-import static com.aworawo.app.WalksNumbersHelper.click;
-import static com.aworawo.app.WalksNumbersHelper.compose;
-import static com.aworawo.app.WalksNumbersHelper.find;
-import static com.aworawo.app.WalksNumbersHelper.findStarting;
-import static com.aworawo.app.WalksNumbersHelper.type;
-import static org.junit.Assert.assertNotNull;
+import static com.aworawo.app.WalksNumbersHelper.*;
 import static org.junit.Assert.assertNull;
-import static com.aworawo.app.WalksNumbersHelper.openLocked;
-import static com.aworawo.app.WalksNumbersHelper.startAfterSetup;
-import static com.aworawo.app.WalksNumbersHelper.texts;
 
 import android.view.View;
 
@@ -57,9 +47,9 @@ public class WalksNumbersTest {
         gate("Vimshottari Dasha");
         View page = compose(c -> { PageHosts.dasha(ada(), settings(), BACK, c); return null; });
         assertShown(page, "Planetary periods for Ada Bello.");
-        assertNotNull(texts(page), findStarting(page, "Current period \u00b7 "));
+        assertShownContaining(page, "Current period \u00b7 ");
         assertShown(page, "Upcoming periods");
-        assertNotNull(texts(page), findStarting(page, "Birth Dasha \u00b7 "));
+        assertShownContaining(page, "Birth Dasha \u00b7 ");
     }
 
     @Test
@@ -92,7 +82,7 @@ public class WalksNumbersTest {
         gate("Personal rituals");
         View page = compose(c -> { PageHosts.rituals(ada(), BACK, c); return null; });
         assertShown(page, "Personal Rituals");
-        assertNotNull(texts(page), findStarting(page, "Ada Bello \u00b7 "));
+        assertShownContaining(page, "Ada Bello \u00b7 ");
         assertShown(page, "Nature is working in your favour. You will be notified when it is time for your next ritual.");
     }
 
