@@ -363,7 +363,7 @@ public final class PreferenceStoreFactory {
             FormWidgets.sectionHeader("Today", "Daily Intelligence reads the day against your birth chart.", bc, 0);
             Material.text(bc, "Daily Intelligence requires Premium. It brings the daily snapshot and guidance, the calendar of auspicious days, "
                     + "planning prompts, personal transit alerts and the advanced timing reports.", Padding.a, secondaryTextColor, 14f, false);
-            FormWidgets.A("View Premium access", true, onOpen, bc, 0, 0);
+            FormWidgets.A("Open natal chart", true, onOpen, bc, 0, 0);
             if (!hasProfile) {
                 bc.X(-1095046414);
                 Material.text(bc, "Create a birth profile to personalise your readings.", Padding.a, secondaryTextColor, 14f, false);

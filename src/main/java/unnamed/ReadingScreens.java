@@ -62,7 +62,8 @@ public final class ReadingScreens {
         DateSource region = (DateSource) remember(composer, () -> GraphHelpers.stateOf(""));
         DateSource latitude = (DateSource) remember(composer, () -> GraphHelpers.stateOf(""));
         DateSource longitude = (DateSource) remember(composer, () -> GraphHelpers.stateOf(""));
-        DateSource timeZone = (DateSource) remember(composer, () -> GraphHelpers.stateOf(""));
+        // The zone starts as the device's, the one the location form shows until another is picked.
+        DateSource timeZone = (DateSource) remember(composer, () -> GraphHelpers.stateOf(java.time.ZoneId.systemDefault().getId()));
         DateSource isLoading = (DateSource) remember(composer, () -> GraphHelpers.stateOf(Boolean.FALSE));
         vr scope = ComposeRuntime.rememberCoroutineScope(composer);
         // The Eleri Ipin readings ship in English; other languages come with the Premium content.

@@ -76,7 +76,8 @@ public class WalksDailyTest {
         click(root, "Today");
         assertShown(root, "Daily Intelligence requires Premium. It brings the daily snapshot and guidance, the calendar of auspicious days, "
                 + "planning prompts, personal transit alerts and the advanced timing reports.");
-        assertShown(root, "View Premium access");
+        click(root, "Open natal chart");
+        assertShown(root, "Natal chart");
 
         DailyReading reading = DailyGuidance.buildDailyReading(DAY, chart(), 5);
         assertEquals(DAY, reading.date);
