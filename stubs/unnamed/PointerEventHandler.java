@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface PointerEventHandler {
-    default void onFrame(PointerEventBatch event, EventPass pass, long bounds) {}
+    default void onFrame(PointerEvent event, PointerEventPass pass, long bounds) {}
     /** touchBoundsExpansion (packed): none unless the node widens its touch bounds. */
     default long getPadding() {
         return BoundsExpansion.NONE;

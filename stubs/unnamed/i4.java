@@ -2,6 +2,6 @@
 // its R8 name: b is the view whose pointer icon is set.
 package unnamed;
 
-public class i4 implements ga1 {
+public class i4 extends ViewIconService {
     public android.view.View b;
 }

@@ -22,17 +22,17 @@ public abstract class DeferredPaddingNode extends LayoutNode implements Exceptio
     }
 
     @Override
-    public final void onFrame(PointerEventBatch event, EventPass pass, long bounds) {
+    public final void onFrame(PointerEvent event, PointerEventPass pass, long bounds) {
         // Only the main pass is handled; other passes return at once.
-        if (pass != EventPass.Main) {
+        if (pass != PointerEventPass.Main) {
             return;
         }
-        List changes = event.changes;
+        List changes = event.a;
         int size = changes.size();
         for (int i = 0; i < size; i++) {
             // The first change whose type passes isAllowedState decides the action, and the loop
             // returns after it. Later changes are never looked at.
-            if (isAllowedState(((PointerChange) changes.get(i)).type)) {
+            if (isAllowedState(((PointerInputChange) changes.get(i)).i)) {
                 byte b = event.type;
                 // Event type 4 marks the node pending and applies the anchor. Type 5 flushes it.
                 // Other types do nothing.

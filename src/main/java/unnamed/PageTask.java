@@ -16,9 +16,10 @@ import kotlinx.coroutines.Dispatchers;
  * A page's work off the main thread: the block runs under withContext on the IO dispatcher, and
  * its outcome comes back to onDone on the caller's (main) dispatcher; a failure comes back as a
  * FailureResult2. Launched from a LaunchedEffect or the page's coroutine scope; a cancelled page
- * never gets the outcome.
+ * never gets the outcome. The app's jobs (x6, CompareTimesJob, BackgroundTask, SaveActionJob, ...)
+ * are PageTasks with their own block and outcome.
  */
-public final class PageTask extends SuspendLambdaBase implements ContentSource {
+public class PageTask extends SuspendLambdaBase implements ContentSource {
     public final Function2 block;
     public final Function1 onDone;
     private int label;
@@ -27,6 +28,27 @@ public final class PageTask extends SuspendLambdaBase implements ContentSource {
         super(2, completion);
         this.block = block;
         this.onDone = onDone;
+    }
+
+    /** Blocking work that may throw. */
+    public interface Work {
+        Object run() throws Exception;
+    }
+
+    /** A block of blocking work: its value, or what it threw as a FailureResult2. */
+    public static Function2 blocking(Work work) {
+        return (scope, continuation) -> {
+            try {
+                return work.run();
+            } catch (Exception failure) {
+                return new FailureResult2(failure);
+            }
+        };
+    }
+
+    /** What a block gave, a boxed Result unboxed: the value, or a FailureResult. */
+    public static Object unbox(Object result) {
+        return result instanceof ResultBox ? ((ResultBox) result).value : result;
     }
 
     /** A task whose block is plain blocking work. */

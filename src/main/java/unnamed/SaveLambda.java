@@ -3,13 +3,10 @@ package unnamed;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * "Save encrypted profile": clears the message, then saves the form off the main thread
@@ -57,61 +54,20 @@ public final class SaveLambda implements Thunk {
     @Override
     public final Object invoke() {
         message.setValue(null);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Save(this, null));
-        return Unit.INSTANCE;
-    }
-
-    /** The coroutine: the save on the IO dispatcher, then its outcome on the caller's. */
-    static final class Save extends SuspendLambdaBase implements ContentSource {
-        final SaveLambda form;
-        private int label;
-
-        Save(SaveLambda form, Continuation continuation) {
-            super(2, continuation);
-            this.form = form;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            return ((Save) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
-        }
-
-        @Override
-        public Continuation create(Continuation continuation, Object value) {
-            return new Save(form, continuation);
-        }
-
-        @Override
-        public Object invokeSuspend(Object result) {
-            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            SaveLambda f = form;
-            switch (label) {
-                case 0:
-                    ResultKt.throwOnFailure(result);
-                    label = 1;
-                    result = BuildersKt.withContext(Dispatchers.getIO(), new BirthChartSaveJob(f.active, f.store, f.name, f.birthDate,
-                            f.birthTime, f.latitude, f.longitude, f.timeZone, f.region, f.country, f.gender, f.newProfile, null, (byte) 1), this);
-                    if (result == suspended) {
-                        return suspended;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageTask(new BirthChartSaveJob(active, store, name, birthDate,
+                birthTime, latitude, longitude, timeZone, region, country, gender, newProfile, null, (byte) 1), (Function1) result -> {
+                    Object outcome = PageTask.unbox(result);
+                    Throwable error = ResultBox.exceptionOrNull(outcome);
+                    if (error == null) {
+                        newProfile.setValue(Boolean.FALSE);
+                        onSelect.invoke(outcome);
+                    } else if (error instanceof IllegalArgumentException && !(error instanceof NumberFormatException) && error.getMessage() != null) {
+                        message.setValue(error.getMessage());
+                    } else {
+                        message.setValue("Check the birth date, time, coordinates and time zone.");
                     }
-                    break;
-                case 1:
-                    ResultKt.throwOnFailure(result);
-                    break;
-                default:
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
-            Object outcome = ((ResultBox) result).value;
-            Throwable error = ResultBox.exceptionOrNull(outcome);
-            if (error == null) {
-                f.newProfile.setValue(Boolean.FALSE);
-                f.onSelect.invoke(outcome);
-            } else if (error instanceof IllegalArgumentException && !(error instanceof NumberFormatException) && error.getMessage() != null) {
-                f.message.setValue(error.getMessage());
-            } else {
-                f.message.setValue("Check the birth date, time, coordinates and time zone.");
-            }
-            return Unit.INSTANCE;
-        }
+                    return Unit.INSTANCE;
+                }, null));
+        return Unit.INSTANCE;
     }
 }
