@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.platform.ComposeView (setContent) with the Recomposer: the host
 // view the composition renders into. A state write anywhere schedules one recomposition of each
 // host's whole tree on the main looper; after a pass the node tree is synced into Android views.
+// Leaving the window disposes the composition (Compose's default strategy); coming back composes anew.
 package unnamed;
 
 import android.content.Context;
@@ -23,6 +24,7 @@ public class ComposeView extends ComposeHostView {
     private volatile boolean scheduled;
     private boolean composing;
     private boolean again;
+    private boolean disposed;
 
     public ComposeView(Context context) {
         super(context);
@@ -40,6 +42,9 @@ public class ComposeView extends ComposeHostView {
     /** Runs a pass now (and again while the pass itself wrote states). */
     public final void recomposeNow() {
         scheduled = false;
+        if (disposed) {
+            return;
+        }
         if (composing) {
             again = true;
             return;
@@ -80,8 +85,27 @@ public class ComposeView extends ComposeHostView {
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (disposed) {
+            disposed = false;
+            HOSTS.add(new WeakReference<>(this));
+            if (content != null) {
+                recomposeNow();
+            }
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        dispose();
+        super.onDetachedFromWindow();
+    }
+
     /** Ends the composition: remembered values are forgotten (effects cancelled). */
     public final void dispose() {
+        disposed = true;
         composer.disposeAll();
         for (WeakReference<ComposeView> ref : HOSTS) {
             if (ref.get() == this) {
