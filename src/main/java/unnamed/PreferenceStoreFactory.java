@@ -316,8 +316,8 @@ public final class PreferenceStoreFactory {
             Screen.WESTERN_CHART, Screen.LICENSE, Screen.SETTINGS));
     /** The router draws these pages without Premium (the others wait for the Premium check). */
     public static final Set<Screen> freePages = unlockedScreens;
-    /** The Daily Intelligence pages the drawer leaves unlocked without Premium. */
-    public static final Set<Screen> freeTabs = java.util.Collections.unmodifiableSet(java.util.EnumSet.of(Screen.TODAY, Screen.JOURNAL));
+    /** The pages the drawer lists without a lock: the same pages the router opens without Premium. */
+    public static final Set<Screen> freeTabs = unlockedScreens;
 
     /** The drawer's sections: the Daily Intelligence pages first, then the tools. */
     public static final List sections = java.util.Arrays.asList(

@@ -25,7 +25,7 @@ public class CrashDiagnosticsWalkTest {
         MainActivity activity = start();
         View root = root(activity);
         click(root, "☰");
-        click(root, "Settings  🔒");
+        click(root, "Settings");
         assertShown(root, "Crash diagnostics");
         click(root, "Keep a local crash report");
         assertShown(root, "Turn crash reports off");
@@ -40,7 +40,7 @@ public class CrashDiagnosticsWalkTest {
         idle();
         root = root(again);
         click(root, "☰");
-        click(root, "Settings  🔒");
+        click(root, "Settings");
         assertShown(root, "One crash report is available.");
         click(root, "Review crash report");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();

@@ -18,7 +18,7 @@ public class PreferencesWalkTest {
     public void darkThemeAndLargeTextAreSaved() {
         View root = start();
         click(root, "☰");
-        click(root, "Settings  🔒");
+        click(root, "Settings");
         assertShown(root, "Light · Dark · System default · High contrast");
         click(root, "Dark");
         click(root, "Large");
