@@ -60,6 +60,17 @@ public class MainActivityTest {
         System.out.println("Screen written to " + textFile.getAbsolutePath() + " and " + png.getAbsolutePath());
     }
 
+    /** A transit notification tapped while the app runs (onNewIntent) opens the Alerts page, whose Premium gate shows. */
+    @Test
+    public void aTapWhileRunningOpensTheNotificationsPage() {
+        MainActivity activity = WalksJournalHelper.start(null, true);
+        View root = activity.getWindow().getDecorView();
+        WalksJournalHelper.assertShown(root, "Open natal chart");
+        activity.onNewIntent(new android.content.Intent(activity, MainActivity.class).putExtra("personal_transits", true));
+        WalksJournalHelper.idle();
+        WalksJournalHelper.assertShown(root, "Activate licence");
+    }
+
     private static void collectText(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
