@@ -44,6 +44,7 @@ public final class ComposeDialog implements RememberObserver {
         composer.composeDetached(holder.root, () -> content.invoke(composer, 0));
         composer.sideEffect(() -> {
             holder.root.sync(holder.frame.getContext(), null);
+            holder.frame.setBackgroundColor(DarkColors.background(0xFFFFFFFF));
             if (!holder.dialog.isShowing()) {
                 holder.dialog.show();
             }

@@ -52,7 +52,7 @@ public final class Material {
             if (!text.contentEquals(textView.getText())) {
                 textView.setText(text);
             }
-            textView.setTextColor(argb);
+            textView.setTextColor(DarkColors.foreground(argb));
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
             textView.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
         }, modifier == null ? Padding.a : modifier);
@@ -121,6 +121,8 @@ public final class Material {
                     field.singleLine = singleLine;
                 }
                 field.setHint(placeholder);
+                field.setTextColor(DarkColors.foreground(rl.toArgb(ON_SURFACE)));
+                field.setHintTextColor(DarkColors.foreground(rl.toArgb(rl.b(0.6f, ON_SURFACE))));
                 String current = value == null ? "" : value;
                 if (!current.contentEquals(field.getText())) {
                     field.setText(current);
@@ -137,6 +139,8 @@ public final class Material {
         composer.emitView(408580840, RadioButton::new, view -> {
             RadioButton radio = (RadioButton) view;
             radio.setChecked(selected);
+            // The theme's ring is dark: shown light on the dark theme.
+            radio.setButtonTintList(DarkColors.on ? android.content.res.ColorStateList.valueOf(DarkColors.foreground(rl.toArgb(PRIMARY))) : null);
             if (onClick != null) {
                 radio.setOnClickListener(v -> {
                     radio.setChecked(selected);

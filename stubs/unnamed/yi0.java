@@ -160,7 +160,7 @@ public class yi0 extends TreeNode {
         view.setMinimumWidth(px(context, spec.minWidth));
         view.setMinimumHeight(px(context, spec.minHeight));
         if (spec.background != null) {
-            shown.setBackground(new ColorDrawable(spec.background));
+            shown.setBackground(new ColorDrawable(DarkColors.background(spec.background)));
         } else if (factory == null) {
             shown.setBackground(null);
         }

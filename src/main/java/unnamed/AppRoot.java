@@ -156,8 +156,10 @@ public final class AppRoot implements ContentSource {
         // The window: the theme's background and text colour around the root's content.
         Theme brightness = ((AppSettings) settings.getValue()).theme;
         boolean dark = brightness == Theme.DARK || brightness == Theme.SYSTEM && activity.isNightMode();
-        final long background = dark ? rl.fromArgb(0xFF1C1B1F) : PreferenceStoreFactory.DEFAULT_COLOR;
-        final long content = dark ? rl.fromArgb(0xFFE6E1E5) : Material.ON_SURFACE;
+        // The pages draw with the light colours; the renderer shows them dark (DarkColors).
+        DarkColors.on = dark;
+        final long background = PreferenceStoreFactory.DEFAULT_COLOR;
+        final long content = Material.ON_SURFACE;
         final ReadingContentLambda root = new ReadingContentLambda(onboarding, store, prefs, scope, navigate, activeProfile, premium, profiles, selectedIndex,
                 startChoice, tradition, screen, onThemeChange, editing, drawerOpen, theme, loaded, error, reloads, now, previous, pages, location,
                 licenseManager, context, activity, notificationPermission, settings, numerologySystem, form, font, textSize, (byte) 0);
