@@ -1,8 +1,9 @@
-// Stands in for kotlin.Result.Failure under one of the names the code gives it; FailureResult
-// is the same thing.
+// Stands in for kotlin.Result.Failure under one of the names the code gives it. The names are one
+// class in a chain (FailureResult <- FailureResult2 <- ResultBox2 <- ResultFailure <- gf1), so a gf1,
+// which PageTask makes, passes a check under any of them.
 package unnamed;
 
-public final class ResultBox2 extends FailureResult {
+public class ResultBox2 extends FailureResult2 {
     public ResultBox2(Throwable error) {
         super(error);
     }

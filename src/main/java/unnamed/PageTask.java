@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * A page's work off the main thread: the block runs under withContext on the IO dispatcher, and
  * its outcome comes back to onDone on the caller's (main) dispatcher; a failure comes back as a
- * FailureResult2. Launched from a LaunchedEffect or the page's coroutine scope; a cancelled page
+ * gf1 (Result.Failure). Launched from a LaunchedEffect or the page's coroutine scope; a cancelled page
  * never gets the outcome. The app's jobs (x6, CompareTimesJob, BackgroundTask, SaveActionJob, ...)
  * are PageTasks with their own block and outcome.
  */
@@ -35,13 +35,13 @@ public class PageTask extends SuspendLambdaBase implements ContentSource {
         Object run() throws Exception;
     }
 
-    /** A block of blocking work: its value, or what it threw as a FailureResult2. */
+    /** A block of blocking work: its value, or what it threw as a gf1. */
     public static Function2 blocking(Work work) {
         return (scope, continuation) -> {
             try {
                 return work.run();
             } catch (Exception failure) {
-                return new FailureResult2(failure);
+                return new gf1(failure);
             }
         };
     }
@@ -57,7 +57,7 @@ public class PageTask extends SuspendLambdaBase implements ContentSource {
             try {
                 return work.invoke();
             } catch (Throwable failure) {
-                return new FailureResult2(failure);
+                return new gf1(failure);
             }
         }, onDone, null);
     }
@@ -84,7 +84,7 @@ public class PageTask extends SuspendLambdaBase implements ContentSource {
                 } catch (CancellationException cancelled) {
                     throw cancelled;
                 } catch (Throwable failure) {
-                    result = new FailureResult2(failure);
+                    result = new gf1(failure);
                 }
                 if (result == suspended) {
                     return suspended;
@@ -96,7 +96,7 @@ public class PageTask extends SuspendLambdaBase implements ContentSource {
                 } catch (CancellationException cancelled) {
                     throw cancelled;
                 } catch (Throwable failure) {
-                    result = new FailureResult2(failure);
+                    result = new gf1(failure);
                 }
                 break;
             default:
