@@ -15,6 +15,7 @@ public final class Controls {
         composer.emitView(-1582386611, android.widget.Switch::new, view -> {
             android.widget.Switch toggle = (android.widget.Switch) view;
             toggle.setChecked(checked);
+            toggle.jumpDrawablesToCurrentState();
             toggle.setOnClickListener(v -> {
                 toggle.setChecked(checked);
                 Callbacks.call1(onCheckedChange, !checked);

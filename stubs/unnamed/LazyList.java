@@ -50,7 +50,7 @@ public final class LazyList implements ListContentScope, LazyContentScope, Compo
             int position = 0;
             for (Interval interval : list.intervals) {
                 for (int index = 0; index < interval.count; index++) {
-                    Object key = interval.key == null ? position : ((Function1) interval.key).invoke(index);
+                    Object key = interval.key == null ? position : interval.single ? interval.key : ((Function1) interval.key).invoke(index);
                     composer.V(-1437818386, key);
                     if (interval.single) {
                         ((Function3) interval.content).invoke(list, composer, 0);

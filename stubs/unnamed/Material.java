@@ -7,6 +7,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.text.method.PasswordTransformationMethod;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.EditText;
@@ -46,7 +47,8 @@ public final class Material {
      */
     public static void text(Composer composer, String text, ww0 modifier, long color, float fontSizeSp, boolean bold) {
         final int argb = rl.toArgb(color == rl.g || color == 0L ? ON_SURFACE : color);
-        final float size = fontSizeSp > 0f ? fontSizeSp : 16f;
+        final TextLook look = (TextLook) composer.j(TextLook.KEY);
+        final float size = (fontSizeSp > 0f ? fontSizeSp : 16f) * look.scale;
         composer.emitView(-1956013271, TextView::new, view -> {
             TextView textView = (TextView) view;
             if (!text.contentEquals(textView.getText())) {
@@ -54,7 +56,7 @@ public final class Material {
             }
             textView.setTextColor(DarkColors.foreground(argb));
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-            textView.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+            textView.setTypeface(look.typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
         }, modifier == null ? Padding.a : modifier);
     }
 
@@ -106,6 +108,12 @@ public final class Material {
      * as a small text above an EditText whose hint is the placeholder.
      */
     public static void outlinedTextField(Composer composer, String value, Object onValueChange, String label, String placeholder, ww0 modifier, boolean singleLine) {
+        outlinedTextField(composer, value, onValueChange, label, placeholder, modifier, singleLine, false);
+    }
+
+    /** The same with the text masked when password (visualTransformation = PasswordVisualTransformation). */
+    public static void outlinedTextField(Composer composer, String value, Object onValueChange, String label, String placeholder, ww0 modifier, boolean singleLine,
+            boolean password) {
         composer.X(1412442545);
         composer.emitLayout(-1740102967, new im(null, null), modifier == null ? Padding.a : modifier, () -> {
             if (label != null) {
@@ -123,6 +131,9 @@ public final class Material {
                 field.setHint(placeholder);
                 field.setTextColor(DarkColors.foreground(rl.toArgb(ON_SURFACE)));
                 field.setHintTextColor(DarkColors.foreground(rl.toArgb(rl.b(0.6f, ON_SURFACE))));
+                if ((field.getTransformationMethod() instanceof PasswordTransformationMethod) != password) {
+                    field.setTransformationMethod(password ? PasswordTransformationMethod.getInstance() : null);
+                }
                 String current = value == null ? "" : value;
                 if (!current.contentEquals(field.getText())) {
                     field.setText(current);
@@ -141,6 +152,9 @@ public final class Material {
             radio.setChecked(selected);
             // The theme's ring is dark: shown light on the dark theme.
             radio.setButtonTintList(DarkColors.on ? android.content.res.ColorStateList.valueOf(DarkColors.foreground(rl.toArgb(PRIMARY))) : null);
+            // Shown at once in its state, without the check animation (a screenshot taken right
+            // after a change would show the previous mark).
+            radio.jumpDrawablesToCurrentState();
             if (onClick != null) {
                 radio.setOnClickListener(v -> {
                     radio.setChecked(selected);
@@ -202,12 +216,15 @@ public final class Material {
 
     /**
      * DropdownMenu(expanded, onDismissRequest) { content(ColumnScope) }: while expanded, the items
-     * show in a column in place under the anchor (onDismissRequest is not needed there).
+     * show in a column in place under the anchor (in a box, under the box's other content, see
+     * ViewSpec.belowAnchor; onDismissRequest is not needed there).
      */
     public static void dropdownMenu(Composer composer, boolean expanded, Object onDismissRequest, kotlin.jvm.functions.Function3 content) {
         composer.X(expanded ? 1353436170 : 1353436171);
         if (expanded) {
-            Foundation.column(composer, -1355543018, ViewModifier.background(ModifierChain.c(Padding.a, 1f), SURFACE_VARIANT), 0f, content);
+            ww0 menu = ViewModifier.background(ModifierChain.c(Padding.a, 1f), SURFACE_VARIANT)
+                    .c(new ViewModifier("belowAnchor", new Object[0], spec -> spec.belowAnchor = true));
+            Foundation.column(composer, -1355543018, menu, 0f, content);
         }
         composer.p(false);
     }
@@ -232,6 +249,22 @@ public final class Material {
             return ((rl) value).a;
         }
         return value instanceof Long ? (Long) value : rl.g;
+    }
+
+    /**
+     * The typeface and text-size scale every text takes (the theme's typography and font scale);
+     * KEY is its composition local, the system font at its own size unless the root provides one.
+     */
+    public static final class TextLook {
+        public static final yy KEY = new yy((kotlin.jvm.functions.Function0<Object>) () -> new TextLook(Typeface.DEFAULT, 1f), (byte) 0);
+
+        final Typeface typeface;
+        final float scale;
+
+        public TextLook(Typeface typeface, float scale) {
+            this.typeface = typeface;
+            this.scale = scale;
+        }
     }
 
     /** LocalContentColor. */

@@ -28,4 +28,6 @@ public final class ViewSpec {
     public int scroll;
     public String testTag;
     public String contentDescription;
+    /** A dropdown menu: in a box it opens under the box's other content (yi0.BelowAnchorParams). */
+    public boolean belowAnchor;
 }

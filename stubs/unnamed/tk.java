@@ -20,7 +20,8 @@ public final class tk {
             if (label != null) {
                 ((Function2) label).invoke(composer, 0);
             }
-            Material.outlinedTextField(composer, value, onValueChange, null, null, ViewModifier.fillMaxWidth(Padding.a, 1f), singleLine);
+            Material.outlinedTextField(composer, value, onValueChange, null, null, ViewModifier.fillMaxWidth(Padding.a, 1f), singleLine,
+                    visualTransformation instanceof PasswordVisualTransformation);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -119,9 +119,9 @@ public class yi0 extends TreeNode {
             if (want == LEAF) {
                 view = factory.create(context);
             } else if (want == BOX) {
-                view = new FrameLayout(context);
+                view = new FillFrame(context);
             } else {
-                LinearLayout layout = new LinearLayout(context);
+                LinearLayout layout = new FillLinear(context);
                 layout.setOrientation(want == COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
                 if (want == ROW) {
                     Object arrangement = ((ug1) policy).arrangement;
@@ -156,7 +156,10 @@ public class yi0 extends TreeNode {
             detach(view);
             outer = null;
         }
-        view.setPadding(px(context, spec.paddingLeft), px(context, spec.paddingTop), px(context, spec.paddingRight), px(context, spec.paddingBottom));
+        // A text field keeps the padding of its underlined background unless the modifiers pad it.
+        if (!(view instanceof android.widget.EditText) || spec.paddingLeft + spec.paddingTop + spec.paddingRight + spec.paddingBottom != 0f) {
+            view.setPadding(px(context, spec.paddingLeft), px(context, spec.paddingTop), px(context, spec.paddingRight), px(context, spec.paddingBottom));
+        }
         view.setMinimumWidth(px(context, spec.minWidth));
         view.setMinimumHeight(px(context, spec.minHeight));
         if (spec.background != null) {
@@ -229,9 +232,98 @@ public class yi0 extends TreeNode {
             return params;
         }
         if (parent instanceof FrameLayout) {
-            return new FrameLayout.LayoutParams(width, height);
+            return spec.belowAnchor ? new BelowAnchorParams(width, height) : new FrameLayout.LayoutParams(width, height);
         }
         return new ViewGroup.LayoutParams(width, height);
+    }
+
+    /**
+     * As a Compose layout measures: a child that fills (fillMaxWidth/Size) or has a weight along
+     * the side takes the whole incoming maximum, so a wrapping box or line holding one is as large
+     * as that maximum (an Android wrap_content parent would shrink to its content instead).
+     */
+    static int fillSpec(ViewGroup group, int measureSpec, boolean horizontal) {
+        if (View.MeasureSpec.getMode(measureSpec) != View.MeasureSpec.AT_MOST) {
+            return measureSpec;
+        }
+        for (int i = 0; i < group.getChildCount(); i++) {
+            ViewGroup.LayoutParams params = group.getChildAt(i).getLayoutParams();
+            if (params == null || group.getChildAt(i).getVisibility() == View.GONE) {
+                continue;
+            }
+            boolean weighted = params instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) params).weight > 0f
+                    && ((LinearLayout) group).getOrientation() == (horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            if ((horizontal ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT || weighted) {
+                return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(measureSpec), View.MeasureSpec.EXACTLY);
+            }
+        }
+        return measureSpec;
+    }
+
+    /** A Box's view (see fillSpec). */
+    static final class FillFrame extends FrameLayout {
+        FillFrame(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(fillSpec(this, widthMeasureSpec, true), fillSpec(this, heightMeasureSpec, false));
+            int anchor = 0;
+            int menus = 0;
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                if (child.getVisibility() != View.GONE) {
+                    if (child.getLayoutParams() instanceof BelowAnchorParams) {
+                        menus += child.getMeasuredHeight();
+                    } else {
+                        anchor = Math.max(anchor, child.getMeasuredHeight());
+                    }
+                }
+            }
+            if (menus > 0) {
+                setMeasuredDimension(getMeasuredWidth(), resolveSize(anchor + menus + getPaddingTop() + getPaddingBottom(), heightMeasureSpec));
+            }
+        }
+
+        /** A dropdown menu (BelowAnchorParams) opens under the box's other content, as its popup would. */
+        @Override
+        protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+            super.onLayout(changed, left, top, right, bottom);
+            int y = getPaddingTop();
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                if (child.getVisibility() != View.GONE && !(child.getLayoutParams() instanceof BelowAnchorParams)) {
+                    y = Math.max(y, child.getBottom());
+                }
+            }
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                if (child.getVisibility() != View.GONE && child.getLayoutParams() instanceof BelowAnchorParams) {
+                    child.layout(child.getLeft(), y, child.getRight(), y + child.getMeasuredHeight());
+                    y += child.getMeasuredHeight();
+                }
+            }
+        }
+    }
+
+    /** The layout of a box's child that ViewSpec.belowAnchor marks (a dropdown menu). */
+    static final class BelowAnchorParams extends FrameLayout.LayoutParams {
+        BelowAnchorParams(int width, int height) {
+            super(width, height);
+        }
+    }
+
+    /** A Column's or Row's view (see fillSpec). */
+    static final class FillLinear extends LinearLayout {
+        FillLinear(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(fillSpec(this, widthMeasureSpec, true), fillSpec(this, heightMeasureSpec, false));
+        }
     }
 
     private static int size(Context context, float value) {

@@ -38,6 +38,22 @@ public final class AppRoot implements ContentSource {
     }
 
     /** The page a notification's destination key opens (NotificationScheduler's sections). */
+    /** The typeface of a font choice: a catalogue family's regular font, or System, Sans serif, Serif. */
+    static android.graphics.Typeface typeface(Context context, java.util.List fonts, String font) {
+        for (Object family : fonts) {
+            if (((NamedFontFamily) family).label.equals(font)) {
+                return context.getResources().getFont(((bf1) ((n40) ((NamedFontFamily) family).family).fonts.get(0)).resId);
+            }
+        }
+        return "Serif".equals(font) ? android.graphics.Typeface.SERIF : "Sans serif".equals(font) ? android.graphics.Typeface.SANS_SERIF
+                : android.graphics.Typeface.DEFAULT;
+    }
+
+    /** The scale of a text size choice (Standard is the pages' own sizes). */
+    static float textScale(String size) {
+        return "Small".equals(size) ? 0.85f : "Large".equals(size) ? 1.15f : "Extra large".equals(size) ? 1.3f : 1f;
+    }
+
     public static Screen destinationScreen(String key) {
         if (key == null) {
             return null;
@@ -52,7 +68,7 @@ public final class AppRoot implements ContentSource {
             case "voidmoon":
                 return Screen.MOON_ACTIVITY;
             case "atona":
-                return Screen.PLAN;
+                return Screen.LIFE_PLANNING;
             case "days":
                 return Screen.CALENDAR;
             case "stations":
@@ -91,8 +107,8 @@ public final class AppRoot implements ContentSource {
         final o61 drawerOpen = (o61) remember(composer, () -> GraphHelpers.stateOf(Boolean.FALSE));
         final o61 settings = (o61) remember(composer, () -> GraphHelpers.stateOf(PreferenceStoreFactory.create(prefs)));
         final o61 theme = (o61) remember(composer, () -> GraphHelpers.stateOf(prefs.getString(THEME_KEY, "Classic")));
-        final o61 font = (o61) remember(composer, () -> GraphHelpers.stateOf(prefs.getString(PreferenceWriter.FONT_KEY, "System")));
-        final o61 textSize = (o61) remember(composer, () -> GraphHelpers.stateOf(prefs.getString(PreferenceWriter.TEXT_SIZE_KEY, "Default")));
+        final o61 font = (o61) remember(composer, () -> GraphHelpers.stateOf(prefs.getString(PreferenceWriter.FONT_KEY, "Noto Sans")));
+        final o61 textSize = (o61) remember(composer, () -> GraphHelpers.stateOf(prefs.getString(PreferenceWriter.TEXT_SIZE_KEY, "Standard")));
         final o61 startChoice = (o61) remember(composer, () -> new PreferenceValueProvider(prefs, (byte) 2).invoke());
         final o61 tradition = (o61) remember(composer, () -> new PreferenceValueProvider(prefs, (byte) 3).invoke());
         final o61 numerologySystem = (o61) remember(composer, () -> GraphHelpers.stateOf(NumerologySystem.PYTHAGOREAN));
@@ -163,7 +179,11 @@ public final class AppRoot implements ContentSource {
         final ReadingContentLambda root = new ReadingContentLambda(onboarding, store, prefs, scope, navigate, activeProfile, premium, profiles, selectedIndex,
                 startChoice, tradition, screen, onThemeChange, editing, drawerOpen, theme, loaded, error, reloads, now, previous, pages, location,
                 licenseManager, context, activity, notificationPermission, settings, numerologySystem, form, font, textSize, (byte) 0);
-        ComposeRuntime.provide(composer, new ProvidedValue[] { Material.LocalContentColor.KEY.provides(content),
+        // The chosen font (a family of the catalogue, InitialValueSupplier case 15, or a generic one)
+        // and text size for every text.
+        final java.util.List fonts = (java.util.List) remember(composer, () -> new InitialValueSupplier((byte) 15).invoke());
+        final Material.TextLook look = new Material.TextLook(typeface(context, fonts, (String) font.getValue()), textScale((String) textSize.getValue()));
+        ComposeRuntime.provide(composer, new ProvidedValue[] { Material.LocalContentColor.KEY.provides(content), Material.TextLook.KEY.provides(look),
                 AppUi.localInstant.provides(now.getValue()) }, (c, f) -> {
             Foundation.box((Composer) c, -1035294412, ViewModifier.background(ViewModifier.fillMaxSize(Padding.a, 1f), background),
                     (bs, bc, bf) -> root.invoke(bc, 0));

@@ -112,10 +112,12 @@ public final class AppUi {
             }
         };
         Thunk close = onClose::invoke;
-        ww0 sheet = ViewModifier.padding(ViewModifier.background(ViewModifier.fillMaxSize(Padding.a, 1f), PreferenceStoreFactory.cardBackground), 12f, 8f);
+        // A dark sheet: ProfileScreen marks the current page with a dark fill (0xFF483B42), so its
+        // texts are the light ones of the dark theme.
+        ww0 sheet = ViewModifier.padding(ViewModifier.background(ViewModifier.fillMaxSize(Padding.a, 1f), rl.fromArgb(0xFF1C1B1F)), 12f, 8f);
         Foundation.column(composer, -1064418937, sheet, 0f, (scope, c, f) -> {
-            new ProfileScreen(PreferenceStoreFactory.secondaryTextColor, PreferenceStoreFactory.accentColor, pickPage, close, profile, (ProfileTab) screen,
-                    profiles == null ? java.util.Collections.emptyList() : profiles, premium, PreferenceStoreFactory.primaryTextColor, selectedIndex,
+            new ProfileScreen(rl.fromArgb(0xFFCAC4D0), rl.fromArgb(0xFFD0BCFF), pickPage, close, profile, (ProfileTab) screen,
+                    profiles == null ? java.util.Collections.emptyList() : profiles, premium, rl.fromArgb(0xFFE6E1E5), selectedIndex,
                     onSwitchProfile).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -72,7 +72,7 @@ public final class CompareTimesAction implements u50 {
         warningText.setValue(null);
         BirthChartSaveJob comparison = new BirthChartSaveJob(profile, natal, (DateSource) latitudeText, (DateSource) longitudeText,
                 (DateSource) zoneText, (DateSource) cityText, (DateSource) countryText, (DateSource) firstDateText,
-                (DateSource) lastDateText, lg1.q(start), lg1.q(end), (DateSource) purpose, null, (byte) 0);
+                (DateSource) lastDateText, lg1.q(start), lg1.q(end), lg1.q(((ElectionPurpose) purpose.getValue()).category), null, (byte) 0);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new CompareTimesJob(comparison, suggestedTimes, warningText, null));
         return Unit.INSTANCE;

@@ -16,7 +16,12 @@ public final class CompareTimesJob extends PageTask {
             if (failure != null) {
                 warningText.setValue(failure.getMessage() == null ? "Could not compare start times for these values." : failure.getMessage());
             } else {
-                suggestedTimes.setValue(outcome);
+                // The ranked elections become the screen's suggested slots, best first.
+                java.util.List slots = new java.util.ArrayList();
+                for (Object ranked : (java.util.List) outcome) {
+                    slots.add(SuggestedSlot.of((ElectionResult) ranked));
+                }
+                suggestedTimes.setValue(slots);
             }
             return Unit.INSTANCE;
         }, completion);

@@ -46,7 +46,7 @@ public final class ContentComposer implements UnaryFunction {
     scope.getClass();
     Context context = this.context;
     ResultBox state = this.state;
-    HeaderContent header = new HeaderContent(titleState, subtitleState, dateState, repository, prefs, languageState, context, birthData, chartData, state, stateHolder);
+    PreferencesScreen header = new PreferencesScreen(titleState, subtitleState, dateState, repository, prefs, languageState, context, birthData, chartData, state, stateHolder);
     LazyContentScope.item(scope, new LazyHolder(2081769409, true, header), 3);
     LazyContentScope.item(scope, ContentSingletons.listHeader, 3);
     // The empty-state row appears only when results loaded without Failure and the list is empty.

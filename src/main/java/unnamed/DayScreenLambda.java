@@ -393,7 +393,7 @@ public final class DayScreenLambda implements ContentFactory {
                     boolean z = !((Boolean) this.valueState.getValue()).booleanValue();
                     String passwordValue = (String) password.getValue();
                     UiModifier passwordModifier = ModifierChain.fillMaxWidth(Padding.NONE, 1.0f);
-                    TextFieldState passwordTransformation = new TextFieldState();
+                    m22 passwordTransformation = new PasswordVisualTransformation();
                     Object onPasswordChange = composer.rememberedValue();
                     // Remembered with no keys, so the handler stays bound to the password state
                     // from the first composition.
@@ -405,7 +405,7 @@ public final class DayScreenLambda implements ContentFactory {
                     boolean z2 = !((Boolean) this.valueState.getValue()).booleanValue();
                     String confirmValue = (String) passwordConfirmation.getValue();
                     UiModifier confirmModifier = ModifierChain.fillMaxWidth(Padding.NONE, 1.0f);
-                    TextFieldState confirmTransformation = new TextFieldState();
+                    m22 confirmTransformation = new PasswordVisualTransformation();
                     Object onConfirmChange = composer.rememberedValue();
                     if (onConfirmChange == Markers.EMPTY) {
                         onConfirmChange = new ValueLambda(passwordConfirmation, (byte) 29);

@@ -34,7 +34,8 @@ public final class FormWidgets {
     /** A choice row: the radio button and the label; the whole row selects the choice. */
     public static void j0(String label, boolean selected, Thunk onClick, b70 composer, int flags) {
         composer.Y(1706183355);
-        ww0 row = ViewModifier.clickable(ModifierChain.c(Padding.a, 1.0f), true, selected, onClick);
+        // As wide as its content: the chart settings set two or three options side by side in a row.
+        ww0 row = ViewModifier.clickable(Padding.a, true, selected, onClick);
         Foundation.row(composer, 693286680, row, 8f, (scope, c, f) -> {
             Material.radioButton(composer, selected, null, Padding.a);
             qv1.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -30,8 +30,11 @@ public final class ListItemContent implements l60 {
         String when = ReportComposables.formatInstant(event.time, chartSettings.zone);
         ReportComposables.showOutlinedCard(when, null, fk.V(-1799232165, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, f2) -> {
             ReportParts.text(c, title);
-            ReportParts.text(c, "In orb " + ReportComposables.formatInstant(event.start, chartSettings.zone) + " to "
-                    + ReportComposables.formatInstant(event.end, chartSettings.zone));
+            // The orb window is known only when both of its crossings fall inside the searched days.
+            if (event.start != null && event.end != null) {
+                ReportParts.text(c, "In orb " + ReportComposables.formatInstant(event.start, chartSettings.zone) + " to "
+                        + ReportComposables.formatInstant(event.end, chartSettings.zone));
+            }
             ys.c((u50) () -> {
                 ReportComposables.openCalendarInsert(context, "AWORAWO \u00b7 " + title, title + " (house " + target.house + ")",
                         event.time, chartSettings.zone);

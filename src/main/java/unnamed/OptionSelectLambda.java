@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A gender option in the profile form (kind 1): the option goes to onGenderSelected and becomes the
- * draft's value.
+ * A gender option in the profile form's menu (kind 1): the option goes to onGenderSelected and the
+ * menu's expanded flag (draft) closes.
  */
 public final class OptionSelectLambda implements u50 {
     public final f60 onGenderSelected;
@@ -20,7 +20,7 @@ public final class OptionSelectLambda implements u50 {
     @Override
     public Object a() {
         onGenderSelected.i(option);
-        draft.setValue(option);
+        draft.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

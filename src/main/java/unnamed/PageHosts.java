@@ -588,7 +588,40 @@ public final class PageHosts {
         BirthDetailsScreen content = new BirthDetailsScreen(loadResult, close, saved, gender, active, newProfile, name, birthDate, birthTime, latitude,
                 longitude, region, country, timeZone, locationPermission, scope, store, onSelect, openJournal, message, busy, export, password,
                 confirmation, restoreRequest);
-        ReadingScreens.page(composer, -2001172482, (columnScope, c, f) -> content.invoke(columnScope, c, 0));
+        // A saved profile can be deleted after the confirmation (PremiumContentLoader tag 4); the
+        // list is then read again and the stored default becomes the active profile.
+        DateSource confirmDelete = (DateSource) composer.remember(() -> GraphHelpers.stateOf(Boolean.FALSE), key);
+        Thunk keep = () -> {
+            confirmDelete.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        ReadingScreens.page(composer, -2001172482, (columnScope, c, f) -> {
+            content.invoke(columnScope, c, 0);
+            composer.startReplaceGroup(active == null ? -2001172483 : -2001172484);
+            if (active != null) {
+                ComposeHelpers.RenderTextButton(() -> {
+                    confirmDelete.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, null, false, null, null, null, new LazyHolder(-2001172485, false, new ChartActionHandler((byte) 25)), (b70) composer, 805306368, 510);
+            }
+            composer.endReplaceGroup();
+            return Unit.INSTANCE;
+        });
+        composer.startReplaceGroup(Boolean.TRUE.equals(confirmDelete.getValue()) ? -2001172486 : -2001172487);
+        if (Boolean.TRUE.equals(confirmDelete.getValue())) {
+            Material.alertDialog(composer, keep, (c, f) -> {
+                Material.button(composer, (Thunk) () -> {
+                    confirmDelete.setValue(Boolean.FALSE);
+                    launch(scope, new PageTask(new PremiumContentLoader(active, store, null), remaining -> onSelect.invoke(null), null));
+                    return Unit.INSTANCE;
+                }, null, true, true, new LazyHolder(-2001172488, false, new LabelContent((byte) 27)));
+                return Unit.INSTANCE;
+            }, (c, f) -> {
+                Material.button(composer, keep, null, true, false, new LazyHolder(-2001172489, false, new LabelContent((byte) 28)));
+                return Unit.INSTANCE;
+            }, new LazyHolder(-2001172490, false, new DialogTextLambda((byte) 25)), new LazyHolder(-2001172491, false, new DialogTextLambda((byte) 26)));
+        }
+        composer.endReplaceGroup();
         composer.endReplaceGroup();
     }
 
@@ -902,7 +935,12 @@ public final class PageHosts {
         composer.startMovableGroup(-2013265921, profile);
         LicenseManager licenseManager = (LicenseManager) composer.consume(localLicenseManager);
         ProfileListState attempts = (ProfileListState) composer.remember(() -> new ProfileListState(0));
-        Object content = premiumContent(licenseManager, attempts, composer);
+        remedies(profile, premiumContent(licenseManager, attempts, composer), attempts, composer);
+        composer.endMovableGroup();
+    }
+
+    /** The remedies of a Premium content package the licence check let through (else while it loads, or why not). */
+    public static void remedies(BirthProfile profile, Object content, ProfileListState attempts, Composer composer) {
         DateSource tradition = (DateSource) composer.remember(() -> GraphHelpers.stateOf("Western"));
         if (content instanceof PremiumContent) {
             composer.startReplaceGroup(-2013265922);
@@ -914,7 +952,6 @@ public final class PageHosts {
             contentPending("Remedies", "Choose a tradition and a concern to explore your next step.", content, attempts, composer);
             composer.endReplaceGroup();
         }
-        composer.endMovableGroup();
     }
 
     /**
@@ -924,11 +961,16 @@ public final class PageHosts {
      */
     public static void eleriIpin(Composer composer) {
         composer.startReplaceGroup(-2080374785);
-        Context context = composer.context();
-        SharedPreferences prefs = context.getSharedPreferences("aworawo_settings", Context.MODE_PRIVATE);
         LicenseManager licenseManager = (LicenseManager) composer.consume(localLicenseManager);
         ProfileListState attempts = (ProfileListState) composer.remember(() -> new ProfileListState(0));
-        Object content = premiumContent(licenseManager, attempts, composer);
+        eleriIpin(premiumContent(licenseManager, attempts, composer), attempts, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** Eleri Ipin over a Premium content package the licence check let through (else while it loads, or why not). */
+    public static void eleriIpin(Object content, ProfileListState attempts, Composer composer) {
+        Context context = composer.context();
+        SharedPreferences prefs = context.getSharedPreferences("aworawo_settings", Context.MODE_PRIVATE);
         o61 language = (o61) composer.remember(() -> new PreferenceValueProvider(prefs, (byte) 4).invoke());
         o61 enquiry = (o61) composer.remember(() -> GraphHelpers.stateOf(""));
         o61 followUp = (o61) composer.remember(() -> GraphHelpers.stateOf(""));
@@ -961,7 +1003,6 @@ public final class PageHosts {
             contentPending("Eleri Ipin", "Your Virtual Ifa Priest", content, attempts, composer);
             composer.endReplaceGroup();
         }
-        composer.endReplaceGroup();
     }
 
     /** The device voice's playback: a failure is reported in the speech status (TtsStatusUpdater kind 0). */

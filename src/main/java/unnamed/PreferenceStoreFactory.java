@@ -353,25 +353,14 @@ public final class PreferenceStoreFactory {
     }
 
     /**
-     * Today without Premium: what Daily Intelligence offers, the way to Premium (onOpen) and, with
-     * no birth profile yet, the way to create one (onProfile).
+     * The Today page without Premium: the Daily Intelligence gate (DailyIntelligenceContent kind 0)
+     * in a scrolling column; onOpen is its chart button, onPremium its "View Premium access".
      */
-    public static void todayPreview(boolean hasProfile, Thunk onOpen, Thunk onProfile, Composer composer, int flags) {
+    public static void todayPreview(boolean hasProfile, Thunk onOpen, Thunk onPremium, Composer composer, int flags) {
         composer.X(-1095046416);
-        Foundation.column(composer, -1095046415, ViewModifier.padding(ViewModifier.verticalScroll(ViewModifier.fillMaxSize(Padding.a, 1f)), 16f), 12f, (scope, c, f) -> {
-            b70 bc = (b70) c;
-            FormWidgets.sectionHeader("Today", "Daily Intelligence reads the day against your birth chart.", bc, 0);
-            Material.text(bc, "Daily Intelligence requires Premium. It brings the daily snapshot and guidance, the calendar of auspicious days, "
-                    + "planning prompts, personal transit alerts and the advanced timing reports.", Padding.a, secondaryTextColor, 14f, false);
-            FormWidgets.A("Open natal chart", true, onOpen, bc, 0, 0);
-            if (!hasProfile) {
-                bc.X(-1095046414);
-                Material.text(bc, "Create a birth profile to personalise your readings.", Padding.a, secondaryTextColor, 14f, false);
-                FormWidgets.A("Create birth profile", true, onProfile, bc, 0, 0);
-                bc.p(false);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        DailyIntelligenceContent gate = new DailyIntelligenceContent(onOpen, onPremium, hasProfile);
+        Foundation.column(composer, -1095046415, ViewModifier.padding(ViewModifier.verticalScroll(ViewModifier.fillMaxSize(Padding.a, 1f)), 16f), 12f,
+                (scope, c, f) -> gate.invoke(scope, c, 0));
         composer.p(false);
     }
 
@@ -702,8 +691,28 @@ public final class PreferenceStoreFactory {
     }
 
     /** The gender choice. */
+    /**
+     * The birth-details form's gender field: the chosen option opens the menu of the five options
+     * (ComposableLambdaDispatcher case 10); a pick goes to onValueChange and closes the menu.
+     */
     public static void h(String value, ActionFunction onValueChange, Composer composer, int changed) {
-        FormWidgets.choiceField(value, onValueChange, composer, changed);
+        composer.X(-1190386035);
+        gz0 expanded = (gz0) composer.remember(() -> GraphHelpers.stateOf(Boolean.FALSE));
+        Foundation.box(composer, -1190386036, Padding.a, (scope, c, f) -> {
+            Material.button(composer, (Thunk) () -> {
+                expanded.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, false, (rowScope, c2, f2) -> {
+                Material.text(composer, value + "  \u25be", Padding.a, accentColor, 15f, false);
+                return kotlin.Unit.INSTANCE;
+            });
+            c7.a((Boolean) expanded.getValue(), (Thunk) () -> {
+                expanded.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, null, 0L, 0f, new ComposableLambdaDispatcher(onValueChange, expanded, (byte) 10), (b70) composer, 0, 2044);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
     }
 
     public static void H(String label, String value, ActionFunction onValueChange, String placeholder, ww0 modifier, Composer composer,

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The label of the Daily Intelligence gate's button (row content): it offers to unlock Premium, or,
- * when a licence is already active, to open the daily tools.
+ * The label of the Daily Intelligence gate's chart button (row content), which opens the natal
+ * chart: with a birth profile the chart itself, else its page's offer to create the profile.
  */
 public final class PremiumAction implements k60 {
     public final boolean active;
@@ -13,6 +13,6 @@ public final class PremiumAction implements k60 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        return ReportParts.text((b70) composer, active ? "Open Daily Intelligence" : "Unlock with Premium");
+        return ReportParts.text((b70) composer, active ? "Open natal chart" : "Create birth profile");
     }
 }

@@ -215,9 +215,15 @@ public final class ReadingScreens {
             result = new FailureResult2(failure);
         }
         NameReadingScreen screen = new NameReadingScreen(cycleDateText, profile, cycleDate, spellingDraft, spellingOverride, result, onBack, systemState);
+        // The personal cycles card (ComposeLambda kind 7): its own date, calculated on request.
+        DateSource cyclesDate = (DateSource) composer.remember(() -> GraphHelpers.stateOf(java.time.LocalDate.now().toString()), profile.profileId);
+        DateSource cyclesReport = (DateSource) composer.remember(() -> GraphHelpers.stateOf(null), profile.profileId);
+        DateSource cyclesError = (DateSource) composer.remember(() -> GraphHelpers.stateOf(null), profile.profileId);
+        ComposeLambda cycles = new ComposeLambda(cyclesDate, profile, cyclesReport, cyclesError, (byte) 7);
         page(composer, -1669245214, (scope, c, f) -> {
+            // NameReadingScreen ends with its own way back.
             screen.invoke(scope, c, 0);
-            backButton(onBack, (Composer) c);
+            Material.card((Composer) c, ViewModifier.padding(ViewModifier.fillMaxWidth(Padding.a, 1f), 12f), 0L, cycles);
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceGroup();

@@ -64,7 +64,7 @@ public final class RegionLabelText implements ContentSource {
                         // Each colour branch opens its own keyed group, so the two paths stay
                         // apart during composition.
                         composer2.startGroup(-1088268485);
-                        j = ((vl) composer2.consume(xl.a)).a;
+                        j = ((vl) composer2.consume(xl.a)).b;
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(-1088267947);

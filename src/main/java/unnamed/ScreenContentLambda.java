@@ -69,13 +69,13 @@ public final class ScreenContentLambda implements ContentSource {
             ReadingScreens.profileEditor(scope, navigate, editing, form, profile, profiles, error, selectedIndex, store, composer);
             return kotlin.Unit.INSTANCE;
         }
-        u50 toProfile = () -> {
+        Thunk toProfile = () -> {
             navigate.invoke(Screen.PROFILE);
             editing.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
-        u50 toPremium = () -> navigate.invoke(Screen.LICENSE);
-        u50 toJournal = () -> navigate.invoke(Screen.JOURNAL);
+        Thunk toPremium = () -> navigate.invoke(Screen.LICENSE);
+        Thunk toJournal = () -> navigate.invoke(Screen.JOURNAL);
         ReportComposables.showDailyIntelligence(page.label, (BirthProfile) profile.getValue(), (AppSettings) settings.getValue(),
                 PreferenceStoreFactory.isLicensed(premium), (Instant) now.getValue(), toProfile, toPremium, details(page), toJournal, composer, 0);
         return kotlin.Unit.INSTANCE;

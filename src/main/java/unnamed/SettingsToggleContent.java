@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The preferences page's "Persistent phone notification" section (tag 7): the button to the
- * notification preferences (notificationAction), where the guides shown as ongoing notifications
- * are switched on and off.
+ * The preferences page's "Persistent phone notification" section (tag 7): the notification panel
+ * of SeasonalRitualsTask kind 7 (the guides shown as ongoing notifications, switched on and off),
+ * whose toggles save the settings (onSettingsChange) and then run notificationAction, the
+ * notification permission flow (SwitchTask kind 3), as its "Refresh guide" button does.
  */
 public final class SettingsToggleContent implements ContentFactory {
     public final byte tag;
@@ -24,8 +23,7 @@ public final class SettingsToggleContent implements ContentFactory {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ys.b(notificationAction, null, false, null, null, null, null, ComposableLambdas.NOTIFICATIONS_BUTTON_CONTENT, (b70) composer,
-                805306368, 510);
-        return Unit.INSTANCE;
+        Thunk apply = notificationAction::invoke;
+        return new SeasonalRitualsTask(tag, settings, onSettingsChange, apply, flag).invoke(scope, composer, changed);
     }
 }

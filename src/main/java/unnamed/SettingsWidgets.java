@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.time.ZoneId;
 import java.util.List;
 
 import kotlin.Unit;
@@ -31,28 +30,16 @@ public final class SettingsWidgets {
         composer.endReplaceGroup();
     }
 
-    /**
-     * The upcoming contacts: one line per contact ("Saturn square natal Moon · Tue 4 Mar, 18:05"
-     * in the device's zone), the note when none was found, or the error.
-     */
+    /** The personal alerts calculation's state: pending, or its error (the contacts are the list's rows). */
     public static void resultPanel(ResultBox result, Composer composer, int changed) {
         composer.startReplaceGroup(-1652866105);
-        if (result != null) {
-            Object value = result.value;
-            Throwable error = ResultBox.exceptionOrNull(value);
+        // The contacts themselves are the list's rows; here only the calculation's state shows.
+        if (result == null) {
+            Material.text(composer, "Calculating on your device\u2026", Padding.a, PreferenceStoreFactory.mutedColor, 14f, false);
+        } else {
+            Throwable error = ResultBox.exceptionOrNull(result.value);
             if (error != null) {
                 FormWidgets.errorText(error.getMessage() == null ? "Could not calculate the contacts." : error.getMessage(), composer, 0);
-            } else if (((List) value).isEmpty()) {
-                Material.text(composer, "No exact contacts found in this interval.", Padding.a, PreferenceStoreFactory.mutedColor, 14f, false);
-            } else {
-                ZoneId zone = ZoneId.systemDefault();
-                for (Object item : (List) value) {
-                    TransitEvent event = (TransitEvent) item;
-                    TransitTarget target = event.target;
-                    String line = target.body + " " + target.aspect.toLowerCase(java.util.Locale.ROOT) + " natal " + target.point + " · "
-                            + event.time.atZone(zone).format(PreferenceStoreFactory.timeFormat);
-                    Material.text(composer, line, Padding.a, rl.g, 14f, false);
-                }
             }
         }
         composer.endReplaceGroup();

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Two page moves over the previous-page and current-page states: kind 3 (the portrait page's back)
- * returns to the page shown before, or the tools; kind 4 (the Today preview's "Create birth
- * profile") opens the birth profile, remembering Today as the page to come back to.
+ * returns to the page shown before, or the tools; kind 4 (the Today preview's "View Premium
+ * access") opens the Premium page, remembering Today as the page to come back to.
  */
 public final class StatePairThunk implements Thunk {
     public final DateSource previous;
@@ -20,7 +20,7 @@ public final class StatePairThunk implements Thunk {
     public Object invoke() {
         if (kind == 4) {
             previous.setValue(page.getValue());
-            page.setValue(Screen.PROFILE);
+            page.setValue(Screen.LICENSE);
         } else {
             Screen back = (Screen) previous.getValue();
             page.setValue(back == null || back == page.getValue() ? Screen.HOME : back);

@@ -31,7 +31,7 @@ public final class dp implements u50 {
             case 23:
                 return lg1.q("Saturn");
             case 24:
-                return lg1.q(7);
+                return lg1.q(30);
             // Occasion finder: earliest and latest local start time.
             case 25:
                 return lg1.q("09:00");

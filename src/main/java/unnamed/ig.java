@@ -34,9 +34,12 @@ public final class ig implements f60 {
         ReportParts.item(scope, -1359733245, (s, composer, changed) -> {
             b70 c = (b70) composer;
             ReportComposables.showListPanel(fk.J(new String[]{"30", "60", "90"}), String.valueOf(selectedOption.getValue()),
-                    (f60) days -> {
-                        selectedOption.setValue(Integer.parseInt((String) days));
-                        return Unit.INSTANCE;
+                    new ActionFunction() {
+                        @Override
+                        public Object invoke(Object days) {
+                            selectedOption.setValue(Integer.parseInt((String) days));
+                            return Unit.INSTANCE;
+                        }
                     }, c, 0);
             ReportComposables.showTipCard(384, new StateSetter(dateText, (byte) 26), c, (String) dateText.getValue(),
                     "First local date \u00b7 YYYY-MM-DD");

@@ -73,8 +73,15 @@ public final class ud0 implements f60 {
             }
             for (int index = 0; index < ranked.size(); index++) {
                 ElectionResult entry = (ElectionResult) ranked.get(index);
+                ElectionRankingScreen ranking = new ElectionRankingScreen(entry, profile, chartSettings, context, (DateSource) request);
+                // Each ranked start time is a card titled with its local time at the planning location.
                 ((ListContentScope) scope).addContent(entry.time, null, new LazyHolder(-616497853, true,
-                        new ElectionRankingScreen(entry, profile, chartSettings, context, (DateSource) request)));
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
+                            ReportComposables.showOutlinedCard(ReportComposables.formatInstant(entry.time, chartSettings.zone), null,
+                                    fk.V(-616497852, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (cardScope, c, f) ->
+                                            ranking.invoke(s, c, f), (b70) composer), (b70) composer, 48);
+                            return Unit.INSTANCE;
+                        }));
             }
         }
         return Unit.INSTANCE;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 /**
  * The journal page's list: the entry form (JournalEntryContent) in a card, the state of the
- * profile's entries, then one card per saved entry; tapping one selects its day (the day dialog can
- * remove that day's entries). The last item leads to the profiles.
+ * profile's entries, then one card per saved entry (MoodEntryContent: Edit loads it into the form,
+ * Delete selects its day, whose dialog removes that day's entries). The last item leads to the profiles.
  */
 public final class yd0 implements f60 {
     public final hf1 entries;
@@ -69,36 +69,12 @@ public final class yd0 implements f60 {
         if (entries != null && !(entries.value instanceof FailureResult)) {
             List saved = (List) entries.value;
             if (saved.isEmpty()) {
-                ReportParts.item(scope, -1509869083, (s, composer, changed) -> ReportParts.text((b70) composer,
-                        "No journal entries yet. Your reflections stay on this device."));
+                ((ListContentScope) scope).addContent(null, null, new LazyHolder(-1509869083, false, new JournalDialogActions((byte) 11)));
             }
-            for (int index = saved.size() - 1; index >= 0; index--) {
-                ReflectionEntry entry = (ReflectionEntry) saved.get(index);
-                ((ListContentScope) scope).addContent(null, null, new LazyHolder(1062468447, true,
-                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
-                            b70 c = (b70) composer;
-                            Object open = c.L();
-                            if (open == qo.a) {
-                                open = new DeferredSetter(entry, selectedDay, (byte) 0);
-                                c.h0(open);
-                            }
-                            Object action = open;
-                            // The card itself ignores a modifier, so the click sits on a box around it.
-                            Foundation.box(c, -1424402557, ViewModifier.clickable(ViewModifier.fillMaxWidth(Padding.a, 1f), true, null, action),
-                                    (bs, c3, f3) -> {
-                            ReportComposables.showOutlinedCard(entry.date + " \u00b7 mood " + entry.mood + "/5", null,
-                                    fk.V(-2059931405, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (cs, c2, f2) -> {
-                                        if (!aq1.D(entry.goal)) ReportParts.text(c, "Goal \u00b7 " + entry.goal);
-                                        if (!aq1.D(entry.activity)) ReportParts.text(c, "Activities \u00b7 " + entry.activity);
-                                        if (!aq1.D(entry.thought)) ReportParts.text(c, entry.thought);
-                                        if (!aq1.D(entry.outcome)) ReportParts.text(c, "Observed outcome \u00b7 " + entry.outcome);
-                                        return Unit.INSTANCE;
-                                    }, c), c, 0);
-                                        return Unit.INSTANCE;
-                                    });
-                            return Unit.INSTANCE;
-                        }));
-            }
+            // One card per entry, newest first, each with Edit (loads it into the form) and Delete
+            // (selects its day for the remove dialog).
+            ReportParts.items(scope, 1062468447, saved.size(), new MoodEntryContent(saved, dateText, draftMood, draftTitle,
+                    draftTags, draftBody, draftOption, statusMessage, selectedDay));
         }
         ReportParts.item(scope, -166393357, (s, composer, changed) -> {
             ys.c(onSaveProfile, null, false, null, null, null, TextLambdas.text(1826346181, "Birth profiles"), (b70) composer, 805306368, 510);

@@ -23,9 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowContentResolver;
 
 import unnamed.BirthProfile;
+import unnamed.JournalRepository;
 import unnamed.ProfileStore;
+import unnamed.ReflectionEntry;
 
-/** J26: Tools → Backup, export an encrypted backup to a chosen document and restore it. */
+/**
+ * J26: Tools → Backup, export an encrypted backup to a chosen document and restore it; a short or
+ * mismatched password shows its message; a backup whose journal has a mood outside 1 to 5 is refused (J23).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BackupWalkTest {
     @Test
@@ -50,6 +55,11 @@ public class BackupWalkTest {
         type(root, "Confirm backup password", "short");
         click(root, "Export encrypted backup");
         assertShown(root, "Use a backup password of at least 12 characters.");
+        type(root, "Backup password", "correct horse battery");
+        type(root, "Confirm backup password", "correct horse batterY");
+        click(root, "Export encrypted backup");
+        assertShown(root, "The backup passwords do not match.");
+        png(root, "backup");
 
         type(root, "Backup password", "correct horse battery");
         type(root, "Confirm backup password", "correct horse battery");
@@ -69,5 +79,22 @@ public class BackupWalkTest {
         pick(activity, uri);
         waitFor(root, "Encrypted backup opened. Profiles added: 1. Journal entries added: 0.");
         assertEquals(Collections.singletonList(ada), new ProfileStore(activity).loadProfiles());
+
+        // A journal entry with a mood outside 1 to 5 (kept by hand, not by the form, which offers
+        // only 1 to 5) goes into a backup, and the restore refuses that backup as a whole.
+        new JournalRepository(activity).saveJournal(JournalRepository.journalKey(ada), Collections.singletonList(
+                new ReflectionEntry(LocalDate.parse("2026-12-15"), 6, "Goal", "", "", "", "")));
+        type(root, "Backup password", "correct horse battery");
+        type(root, "Confirm backup password", "correct horse battery");
+        click(root, "Export encrypted backup");
+        pick(activity, uri);
+        waitFor(root, "Encrypted backup saved. Keep the password somewhere safe.");
+        activity.getSharedPreferences("aworawo_profile", 0).edit().clear().commit();
+        type(root, "Backup password", "correct horse battery");
+        click(root, "Restore from backup");
+        pick(activity, uri);
+        waitFor(root, "Could not restore the backup.");
+        assertTrue(new ProfileStore(activity).loadProfiles().isEmpty());
+        assertTrue(new JournalRepository(activity).journalsFor(ada).isEmpty());
     }
 }

@@ -30,6 +30,7 @@ public class CrashDiagnosticsWalkTest {
         click(root, "Keep a local crash report");
         assertShown(root, "Turn crash reports off");
         assertShown(root, "No report saved.");
+        pngAt(root, find(root, "Developer"), "crash-diagnostics");
 
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("walk crash"));
         File kept = new File(activity.getNoBackupFilesDir(), "last-crash.txt");
@@ -46,6 +47,7 @@ public class CrashDiagnosticsWalkTest {
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertShownContaining(dialog, "SKYWATCH 0.18.15 (62)");
         assertShownContaining(dialog, "java.lang.IllegalStateException");
+        png(dialog, "crash-report-review");
         click(dialog, "Open share sheet");
         Intent chooser = shadowOf(again).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -56,5 +58,23 @@ public class CrashDiagnosticsWalkTest {
         click(root, "Delete crash report");
         assertShown(root, "No report saved.");
         assertFalse(kept.exists());
+    }
+
+    /** J31: Settings → Developer: the two contact links open the mail and the chat address. */
+    @Test
+    public void contactLinksSendTheirIntents() {
+        MainActivity activity = start();
+        View root = root(activity);
+        click(root, "☰");
+        click(root, "Settings");
+        pngAt(root, find(root, "Developer"), "contact");
+        click(root, "Email support");
+        Intent mail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, mail.getAction());
+        assertEquals("mailto:support@mail.example", mail.getDataString());
+        click(root, "Chat support");
+        Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, chat.getAction());
+        assertEquals("https://wa.me/10000000000", chat.getDataString());
     }
 }

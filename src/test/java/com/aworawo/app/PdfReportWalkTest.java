@@ -1,12 +1,18 @@
 package com.aworawo.app;
 
 import static com.aworawo.app.WalksBackupHelper.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.pdf.PdfDocument;
+import android.net.Uri;
 import android.view.View;
 
 import java.io.IOException;
@@ -19,8 +25,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashSet;
+import java.util.List;
 import java.util.UUID;
 
 import org.junit.Test;
@@ -30,23 +35,31 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-import unnamed.ActionHelpersKt;
+import unnamed.AppSettings;
 import unnamed.BirthProfile;
-import unnamed.ChartSettings2;
+import unnamed.ComposeView;
+import unnamed.Composer;
+import unnamed.LicenseManager;
+import unnamed.PageHosts;
 import unnamed.PreferenceStoreFactory;
 
-/** J27: Tools → Custom PDF report stops at the Premium gate; below it the report is written. */
+/**
+ * J27: Tools → Custom PDF report stops at the Premium gate; behind it a report of two sections is
+ * written to the chosen document and read back (page count, footers).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PdfReportWalkTest.ShadowPdfPages.class)
 public class PdfReportWalkTest {
     /**
      * Robolectric has no PdfDocument (its native document is never made, so startPage throws
      * "document is closed!"): this shadow hands out pages over a bitmap canvas of the page size,
-     * counts the finished pages and writes a one-line summary of them.
+     * counts the finished pages and writes their count and the texts drawn as whole strings (the
+     * headers and footers).
      */
     @Implements(PdfDocument.class)
     public static class ShadowPdfPages {
         int finished;
+        final StringBuilder texts = new StringBuilder();
 
         @Implementation
         protected void __constructor__() {
@@ -56,7 +69,14 @@ public class PdfReportWalkTest {
         protected PdfDocument.Page startPage(PdfDocument.PageInfo info) throws Exception {
             Constructor<PdfDocument.Page> page = PdfDocument.Page.class.getDeclaredConstructor(Canvas.class, PdfDocument.PageInfo.class);
             page.setAccessible(true);
-            return page.newInstance(new Canvas(Bitmap.createBitmap(info.getPageWidth(), info.getPageHeight(), Bitmap.Config.ARGB_8888)), info);
+            Canvas canvas = new Canvas(Bitmap.createBitmap(info.getPageWidth(), info.getPageHeight(), Bitmap.Config.ARGB_8888)) {
+                @Override
+                public void drawText(String text, float x, float y, Paint paint) {
+                    texts.append(text).append('\n');
+                    super.drawText(text, x, y, paint);
+                }
+            };
+            return page.newInstance(canvas, info);
         }
 
         @Implementation
@@ -66,7 +86,7 @@ public class PdfReportWalkTest {
 
         @Implementation
         protected void writeTo(OutputStream out) throws IOException {
-            out.write(("%PDF pages: " + finished).getBytes(StandardCharsets.US_ASCII));
+            out.write(("%PDF pages: " + finished + "\n" + texts).getBytes(StandardCharsets.UTF_8));
         }
 
         @Implementation
@@ -75,7 +95,7 @@ public class PdfReportWalkTest {
     }
 
     @Test
-    public void walksToTheGateAndWritesTheReportBelowIt() throws Exception {
+    public void walksToTheGateAndWritesATwoSectionReportBelowIt() throws Exception {
         MainActivity activity = start();
         View root = root(activity);
         click(root, "Tools");
@@ -84,13 +104,57 @@ public class PdfReportWalkTest {
         assertShown(root, "Activate licence");
         assertNull(findContaining(root, "Choose a save location and create PDF"));
 
+        // Behind the gate: the page itself, for a saved profile.
         BirthProfile ada = new BirthProfile("Ada", LocalDate.parse("1990-05-17"), LocalTime.of(14, 30), 6.45, 3.4,
                 ZoneId.of("Africa/Lagos"), "Lagos", "Prefer not to say", UUID.nameUUIDFromBytes("Ada".getBytes()).toString());
+        AppSettings settings = PreferenceStoreFactory.create(activity.getSharedPreferences("aworawo_settings", 0));
+        LicenseManager licenseManager = new LicenseManager(activity);
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((c, f) -> {
+            PageHosts.pdfReport(ada, settings, licenseManager, () -> kotlin.Unit.INSTANCE, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        idle();
+        assertShown(root, "Custom PDF report");
+        // No section: refused. Then the two sections.
+        click(root, "Planet placements");
+        click(root, "Chart angles and houses");
+        click(root, "Choose a save location and create PDF");
+        assertShown(root, "Select at least one report section.");
+        click(root, "Planet placements");
+        click(root, "Chart angles and houses");
+        png(root, "pdf-report");
+
+        Uri uri = Uri.parse("content://com.example.documents/AWORAWO-Ada.pdf");
         ByteArrayOutputStream pdf = new ByteArrayOutputStream();
-        ActionHelpersKt.writePdfReport(ada, PreferenceStoreFactory.create(activity.getSharedPreferences("aworawo_settings", 0)),
-                ChartSettings2.WESTERN, new HashSet<>(Arrays.asList("Planet placements", "Chart angles and houses")),
-                Collections.emptyList(), pdf);
-        String written = new String(pdf.toByteArray(), StandardCharsets.US_ASCII);
-        assertTrue(written, written.startsWith("%PDF pages: ") && Integer.parseInt(written.substring(12)) >= 1);
+        shadowOf(activity.getContentResolver()).registerOutputStream(uri, pdf);
+        click(root, "Choose a save location and create PDF");
+        awaitDocumentRequest(activity, "AWORAWO-Ada.pdf");
+        pick(activity, uri);
+        waitFor(root, "PDF report saved.");
+
+        String[] written = new String(pdf.toByteArray(), StandardCharsets.UTF_8).split("\n");
+        int pages = Integer.parseInt(written[0].substring("%PDF pages: ".length()));
+        assertTrue(pages >= 1);
+        List<String> texts = Arrays.asList(written);
+        assertTrue(texts.toString(), texts.contains("AWORAWO  |  Page 1"));
+        assertTrue(texts.toString(), texts.contains("AWORAWO  |  Page " + pages));
+        assertFalse(texts.toString(), texts.contains("AWORAWO  |  Page " + (pages + 1)));
+    }
+
+    /** Idles until the activity has asked for a new document titled title. */
+    private static void awaitDocumentRequest(MainActivity activity, String title) {
+        for (int i = 0; i < 600 && shadowOf(activity).peekNextStartedActivityForResult() == null; i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+        Intent request = shadowOf(activity).peekNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.getAction());
+        assertEquals(title, request.getStringExtra(Intent.EXTRA_TITLE));
     }
 }

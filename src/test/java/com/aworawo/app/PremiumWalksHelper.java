@@ -1,6 +1,5 @@
 package com.aworawo.app;
 
-
 import android.content.Context;
 import android.view.View;
 
@@ -30,12 +29,9 @@ final class PremiumWalksHelper extends Walks {
 
     /** Composes one page by itself in a plain activity (for the content behind the Premium gate). */
     static View compose(kotlin.jvm.functions.Function2 content) {
-        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        unnamed.ComposeView view = new unnamed.ComposeView(host);
-        host.setContentView(view);
-        view.setContent(content);
+        View root = composeBehindGate(Robolectric.buildActivity(android.app.Activity.class).setup().get(), content);
         settle();
-        return host.getWindow().getDecorView();
+        return root;
     }
 
     static View root(MainActivity activity) {

@@ -10,26 +10,33 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.BirthProfile;
 import unnamed.ProfileStore;
 
 /**
- * J2: birth profiles on the Profile tab: one created and saved encrypted, edited, a second added,
- * and the first chosen again as the default.
+ * J2: birth profiles on the Profile tab: one created (a latitude out of range refused first) and
+ * saved encrypted, edited, a second added with a picked city, the default switched in the drawer
+ * and on the profiles page, then the active one deleted after the confirmation, keeping the other.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilesWalkTest {
 
     @Test
-    public void createEditAddAndSwitchDefault() throws Exception {
+    public void createEditAddSwitchAndDelete() throws Exception {
         View root = start();
         click(root, "Create birth profile");
+        click(root, "Create birth profile →");
         type(root, "Profile name", "Ada");
         type(root, "Date of birth", "1990-05-17");
         type(root, "Local time of birth", "14:30");
-        type(root, "Latitude", "6.5");
+        type(root, "Latitude", "95");
         type(root, "Longitude", "3.4");
+        click(root, "Save encrypted profile");
+        waitFor(root, "Latitude or longitude is outside the valid range.");
+        png(root, "profile-form");
+        type(root, "Latitude", "6.5");
         click(root, "Save encrypted profile");
         waitFor(root, "Your default birth profile. Readings and notifications use it.");
         assertShown(root, "Ada");
@@ -43,6 +50,8 @@ public class ProfilesWalkTest {
         click(root, "Add or edit a profile");
         click(root, "＋ Add another profile");
         type(root, "Profile name", "Bo");
+        click(root, "Prefer not to say  ▾");
+        click(root, "Nonbinary");
         type(root, "Date of birth", "1985-01-02");
         type(root, "Local time of birth", "08:15");
         type(root, "Country or region", "Nigeria");
@@ -52,16 +61,35 @@ public class ProfilesWalkTest {
         waitFor(root, "Bo");
         click(root, "☰");
         assertShown(root, "Bo · Default profile");
-        click(root, "✕");
-
-        click(root, "Manage birth profiles");
-        click(root, "Ada L · 1990-05-17");
+        png(root, "profile-drawer");
+        click(root, "○  Ada L");
         click(root, "☰");
         waitFor(root, "Ada L · Default profile");
-
         List profiles = new ProfileStore(context()).loadProfiles();
         assertEquals(2, profiles.size());
         assertEquals("Ada L", ((BirthProfile) profiles.get(0)).name);
+        assertEquals("Nonbinary", ((BirthProfile) profiles.get(1)).gender);
         assertEquals(0, context().getSharedPreferences("aworawo_profile", 0).getInt("default_profile_index", -1));
+        click(root, "✕");
+
+        click(root, "Manage birth profiles");
+        click(root, "Bo · 1985-01-02");
+        click(root, "☰");
+        waitFor(root, "Bo · Default profile");
+        assertEquals(1, context().getSharedPreferences("aworawo_profile", 0).getInt("default_profile_index", -1));
+        click(root, "✕");
+
+        click(root, "Profile");
+        click(root, "Edit birth profile");
+        click(root, "Delete this profile");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertShown(dialog, "Only the selected birth profile will be removed. Its journal is retained separately in the journal archive.");
+        click(dialog, "Delete profile");
+        waitFor(root, "Your default birth profile. Readings and notifications use it.");
+        profiles = new ProfileStore(context()).loadProfiles();
+        assertEquals(1, profiles.size());
+        assertEquals("Ada L", ((BirthProfile) profiles.get(0)).name);
+        click(root, "☰");
+        assertShown(root, "Ada L · Default profile");
     }
 }

@@ -160,4 +160,45 @@ class Walks {
             throw new AssertionError(e);
         }
     }
+
+    /** Composes a page by itself as the activity's content (the content behind the Premium gate, below the licence check). */
+    static View composeBehindGate(android.app.Activity activity, kotlin.jvm.functions.Function2 page) {
+        unnamed.ComposeView view = new unnamed.ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent(page);
+        idle();
+        return activity.getWindow().getDecorView();
+    }
+
+    /** The first view of the type in the tree, or null. */
+    static <T extends View> T first(View root, Class<T> type) {
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        for (View view : views) {
+            if (type.isInstance(view)) {
+                return type.cast(view);
+            }
+        }
+        return null;
+    }
+
+    /** Scrolls the page so the view is at the top (png draws the first screenful). */
+    static void scrollTo(View view) {
+        View parent = view;
+        int top = 0;
+        while (parent != null && !(parent instanceof android.widget.ScrollView)) {
+            top += parent.getTop();
+            parent = parent.getParent() instanceof View ? (View) parent.getParent() : null;
+        }
+        if (parent != null) {
+            parent.scrollTo(0, top);
+        }
+    }
+
+    /** Writes the PNG with the page scrolled so the view is at the top (laid out at phone size first). */
+    static void pngAt(View root, View view, String name) {
+        png(root, name);
+        scrollTo(view);
+        png(root, name);
+    }
 }

@@ -1,6 +1,5 @@
 package com.aworawo.app;
 
-
 import android.view.View;
 
 import org.robolectric.Robolectric;
@@ -28,11 +27,51 @@ final class WalksChartHelper extends Walks {
      * faked), as the activity's content; answers the new root.
      */
     static View composeBehindGate(kotlin.jvm.functions.Function2 page) {
-        unnamed.ComposeView view = new unnamed.ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent(page);
+        return composeBehindGate(activity, page);
+    }
+
+    /** Like composeBehindGate, with the root's current instant (AppUi.localInstant) fixed at now. */
+    static View composeBehindGateAt(java.time.Instant now, kotlin.jvm.functions.Function2 page) {
+        return composeBehindGate((c, changed) -> {
+            unnamed.ComposeRuntime.provide((unnamed.Composer) c, new unnamed.ProvidedValue[] { unnamed.AppUi.localInstant.provides(now) }, page);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** How many pixels of the view, drawn at its laid-out size, differ from its top-left corner (its background). */
+    static int drawnPixels(View view) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        int background = bitmap.getPixel(0, 0);
+        int drawn = 0;
+        for (int y = 0; y < bitmap.getHeight(); y += 2) {
+            for (int x = 0; x < bitmap.getWidth(); x += 2) {
+                drawn += bitmap.getPixel(x, y) != background ? 1 : 0;
+            }
+        }
+        return drawn;
+    }
+
+    /** Composes the natal chart page's content (ChartReadingContent) for a Premium tradition, called directly below the licence check. */
+    static View composeChartBehindGate(unnamed.ChartSettings2 tradition) {
+        unnamed.BirthProfile profile = profile();
+        unnamed.AppSettings settings = settings();
+        Object chart = new unnamed.DispatchTask2(profile, settings, tradition, (byte) 14).invoke();
+        unnamed.ChartReadingContent content = new unnamed.ChartReadingContent(unnamed.ProfileSummary.of(profile), chart, tradition, false,
+                unnamed.GraphHelpers.stateOf(tradition), () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, unnamed.GraphHelpers.stateOf(null), settings);
+        return composeBehindGate((c, changed) -> {
+            unnamed.Foundation.column((unnamed.Composer) c, 1, unnamed.ViewModifier.verticalScroll(unnamed.ViewModifier.fillMaxSize(unnamed.Padding.a, 1f)),
+                    12f, (scope, cc, f) -> content.invoke(scope, cc, 0));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A tap (down, up) at x, y on the view. */
+    static void tap(View view, float x, float y) {
+        long time = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
         idle();
-        return activity.getWindow().getDecorView();
     }
 
     /** Starts MainActivity and finishes the onboarding with a Lagos birth profile (Western). */

@@ -2,131 +2,237 @@ package com.aworawo.app;
 
 import static com.aworawo.app.WalksDailyHelper.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AppSettings;
-import unnamed.AspectReports;
 import unnamed.BirthProfile;
-import unnamed.CalendarDay;
-import unnamed.Chart;
-import unnamed.ChartEngine;
-import unnamed.ChartReportTask;
-import unnamed.ChartSettings;
-import unnamed.CoreFunctions;
-import unnamed.DailyGuidance;
-import unnamed.DailyReading;
-import unnamed.DailyReport;
-import unnamed.ElectionResult;
-import unnamed.EventCategory;
-import unnamed.GraphHelpers;
+import unnamed.Composer;
 import unnamed.HouseSystem;
+import unnamed.ReadingScreens;
+import unnamed.ReportComposables;
+import unnamed.SavedActionStore;
 import unnamed.Theme;
+import unnamed.Thunk;
 import unnamed.ZodiacMode;
+import unnamed.b70;
 
 /**
- * W-daily's walks (J6, J7, J8, J15, J16): each walks from MainActivity to the page or its Premium
- * gate, then runs the content below the licence check through the first-commit code.
+ * W-daily's walks (J6, J7, J8, J15, J16, the Alerts tab of J17): each walks from MainActivity to the
+ * Today preview or a Premium gate, then composes the page the router shows behind the gate (no
+ * licence is faked) and uses it as a user does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalksDailyTest {
     private static final ZoneId LAGOS = ZoneId.of("Africa/Lagos");
-    private static final LocalDate DAY = LocalDate.of(2026, 3, 20);
     private static final BirthProfile ADA = new BirthProfile("Ada", LocalDate.of(1990, 5, 17), LocalTime.of(14, 30), 6.45, 3.4,
             LAGOS, "Lagos", "Prefer not to say", "ada-profile");
     private static final AppSettings SETTINGS = new AppSettings(ZodiacMode.TROPICAL, HouseSystem.EQUAL, 365.2422, Theme.SYSTEM,
             new LinkedHashSet(Arrays.asList("Conjunction", "Opposition", "Square", "Trine", "Sextile")), new LinkedHashSet(),
             false, false, false, false, false, false, false, false, false);
-    private static final ChartSettings PLACE = new ChartSettings(6.45, 3.4, LAGOS);
+    /** Friday 20 March 2026, 10:00 in Lagos. */
+    private static final Instant NOW = Instant.parse("2026-03-20T09:00:00Z");
+    private static final Thunk NOTHING = () -> kotlin.Unit.INSTANCE;
 
-    private static Chart chart() {
-        return ChartEngine.computeChartWithDefaults(ADA, SETTINGS.westernZodiac, SETTINGS.westernHouses, 8);
-    }
-
-    /**
-     * Opens the drawer and picks Daily Intelligence (the Calendar, Today/Pathfinder and Advanced
-     * tabs live there): without Premium the licence page shows.
-     */
-    private static View walkToDailyIntelligenceGate() {
+    /** Skips the setup, opens the drawer and picks Daily Intelligence: without Premium the licence page shows. */
+    private static void walkToDailyIntelligenceGate() {
         View root = start();
         click(root, "Skip setup");
         click(root, "☰");
         click(root, "Daily Intelligence");
         assertShown(root, "Activate licence");
-        return root;
+    }
+
+    /** The Daily Intelligence page the router shows for the tab (ScreenContentLambda), composed behind the gate. */
+    private static View page(String tab) {
+        return composeBehindGate((c, changed) -> {
+            ReportComposables.showDailyIntelligence(tab, ADA, SETTINGS, true, NOW, NOTHING, NOTHING, "", NOTHING, (b70) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Test
-    public void j6TodayShowsThePreviewAndTheDailyReading() {
+    public void j6TodayShowsThePreviewThenTheSnapshot() {
         View root = start();
         click(root, "Skip setup");
         click(root, "Today");
-        assertShown(root, "Daily Intelligence requires Premium. It brings the daily snapshot and guidance, the calendar of auspicious days, "
-                + "planning prompts, personal transit alerts and the advanced timing reports.");
-        click(root, "Open natal chart");
-        assertShown(root, "Natal chart");
+        assertShown(root, "Daily Intelligence is Premium");
+        png(root, "today-preview");
+        click(root, "View Premium access");
+        assertShown(root, "Activate licence");
+        click(root, "Today");
+        click(root, "Create birth profile");
+        assertShown(root, "Birth details needed");
+        click(root, "☰");
+        click(root, "Daily Intelligence");
+        assertShown(root, "Activate licence");
+        png(root, "daily-intelligence-premium");
 
-        DailyReading reading = DailyGuidance.buildDailyReading(DAY, chart(), 5);
-        assertEquals(DAY, reading.date);
-        assertTrue(reading.title, Arrays.asList("Auspicious", "Inauspicious", "Neutral").contains(reading.title));
-        assertFalse(reading.text.isEmpty());
+        root = page("Today");
+        waitFor(root, "PERSONAL DAY");
+        assertShown(root, "FRIDAY · 20 MARCH");
+        assertShown(root, "Location · Africa/Lagos");
+        assertShown(root, "PERSONAL DAY 1 · INITIATIVE");
+        assertShown(root, "Moon New Moon in Aries · house 7");
+        assertShown(root, "Planetary hour of Saturn until 20 Mar 2026, 10:52 WAT");
+        assertShown(root, "Choose one task you can start in 15 minutes.");
+        click(root, "Why this fits today");
+        assertShown(root, "Make one small decision and leave room to adjust it.");
+        assertShown(root, "Transit Jupiter square natal Venus · orb 0.0°");
+        png(root, "today-snapshot");
+        click(root, "Location · Africa/Lagos");
+        View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        type(dialog, "Planning latitude", "51.5074");
+        type(dialog, "Planning longitude", "-0.1278");
+        type(dialog, "Time zone, e.g. Africa/Lagos", "Europe/Londres");
+        click(dialog, "Use this location");
+        assertShown(dialog, "Check latitude (89 south to 89 north), longitude and time zone. The previous location is unchanged.");
+        png(dialog, "today-location");
+        type(dialog, "Time zone, e.g. Africa/Lagos", "Europe/London");
+        click(dialog, "Use this location");
+        waitFor(root, "Location · Europe/London");
+        waitFor(root, "Planetary hour of Moon until 20 Mar 2026, 09:05 GMT");
+        click(root, "Save this action");
+        waitFor(root, "Saved on this device.");
+        assertEquals(1, new SavedActionStore(activity).loadActions(ADA.profileId).size());
     }
 
     @Test
-    public void j7CalendarRatesThirtyDays() {
+    public void j7AuspiciousDaysAndTheCalendarTab() {
         walkToDailyIntelligenceGate();
+        View root = page("Life planning");
+        waitFor(root, "Fri, Mar 20 · ");
+        type(root, "First local date", "2026-04-01");
+        waitFor(root, "Wed, Apr 1 · Neutral");
+        assertShown(root, "Thu, Apr 30 · Auspicious");
+        assertNull(findContaining(root, "Fri, May 1 · "));
+        png(root, "auspicious-days");
+        type(root, "First local date", "2026-04-31");
+        assertShown(root, "Enter a valid start date using YYYY-MM-DD.");
 
-        List<CalendarDay> days = (List<CalendarDay>) new ChartReportTask(ADA, SETTINGS, PLACE,
-                GraphHelpers.stateOf(DAY.toString()), GraphHelpers.stateOf(30)).invoke();
-        assertEquals(30, days.size());
-        assertEquals(DAY.plusDays(29), days.get(29).date);
-        assertTrue(days.get(0).number >= 1 && days.get(0).house >= 1 && days.get(0).house <= 12);
+        root = page("Calendar");
+        waitFor(root, "Fri, Mar 20 · Personal day 1 · Moon New Moon in Aries · house 7");
+        assertShownContaining(root, "Sat, Apr 18 · ");
+        assertNull(findContaining(root, "Sun, Apr 19 · "));
+        click(root, "60");
+        waitFor(root, "Mon, May 18 · ");
+        assertNull(findContaining(root, "Tue, May 19 · "));
+        click(root, "90");
+        waitFor(root, "Wed, Jun 17 · ");
+        assertNull(findContaining(root, "Thu, Jun 18 · "));
+        png(root, "calendar-90-days");
+        click(root, "Fri, Mar 20 · Personal day 1 · Moon New Moon in Aries · house 7");
+        View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertShown(dialog, "Friday, 20 March 2026");
+        assertShown(dialog, "Reflection for this day");
+        png(dialog, "calendar-day");
+        click(dialog, "Close");
+        type(root, "First local date · YYYY-MM-DD", "20-03-2026");
+        waitFor(root, "This result could not be prepared. Check the values you entered and try again.");
+        assertNull(findContaining(root, "Personal day"));
     }
 
     @Test
-    public void j8PathfinderGivesTheDaysColourGuidance() {
+    public void j8PathfinderForTodayAndTomorrow() {
         walkToDailyIntelligenceGate();
-
-        DailyReport report = AspectReports.buildReportForDay(chart(), DAY);
-        assertEquals(DAY, report.date);
-        assertFalse(report.entries.isEmpty());
+        View root = page("Life planning");
+        waitFor(root, "Today · 2026-03-20");
+        assertShown(root, "Orange •");
+        assertShownContaining(root, "Ada, keep a close eye on spending and promises connected with career and public responsibilities.");
+        click(root, "Green");
+        assertShown(root, "Green · No guidance for this colour on the selected day.");
+        png(root, "pathfinder-today");
+        click(root, "Tomorrow");
+        waitFor(root, "Tomorrow · 2026-03-21");
+        assertShown(root, "Blue •");
+        assertShownContaining(root, "Your opportunity guide highlights career and public responsibilities.");
+        png(root, "pathfinder-tomorrow");
     }
 
     @Test
-    public void j15FindMyBestTimeRanksStartTimes() {
+    public void j15FindMyBestTime() {
         View root = start();
         click(root, "Skip setup");
         click(root, "Tools");
         click(root, "Find my best time 🔒");
         assertShown(root, "Activate licence");
 
-        List<ElectionResult> ranked = CoreFunctions.findTimingWindows(ADA, chart(), DAY, DAY.plusDays(1),
-                LocalTime.of(9, 0), LocalTime.of(12, 0), EventCategory.TRAVEL, true);
-        assertFalse(ranked.isEmpty());
-        for (ElectionResult result : ranked) {
-            assertTrue(result.score >= 0 && result.score <= 100);
+        root = page("Plan");
+        click(root, "Interview");
+        click(root, "Travel");
+        type(root, "First local date · YYYY-MM-DD", "2026-03-23");
+        type(root, "Last local date · YYYY-MM-DD", "2026-03-24");
+        click(root, "Find my best time");
+        waitFor(root, "Traditional ranking: ");
+        assertShown(root, "24 Mar 2026, 16:00 WAT");
+        assertShown(root, "Traditional ranking: 83 points (0–100 heuristic)");
+        assertShown(root, "Planetary hour of Venus (+8).");
+        png(root, "plan-ranked-times");
+        click(root, "Save this time");
+        assertShown(root, "Saved on this device.");
+        assertEquals(1, new SavedActionStore(activity).loadActions(ADA.profileId).size());
+
+        root = composeBehindGate((c, changed) -> {
+            ReadingScreens.profileDialogScreen(ADA, null, NOTHING, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertShown(root, "Electional Chart");
+        click(root, "Sign an agreement ▾");
+        click(root, "Begin a project");
+        type(root, "First local date", "2026-03-23");
+        type(root, "Last local date", "2026-03-24");
+        click(root, "Compare start times");
+        waitFor(root, "Suggested start times");
+        assertShown(root, "Begin a project · Lagos · Africa/Lagos");
+        assertShown(root, "Tue 24 Mar, 4:00 PM +01:00 · 78/100");
+        png(root, "electional-chart");
+    }
+
+    @Test
+    public void j16AdvancedReports() {
+        walkToDailyIntelligenceGate();
+        View root = page("Advanced");
+        waitFor(root, "Secondary progression: ");
+        assertShown(root, "Sun 0.72° Cancer");
+        assertShown(root, "Saturn 23.53° Capricorn R");
+        png(root, "advanced-progressions");
+        String[][] reports = {{"Solar return", "17 May 2026, 07:28 WAT"}, {"Panchanga", "Nakshatra Revati"}, {"Muhurta", "11:23–12:53"},
+            {"Name cycles", "Maturity: Life Path 5 + Expression 6 → 11"}, {"Relocation", "Ascendant 20.55° Virgo"},
+            {"Angular map", "MC -23.41° · IC 156.59°"}};
+        String shown = "Progressions";
+        for (String[] report : reports) {
+            click(root, shown);
+            click(root, report[0]);
+            waitFor(root, report[1]);
+            png(root, "advanced-" + report[0].toLowerCase().replace(' ', '-'));
+            shown = report[0];
         }
     }
 
     @Test
-    public void j16AdvancedReportGivesThePanchanga() {
+    public void j17AlertsList() {
         walkToDailyIntelligenceGate();
-
-        String text = (String) new ChartReportTask(PLACE, ADA, SETTINGS,
-                GraphHelpers.stateOf(DAY.toString()), GraphHelpers.stateOf("Panchanga")).invoke();
-        assertTrue(text, text.contains("\nTithi ") && text.contains("\nNakshatra ") && text.contains("\nVara FRIDAY"));
+        View root = page("Alerts");
+        waitFor(root, "Upcoming contacts with your natal chart");
+        click(root, "Mars");
+        waitFor(root, "Transit Mars sextile natal Neptune");
+        assertShown(root, "20 Mar 2026, 19:46 WAT");
+        assertShown(root, "Transit Mars trine natal Pluto");
+        assertShown(root, "In orb 20 Mar 2026, 13:18 WAT to 25 Mar 2026, 15:33 WAT");
+        assertShown(root, "Transit Mars sextile natal Sun");
+        assertNull(findContaining(root, "No contacts with this planet"));
+        png(root, "alerts");
     }
 }

@@ -1,6 +1,5 @@
 package com.aworawo.app;
 
-
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;

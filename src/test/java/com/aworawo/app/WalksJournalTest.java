@@ -2,7 +2,6 @@ package com.aworawo.app;
 
 import static com.aworawo.app.WalksJournalHelper.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,15 +11,17 @@ import android.view.View;
 
 import java.time.Instant;
 import java.time.ZoneId;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-import unnamed.DeferredSetter;
+import unnamed.BirthProfile;
+import unnamed.ReportComposables;
 import unnamed.SavedAction;
-import unnamed.SavedActionStore;
+import unnamed.Thunk;
+import unnamed.b70;
 
 /** W-journal walks: transit alerts (J17), guide notifications (J18), journal (J23), saved items (J24), calendar (J25). */
 @RunWith(RobolectricTestRunner.class)
@@ -47,9 +48,9 @@ public class WalksJournalTest {
         assertNull(find(root, "Daily Intelligence reads the day against your birth chart."));
     }
 
-    /** J23: the journal form saves an entry and the list shows it. */
+    /** J23: the journal form saves an entry, the list shows it, Edit loads it back for a change, Delete removes it. */
     @Test
-    public void journalEntryIsWrittenAndListed() {
+    public void journalEntryIsWrittenEditedAndDeleted() {
         View root = root(start(null, true));
         click(root, "Profile");
         click(root, "Manage birth profiles");
@@ -60,37 +61,92 @@ public class WalksJournalTest {
         type(root, "Goal", "Finish the walk");
         click(root, "Save entry");
         waitFor(root, "2026-12-15 \u00b7 mood 4/5");
-        assertShown(root, "Goal \u00b7 Finish the walk");
+        assertShownContaining(root, "Goal: Finish the walk");
+        png(root, "journal");
+        // Edit loads the entry back into the form; saving it again replaces the day's entry.
+        type(root, "Goal", "A draft");
+        click(root, "Edit");
+        assertShown(root, "Entry loaded in editor above.");
+        assertEquals("2026-12-15", fieldText(root, "Entry date \u00b7 YYYY-MM-DD"));
+        assertEquals("Finish the walk", fieldText(root, "Goal"));
+        type(root, "Goal", "Walk twice");
+        click(root, "Save entry");
+        waitFor(root, "Goal: Walk twice");
+        assertNull(findContaining(root, "Goal: Finish the walk"));
+        // Delete asks about the day's entries, then removes them.
+        click(root, "Delete");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertShown(dialog, "Remove this day's entries?");
+        png(dialog, "journal-delete");
+        click(dialog, "Remove entries");
+        waitFor(root, "No journal entries yet.");
+        assertNull(findContaining(root, "2026-12-15 \u00b7 mood"));
     }
 
-    /** J24: the Saved tab shows the Premium notice; below the licence check the store keeps and lists an item. */
+    /**
+     * J24 and J25: the Saved tab shows the Premium notice; behind it Today's action and a best time
+     * are saved, the Saved page lists them, the time's "Add to calendar" starts the calendar's
+     * insert activity, and Remove deletes each.
+     */
     @Test
-    public void savedTabShowsItsGateAndTheStoreListsAnItem() throws Exception {
-        View root = root(start(null, true));
+    public void savedTimeGoesToTheCalendarAndIsRemoved() {
+        MainActivity activity = start(null, true);
+        View root = root(activity);
         click(root, "Saved");
         assertShown(root, "Saved Premium actions and times stay on this device. Activate Premium to see them. Your own journal is always available.");
-        SavedActionStore store = new SavedActionStore(app());
-        store.saveAction("walks", new SavedAction("today:Walk", "Walk", "Take a short walk.", null, null));
-        List<SavedAction> saved = store.loadActions("walks");
-        assertEquals(1, saved.size());
-        assertEquals("Take a short walk.", saved.get(0).description);
-    }
+        png(root, "saved-gate");
 
-    /** J25: a saved time's "Add to calendar" starts the calendar's insert activity. */
-    @Test
-    public void addToCalendarStartsTheInsertIntent() {
-        MainActivity activity = start(null, true);
-        click(root(activity), "Saved");
+        BirthProfile ada = saveProfile();
         Instant when = Instant.parse("2026-12-20T08:00:00Z");
-        SavedAction action = new SavedAction("plan:Walk:1", "AWORAWO \u00b7 Walk", "Best time", when, ZoneId.of("Africa/Lagos"));
-        new DeferredSetter(activity, action, (byte) 1).invoke();
+        // The saved copy of a Find My Best Time result (ElectionRankingScreen's "Save this time").
+        SavedAction time = new SavedAction("plan:Walk:" + when, "Walk", "Best time for a walk", when, ZoneId.of("Africa/Lagos"));
+        // The saved copy of Today's action (ActionButtonLambda's "Save this action").
+        SavedAction action = new SavedAction("today:Walk", "Today \u00b7 Walk", "Take a short walk.", null, null);
+        root = composeBehindGate(activity, (c, f) -> {
+            ReportComposables.showEditableField(ada, action, "Save this action", (b70) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        click(root, "Save this action");
+        waitFor(root, "Saved on this device.");
+        root = composeBehindGate(activity, (c, f) -> {
+            ReportComposables.showEditableField(ada, time, "Save this time", (b70) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        click(root, "Save this time");
+        waitFor(root, "Saved on this device.");
+
+        Thunk none = () -> kotlin.Unit.INSTANCE;
+        root = composeBehindGate(activity, (c, f) -> {
+            ReportComposables.showNavArgsPanel(ada, true, none, none, none, (b70) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        waitFor(root, "Best time for a walk");
+        assertShown(root, "Walk");
+        assertShown(root, "Today \u00b7 Walk");
+        assertShown(root, "Take a short walk.");
+        png(root, "saved");
+        click(root, "Add to calendar");
         Intent insert = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(insert);
         assertEquals(Intent.ACTION_INSERT, insert.getAction());
         assertEquals(CalendarContract.Events.CONTENT_URI, insert.getData());
-        assertEquals("AWORAWO \u00b7 Walk", insert.getStringExtra("title"));
+        assertEquals("Walk", insert.getStringExtra("title"));
+        assertEquals("Best time for a walk", insert.getStringExtra("description"));
         assertEquals(when.toEpochMilli(), insert.getLongExtra("beginTime", 0));
         assertEquals(when.plusSeconds(3600).toEpochMilli(), insert.getLongExtra("endTime", 0));
         assertEquals("Africa/Lagos", insert.getStringExtra("eventTimezone"));
+
+        click(root, "Remove");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertShown(dialog, "Remove saved item?");
+        assertShown(dialog, "This removes the saved copy, not a separate calendar event.");
+        png(dialog, "saved-remove");
+        click(dialog, "Remove item");
+        waitFor(root, "Saved item removed.");
+        waitFor(root, "Remove");
+        click(root, "Remove");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Remove item");
+        waitFor(root, "Nothing saved yet. Save an action from Today or a time from Find My Best Time.");
+        assertNull(find(root, "Best time for a walk"));
+        assertNull(find(root, "Take a short walk."));
     }
 }

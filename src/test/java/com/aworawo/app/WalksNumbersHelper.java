@@ -15,7 +15,7 @@ final class WalksNumbersHelper extends Walks {
     private WalksNumbersHelper() {
     }
 
-    /** Starts MainActivity and finishes the first-run setup (birth details typed, location set later). */
+    /** Starts MainActivity and finishes the first-run setup, which saves the birth profile (Ada, 1990-05-17 14:30, Lagos). */
     static View startAfterSetup() {
         AndroidKeyStoreStandIn.install();
         unnamed.servers.ExampleHosts.install();
@@ -27,7 +27,10 @@ final class WalksNumbersHelper extends Walks {
         type(root, "Date of birth", "1990-05-17");
         type(root, "Local time of birth", "14:30");
         click(root, "Continue to location");
-        click(root, "Set location later");
+        type(root, "Latitude", "6.45");
+        type(root, "Longitude", "3.4");
+        click(root, "Save profile and continue");
+        waitFor(root, "Reading tradition");
         click(root, "Continue");
         click(root, "English");
         click(root, "Finish setup");
@@ -45,11 +48,7 @@ final class WalksNumbersHelper extends Walks {
         AndroidKeyStoreStandIn.install();
         unnamed.servers.ExampleHosts.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        unnamed.ComposeView view = new unnamed.ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent((kotlin.jvm.functions.Function2) (c, f) -> page.invoke((unnamed.Composer) c));
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity.getWindow().getDecorView();
+        return composeBehindGate(activity, (c, f) -> page.invoke((unnamed.Composer) c));
     }
 
     static unnamed.BirthProfile ada() {

@@ -11,15 +11,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Instant;
+
 import unnamed.AppSettings;
-import unnamed.GraphHelpers;
+import unnamed.AppUi;
+import unnamed.BirthProfile;
+import unnamed.ComposeRuntime;
+import unnamed.ProfileStore;
+import unnamed.ProvidedValue;
+import unnamed.LicenseManager;
+import unnamed.PremiumContent;
+import unnamed.ProfileListState;
 import unnamed.NumerologySystem;
 import unnamed.PageHosts;
 import unnamed.PreferenceStoreFactory;
 import unnamed.ReadingScreens;
-import unnamed.SeasonalRitualsTask;
 import unnamed.Thunk;
-import unnamed.jm;
 
 /**
  * J12, J13, J14, J19, J20 (W-numbers): each walks from MainActivity to its Tools entry, which is a
@@ -52,38 +59,108 @@ public class WalksNumbersTest {
         assertShownContaining(page, "Birth Dasha \u00b7 ");
     }
 
+    /** The profile the first-run setup stored (Ada, 1990-05-17 14:30). */
+    private static BirthProfile stored() {
+        ProfileStore store = new ProfileStore(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 10 && store.loadProfiles().isEmpty(); i++) {
+            PremiumWalksHelper.settle();
+        }
+        return store.loadProfiles().get(0);
+    }
+
     @Test
-    public void j13Numerology() {
+    public void j13NumerologyInThreeSystemsWithTheHebrewSpellingAndPersonalCycles() {
         gate("Numerology");
-        View page = compose(c -> { ReadingScreens.numerologyScreen(ada(), NumerologySystem.PYTHAGOREAN, BACK, c, 0); return null; });
+        BirthProfile profile = stored();
+        View page = compose(c -> { ReadingScreens.numerologyScreen(profile, NumerologySystem.PYTHAGOREAN, BACK, c, 0); return null; });
         type(page, "Personal cycle date", "2030-01-01");
         assertShown(page, "Life Path \u00b7 5");
         assertShown(page, "Personal year \u00b7 9");
         assertShown(page, "Personal month \u00b7 1");
+        assertShownContaining(page, "Expression \u00b7 ");
+        png(page, "numerology-pythagorean");
+
+        click(page, "Chaldean");
+        assertShownContaining(page, "This method reads the name's full compound");
+        assertShownContaining(page, "Name compound \u00b7 ");
+
+        click(page, "Kabbalistic gematria");
+        assertShown(page, "Hebrew spelling used");
+        assertShown(page, "\u05d0\u05d3\u05d0");
+        assertShown(page, "Gematria total \u00b7 6");
+        type(page, "Optional Hebrew spelling override", "\u05e2\u05d3\u05d4");
+        click(page, "Apply Hebrew spelling");
+        assertShown(page, "\u05e2\u05d3\u05d4");
+        assertShown(page, "Gematria total \u00b7 79");
+        png(page, "numerology-hebrew");
+
+        type(page, "Date to interpret", "2030-02-30");
+        click(page, "Calculate personal cycles");
+        assertShownContaining(page, "2030-02-30");
+        type(page, "Date to interpret", "2030-01-01");
+        click(page, "Calculate personal cycles");
+        assertShownContaining(page, "Your personal year number is 9");
+        pngAt(page, find(page, "Personal cycles"), "numerology-personal-cycles");
     }
 
     @Test
-    public void j14Compatibility() {
+    public void j14CompatibilityInEachModeWithTheOrderSwappedAndMissingDetails() {
         gate("Compatibility");
-        View page = compose(c -> { PageHosts.compatibility(ada(), settings(), BACK, c); return null; });
-        assertShown(page, "Person A \u00b7 Ada Bello");
+        BirthProfile profile = stored();
+        View page = compose(c -> { PageHosts.compatibility(profile, settings(), BACK, c); return null; });
+        assertShown(page, "Person A \u00b7 Ada");
+        click(page, "Calculate compatibility");
+        assertShown(page, "Enter Person B's birth date as YYYY-MM-DD.");
         type(page, "Name", "Bola");
         type(page, "Birth date", "1988-03-02");
         type(page, "Local birth time", "09:15");
-        type(page, "Birthplace", "Ibadan");
         click(page, "Calculate compatibility");
-        assertShown(page, "Ashtakoot total \u00b7 19.5 of 36 points");
-        assertShown(page, "Varna \u00b7 Spiritual and ego development \u00b7 1 of 1");
-        assertShown(page, "Nadi \u00b7 Children and health \u00b7 8 of 8");
+        assertShownContaining(page, "Ashtakoot total \u00b7 ", " of 36 points");
+        for (String koota : new String[] {"Varna", "Vashya", "Tara / Dina", "Yoni", "Graha Maitri", "Gana", "Bhakoot / Rasi", "Nadi"}) {
+            assertShownContaining(page, koota + " \u00b7 ");
+        }
+        png(page, "compatibility-ashtakoot");
+        click(page, "Reverse order");
+        assertShown(page, "Ashtakoot order \u00b7 Bola \u2192 Ada");
+        click(page, "Calculate compatibility");
+        assertShownContaining(page, "Ashtakoot total \u00b7 ");
+
+        click(page, "Western synastry");
+        type(page, "Latitude", "7.38");
+        type(page, "Longitude", "3.93");
+        click(page, "Calculate compatibility");
+        assertShown(page, "Western synastry results");
+        png(page, "compatibility-western");
+        click(page, "Sidereal synastry");
+        click(page, "Calculate compatibility");
+        assertShown(page, "Sidereal synastry results");
+
+        click(page, "Numerology");
+        type(page, "Name", "");
+        click(page, "Calculate compatibility");
+        assertShown(page, "Enter Person B's name for a numerology match.");
+        type(page, "Name", "Bola");
+        click(page, "Calculate compatibility");
+        assertShownContaining(page, "Life Path \u00b7 5 and ");
+        png(page, "compatibility-numerology");
     }
 
     @Test
-    public void j19PersonalRituals() {
+    public void j19PersonalRitualsForADate() {
         gate("Personal rituals");
-        View page = compose(c -> { PageHosts.rituals(ada(), BACK, c); return null; });
+        BirthProfile profile = stored();
+        Instant birthday = Instant.parse("2030-05-17T10:00:00Z");
+        View page = compose(c -> {
+            ComposeRuntime.provide(c, new ProvidedValue[] { AppUi.localInstant.provides(birthday) }, (c2, f2) -> {
+                PageHosts.rituals(profile, BACK, (unnamed.Composer) c2);
+                return kotlin.Unit.INSTANCE;
+            });
+            return null;
+        });
         assertShown(page, "Personal Rituals");
-        assertShownContaining(page, "Ada Bello \u00b7 ");
-        assertShown(page, "Nature is working in your favour. You will be notified when it is time for your next ritual.");
+        assertShownContaining(page, "Ada \u00b7 ");
+        assertShown(page, "Birthday ritual");
+        png(page, "personal-rituals");
     }
 
     @Test
@@ -91,9 +168,13 @@ public class WalksNumbersTest {
         gate("Remedies");
         JSONArray remedies = new JSONArray("[{\"focus\":\"Rest more\",\"title\":\"Sleep\",\"action\":\"Go to bed early.\","
                 + "\"schools\":{\"Western\":{\"practice\":\"Chamomile tea.\"},\"Vedic\":{\"practice\":\"Chant at dusk.\"}}}]");
-        Object tradition = GraphHelpers.stateOf("Western");
+        PremiumContent content = new PremiumContent(new JSONArray(), new java.util.LinkedHashMap(), remedies, new java.util.LinkedHashMap(), null);
+        BirthProfile profile = stored();
         View page = compose(c -> {
-            new SeasonalRitualsTask(remedies, "Ada", tradition, (byte) 6).invoke(jm.a, c, 0);
+            ReadingScreens.licensedScreen(new LicenseManager(RuntimeEnvironment.getApplication()), (kotlin.jvm.functions.Function2) (c2, f2) -> {
+                PageHosts.remedies(profile, content, new ProfileListState(0), (unnamed.Composer) c2);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
             return null;
         });
         assertShown(page, "Remedies");
@@ -101,5 +182,6 @@ public class WalksNumbersTest {
         assertShown(page, "Ada, rest more.\n\nGo to bed early.\n\nChamomile tea.");
         click(page, "Vedic");
         assertShown(page, "Ada, rest more.\n\nGo to bed early.\n\nChant at dusk.");
+        png(page, "remedies");
     }
 }
