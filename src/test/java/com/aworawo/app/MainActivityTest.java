@@ -1,6 +1,7 @@
 package com.aworawo.app;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -69,6 +70,28 @@ public class MainActivityTest {
         activity.onNewIntent(new android.content.Intent(activity, MainActivity.class).putExtra("personal_transits", true));
         WalksJournalHelper.idle();
         WalksJournalHelper.assertShown(root, "Activate licence");
+    }
+
+    /** Back (SwitchTask kind 5): closes the drawer first; Premium opened from Today returns to Today; the tools go to Today. */
+    @Test
+    public void backClosesTheDrawerThenReturnsAPage() {
+        MainActivity activity = WalksJournalHelper.start(null, false);
+        View root = activity.getWindow().getDecorView();
+        Walks.click(root, "View Premium access");
+        Walks.assertShown(root, "Activate licence");
+        Walks.click(root, "\u2630");
+        Walks.assertShown(root, "Meet thyself");
+        activity.onBackPressed();
+        Walks.idle();
+        assertNull(Walks.find(root, "Meet thyself"));
+        Walks.assertShown(root, "Activate licence");
+        activity.onBackPressed();
+        Walks.idle();
+        Walks.assertShown(root, "Daily Intelligence is Premium");
+        Walks.click(root, "Tools");
+        activity.onBackPressed();
+        Walks.idle();
+        Walks.assertShown(root, "Daily Intelligence is Premium");
     }
 
     private static void collectText(View view, StringBuilder out) {
