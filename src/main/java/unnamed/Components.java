@@ -21,8 +21,8 @@ public final class Components {
     public static final LazyHolder refreshLabel = TextLambdas.text(-1103651645, "Refresh guide");
     public static final LazyHolder passwordLabel = TextLambdas.text(1548094187, "Backup password");
     public static final LazyHolder confirmPasswordLabel = TextLambdas.text(-1870180435, "Confirm backup password");
-    public static final LazyHolder backupLabel = TextLambdas.text(-466893525, "Export encrypted backup");
-    public static final LazyHolder restoreLabel = TextLambdas.text(1264532387, "Restore from backup");
+    public static final LazyHolder backupLabel = new LazyHolder(-466893525, false, new ChartActionHandler((byte) 22));
+    public static final LazyHolder restoreLabel = new LazyHolder(1264532387, false, new ChartActionHandler((byte) 24));
 
     private Components() {
     }

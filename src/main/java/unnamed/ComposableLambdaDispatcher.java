@@ -337,9 +337,9 @@ public final class ComposableLambdaDispatcher implements k60 {
                 } else {
                     qv1.b("Profiles and journal entries are encrypted on this device. You can include both in a password-protected backup. Backups do not include licences.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, backupActions, 6, 0, 262142);
 
-                    ys.b(exportBackup, null, false, null, null, null, null, BackupButtonContents.U, backupActions, 805306368, 510);
+                    ys.b(exportBackup, null, false, null, null, null, null, PrivacyButtonContents.U, backupActions, 805306368, 510);
 
-                    ys.b(importBackup, null, false, null, null, null, null, BackupButtonContents.V, backupActions, 805306368, 510);
+                    ys.b(importBackup, null, false, null, null, null, null, PrivacyButtonContents.V, backupActions, 805306368, 510);
 
                     return unit;
                 }

@@ -74,7 +74,7 @@ public class BackupWalkTest {
         activity.getSharedPreferences("aworawo_profile", 0).edit().clear().commit();
 
         type(root, "Backup password", "correct horse battery");
-        click(root, "Restore from backup");
+        click(root, "Restore encrypted backup");
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(activity).peekNextStartedActivityForResult().intent.getAction());
         pick(activity, uri);
         waitFor(root, "Encrypted backup opened. Profiles added: 1. Journal entries added: 0.");
@@ -91,7 +91,7 @@ public class BackupWalkTest {
         waitFor(root, "Encrypted backup saved. Keep the password somewhere safe.");
         activity.getSharedPreferences("aworawo_profile", 0).edit().clear().commit();
         type(root, "Backup password", "correct horse battery");
-        click(root, "Restore from backup");
+        click(root, "Restore encrypted backup");
         pick(activity, uri);
         waitFor(root, "Could not restore the backup.");
         assertTrue(new ProfileStore(activity).loadProfiles().isEmpty());

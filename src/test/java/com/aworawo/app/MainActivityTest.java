@@ -94,6 +94,22 @@ public class MainActivityTest {
         Walks.assertShown(root, "Daily Intelligence is Premium");
     }
 
+    /** Settings' privacy buttons: the profile editor with its backup panel, and the guided setup again. */
+    @Test
+    public void privacyButtonsOpenTheEditorAndTheSetup() {
+        MainActivity activity = WalksJournalHelper.start(null, true);
+        View root = activity.getWindow().getDecorView();
+        Walks.click(root, "\u2630");
+        Walks.click(root, "Settings");
+        Walks.click(root, "Change birth profile");
+        Walks.assertShown(root, "Save encrypted profile");
+        Walks.assertShown(root, "Encrypted backup \u25bc");
+        Walks.click(root, "\u2630");
+        Walks.click(root, "Settings");
+        Walks.click(root, "Check birth details");
+        Walks.assertShown(root, "What brings you here?");
+    }
+
     private static void collectText(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
