@@ -67,8 +67,8 @@ public final class CloseHelper {
      */
     public static void wrapRow(ww0 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow,
             int maxLines, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-        Foundation.row(composer, 1098475987, ViewModifier.horizontalScroll(modifier == null ? Padding.a : modifier),
-                wb.spacingOf(horizontalArrangement), content);
+        composer.emitLayout(1098475987, new FlowPolicy(wb.spacingOf(horizontalArrangement), wb.spacingOf(verticalArrangement)),
+                modifier == null ? Padding.a : modifier, content == null ? null : () -> content.invoke(RowScopeImpl.INSTANCE, composer, 6));
     }
 
     public static void flowRow(ww0 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow,

@@ -30,6 +30,8 @@ public class ComposeView extends ComposeHostView {
         super(context);
         composer = new b70(this);
         root = yi0.root(this);
+        // A new host starts light; the app's root turns the dark theme on when it composes.
+        DarkColors.on = false;
         HOSTS.add(new WeakReference<>(this));
     }
 

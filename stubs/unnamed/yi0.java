@@ -34,6 +34,7 @@ public class yi0 extends TreeNode {
     private static final int ROW = 2;
     private static final int BOX = 3;
     private static final int HOST = 4;
+    private static final int FLOW = 5;
 
     public yv0 policy;
     public ww0 modifier = Padding.a;
@@ -110,7 +111,7 @@ public class yi0 extends TreeNode {
             modifier.applyTo(next);
         }
         spec = next;
-        int want = factory != null ? LEAF : policy instanceof im ? COLUMN : policy instanceof ug1 ? ROW : BOX;
+        int want = factory != null ? LEAF : policy instanceof im ? COLUMN : policy instanceof ug1 ? ROW : policy instanceof FlowPolicy ? FLOW : BOX;
         if (view == null || kind != want) {
             detach(view);
             detach(outer);
@@ -120,6 +121,8 @@ public class yi0 extends TreeNode {
                 view = factory.create(context);
             } else if (want == BOX) {
                 view = new FillFrame(context);
+            } else if (want == FLOW) {
+                view = new FlowLayout(context, px(context, ((FlowPolicy) policy).horizontal), px(context, ((FlowPolicy) policy).vertical));
             } else {
                 LinearLayout layout = new FillLinear(context);
                 layout.setOrientation(want == COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
@@ -130,6 +133,12 @@ public class yi0 extends TreeNode {
                 }
                 view = layout;
             }
+        }
+        if (kind == COLUMN) {
+            // The Column's horizontal alignment places its children (Start unless it names another).
+            String alignment = String.valueOf(((im) policy).alignment);
+            ((LinearLayout) view).setGravity(alignment.startsWith("Center") ? Gravity.CENTER_HORIZONTAL
+                    : alignment.endsWith("End") ? Gravity.END : Gravity.START);
         }
         if (update != null) {
             update.update(view);
@@ -258,6 +267,64 @@ public class yi0 extends TreeNode {
             }
         }
         return measureSpec;
+    }
+
+    /** A FlowRow's view: children left to right, a new line when the next one does not fit. */
+    static final class FlowLayout extends ViewGroup {
+        private final int gapX;
+        private final int gapY;
+
+        FlowLayout(Context context, int gapX, int gapY) {
+            super(context);
+            this.gapX = gapX;
+            this.gapY = gapY;
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            int max = View.MeasureSpec.getMode(widthSpec) == View.MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE
+                    : View.MeasureSpec.getSize(widthSpec) - getPaddingLeft() - getPaddingRight();
+            setMeasuredDimension(0, 0);
+            int[] size = place(max, widthSpec, heightSpec, false);
+            setMeasuredDimension(resolveSize(size[0] + getPaddingLeft() + getPaddingRight(), widthSpec),
+                    resolveSize(size[1] + getPaddingTop() + getPaddingBottom(), heightSpec));
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            place(r - l - getPaddingLeft() - getPaddingRight(), 0, 0, true);
+        }
+
+        /** Walks the children line by line (measuring or laying them out); answers the used width and height. */
+        private int[] place(int max, int widthSpec, int heightSpec, boolean layout) {
+            int x = 0;
+            int y = 0;
+            int line = 0;
+            int width = 0;
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                if (child.getVisibility() == View.GONE) {
+                    continue;
+                }
+                if (!layout) {
+                    measureChild(child, widthSpec, heightSpec);
+                }
+                int w = child.getMeasuredWidth();
+                int h = child.getMeasuredHeight();
+                if (x > 0 && x + w > max) {
+                    x = 0;
+                    y += line + gapY;
+                    line = 0;
+                }
+                if (layout) {
+                    child.layout(getPaddingLeft() + x, getPaddingTop() + y, getPaddingLeft() + x + w, getPaddingTop() + y + h);
+                }
+                width = Math.max(width, x + w);
+                line = Math.max(line, h);
+                x += w + gapX;
+            }
+            return new int[] { width, y + line };
+        }
     }
 
     /** A Box's view (see fillSpec). */

@@ -82,6 +82,8 @@ public final class FormWidgets {
     /** The colour of hints under a field. */
     public static final long HINT_COLOR = rl.b(0.6f, Material.ON_SURFACE);
 
+    /** The primary container colour of the light scheme: the card of the current item. */
+    private static final long CURRENT_COLOR = rl.fromArgb(0xFFEADDFF);
     private static final ww0 CARD_MODIFIER = ViewModifier.padding(ModifierChain.c(Padding.a, 1.0f), 12f);
 
     /** A screen's section header: the title, then its subtitle (the step header's body). */
@@ -126,7 +128,8 @@ public final class FormWidgets {
 
     /**
      * A card whose title row opens and closes its text; bit 2 of defaults leaves it closed at
-     * first (bits 3 and 4 are the other two flags, which change nothing here).
+     * first; second (bit 3) marks the current item (the planetary hour now) in the primary
+     * container colour with its title in the primary colour; bit 4 changes nothing here.
      */
     public static void expandableCard(String title, String text, boolean expanded, boolean second, boolean third, Composer composer, int flags, int defaults) {
         final boolean initiallyExpanded = (defaults & 4) == 0 && expanded;
@@ -138,12 +141,13 @@ public final class FormWidgets {
         }
         final DateSource open = (DateSource) slot;
         final boolean isOpen = (Boolean) open.getValue();
-        Material.card(composer, CARD_MODIFIER, 0L, (scope, c, f) -> {
+        final boolean current = (defaults & 8) == 0 && second;
+        Material.card(composer, CARD_MODIFIER, current ? CURRENT_COLOR : 0L, (scope, c, f) -> {
             ww0 heading = ViewModifier.clickable(ModifierChain.c(Padding.a, 1.0f), true, null, (Thunk) () -> {
                 open.setValue(!isOpen);
                 return kotlin.Unit.INSTANCE;
             });
-            Material.text(composer, title, heading, rl.g, 16f, true);
+            Material.text(composer, title, heading, current ? Material.PRIMARY : rl.g, 16f, true);
             composer.X(isOpen ? 1306196813 : 1306196814);
             if (isOpen) {
                 Material.text(composer, text, Padding.a, rl.g, 14f, false);

@@ -103,6 +103,7 @@ public class WalksChartTest {
         assertShown(root, "Day hour 1 \u00b7 Moon \u00b7 7:01 AM\u20138:00 AM");
         assertShownContaining(root, "CURRENT \u00b7 Day hour 4 \u00b7 Mars \u00b7 ");
         assertShownContaining(root, "Night hour 12 \u00b7 ");
+        assertTrue(findContaining(root, "CURRENT").getCurrentTextColor() != findContaining(root, "Day hour 5 ").getCurrentTextColor());
         png(root, "planetary-hours");
         ObserverLocation saved = ObserverLocation.loadSavedLocation(activity);
         assertNotNull(saved);
@@ -132,8 +133,10 @@ public class WalksChartTest {
 
         unnamed.BirthProfile profile = profile();
         unnamed.AppSettings settings = settings();
+        // The back button as the router builds it (HomeScreenContent2 case 17) over its page state.
+        unnamed.o61 page = GraphHelpers.stateOf(unnamed.Screen.MOON_ACTIVITY);
         root = composeBehindGate((c, changed) -> {
-            ReadingScreens.dialogInfoScreen(profile, settings, new ValuePair(null, GraphHelpers.stateOf(null)), BACK, (Composer) c, 0);
+            ReadingScreens.dialogInfoScreen(profile, settings, new ValuePair(null, GraphHelpers.stateOf(null)), new unnamed.StateThunk(page, (byte) 10), (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         type(root, "Local date", "2025-01-13");
@@ -149,6 +152,8 @@ public class WalksChartTest {
         assertShown(root, "Leo \u00b7 House 12");
         assertShown(root, "Sagittarius \u00b7 House 4");
         png(root, "moon-activity");
+        click(root, "Open Moon mansion guide \u2192");
+        assertEquals(unnamed.Screen.MOON_MANSIONS, page.getValue());
     }
 
     /** J11: locked in Tools; the page behind the gate shows the Moon's mansion at the moment and the birth Moon's. */
