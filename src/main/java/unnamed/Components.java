@@ -18,7 +18,7 @@ public final class Components {
     /** The Pathfinder rows: children 8 dp apart. */
     public static final wb rowArrangement = new wb(8.0f, new sb((byte) 0));
 
-    public static final LazyHolder refreshLabel = TextLambdas.text(-1103651645, "Refresh guide");
+    public static final LazyHolder refreshLabel = new LazyHolder(-1103651645, false, new LabelContent((byte) 6));
     public static final LazyHolder passwordLabel = TextLambdas.text(1548094187, "Backup password");
     public static final LazyHolder confirmPasswordLabel = TextLambdas.text(-1870180435, "Confirm backup password");
     public static final LazyHolder backupLabel = new LazyHolder(-466893525, false, new ChartActionHandler((byte) 22));

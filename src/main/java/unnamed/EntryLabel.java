@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Composable label (tag 17) of a city chip: the city, its region and country. */
+/**
+ * Composable label (tag 17) of a city in LocationPicker's menu (ComposeLambda kind 5): the city and its
+ * region; the menu lists the cities of one country.
+ */
 public final class EntryLabel implements ContentSource {
     public final CityEntry entry;
     public final byte tag;
@@ -17,9 +20,6 @@ public final class EntryLabel implements ContentSource {
         StringBuilder label = new StringBuilder(entry.name);
         if (entry.region != null && !entry.region.isEmpty()) {
             label.append(", ").append(entry.region);
-        }
-        if (entry.country != null && !entry.country.isEmpty()) {
-            label.append(", ").append(entry.country);
         }
         Material.text((Composer) composer, label.toString(), Padding.a, rl.g, 14f, false);
         return Unit.INSTANCE;

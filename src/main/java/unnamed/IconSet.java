@@ -13,8 +13,8 @@ public final class IconSet {
     public static final LabelContent PREFERENCES_ICON = new LabelContent((byte) 20);
     /** "Manage encrypted backup". */
     public static final LabelContent BACKUP_ICON = new LabelContent((byte) 9);
-    /** "Refresh guide". */
-    public static final LabelContent RESET_ICON = new LabelContent((byte) 6);
+    /** "Enable notification permission" (the notification panel's button runs the permission flow). */
+    public static final LabelContent RESET_ICON = new LabelContent((byte) 11);
     /** Arrangement.spacedBy(8.dp): the status-card preview row. */
     public static final Spacing SPARKLE_ICON = new Spacing(8.0f, new Check((byte) 0));
 

@@ -135,7 +135,7 @@ public abstract class LocationPickerKt {
                 onDismiss = new b9(mutableState, (byte) 27);
                 composer.h0(onDismiss);
             }
-            c7.a(showMenu, (u50) onDismiss, null, null, null, null, 0L, 0.0f, fk.V(1436962706, new dk0(collection, onQueryChange, onCitySelected, mutableState, (byte) 5), composer), composer, 0, 2044);
+            c7.a(showMenu, (u50) onDismiss, null, null, null, null, 0L, 0.0f, fk.V(1436962706, new ComposeLambda(collection, onQueryChange, onCitySelected, mutableState, (byte) 5), composer), composer, 0, 2044);
             composer.p(true);
             qv1.b("Select a city or enter a locality and coordinates manually.", null, 0L, pg1.n(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
             composer.p(true);
@@ -145,7 +145,7 @@ public abstract class LocationPickerKt {
         cd1 scope = composer.r();
         if (scope != null) {
             // The stored lambda captures the caller's changed value, not dirty.
-            scope.d = new ae(timeZone, query, onQueryChange, onCitySelected, changed, (byte) 4);
+            scope.d = new ContentFunction(timeZone, query, onQueryChange, onCitySelected, changed, (byte) 4);
         }
     }
 

@@ -385,7 +385,7 @@ public abstract class ReportComposables {
                     composer.h0(dismissAction);
                 }
                 c7.a(isExpanded, (u50) dismissAction, null, null, null, null, 0L, 0.0F,
-                        fk.V(1462623302, new dk0(items, onItemClick, venusLabel, expanded, (byte) 4), composer),
+                        fk.V(1462623302, new ComposeLambda(items, onItemClick, venusLabel, expanded, (byte) 4), composer),
                         composer, 48, 2044);
                 composer.p(true);
                 composer.p(false);
@@ -484,7 +484,7 @@ public abstract class ReportComposables {
             boolean contentChanged = composer.f(cycle) | composer.h(result);
             Object content = composer.L();
             if (contentChanged || content == empty) {
-                content = new d(result, cycle, (byte) 16);
+                content = new MultiCaseFunction(result, cycle, (byte) 16);
                 composer.h0(content);
             }
             oj.a(24966, 490, null, spacing, null, null, (f60) content, composer, null, padding, contentPadding, false);
@@ -1914,11 +1914,48 @@ public abstract class ReportComposables {
     }
 
     /**
-     * The "Life planning" tab: the 30-day Auspicious Days calendar from a first local date, then the
-     * Aṣọnà Pathfinder for today or tomorrow with its refresh, for the profile at the planning
-     * location. The natal chart is calculated once per profile and settings and shared by both.
+     * The "Life planning" tab (ScreenLambda): the life areas (showProgressRing, the tab's own page
+     * with od0's restart) or the day guides (showDayGuides), as the two chips above them choose.
      */
     public static final void showHourlyChart(BirthProfile profile, AppSettings settings, ChartSettings chartSettings,
+            Instant selectedInstant, b70 composer, int i) {
+        composer.X(-1297358612);
+        gz0 guides = (gz0) composer.remember(() -> lg1.q(Boolean.FALSE));
+        boolean showGuides = (Boolean) guides.getValue();
+        Foundation.column(composer, -1297358613, ViewModifier.fillMaxSize(Padding.a, 1f), 0f, (s, c, f) -> {
+            b70 column = (b70) c;
+            Foundation.row(column, -1297358614, ViewModifier.padding(Padding.a, 16f, 8f), 8f, (rs, rc, rf) -> {
+                Material.chip(column, !showGuides, (u50) () -> {
+                    guides.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, (lc, lf) -> ReportParts.text(column, "Life areas"));
+                Material.chip(column, showGuides, (u50) () -> {
+                    guides.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, (lc, lf) -> ReportParts.text(column, "Auspicious days \u00b7 Pathfinder"));
+                return kotlin.Unit.INSTANCE;
+            });
+            Foundation.box(column, showGuides ? -1297358615 : -1297358616, ViewModifier.weight(Padding.a, 1f, true), (bs, bc, bf) -> {
+                if (showGuides) {
+                    showDayGuides(profile, settings, chartSettings, selectedInstant, (b70) bc, 0);
+                } else {
+                    showProgressRing(profile, settings, chartSettings, selectedInstant, (b70) bc, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /**
+     * The planning guides: the 30-day Auspicious Days calendar from a first local date, then the
+     * Aṣọnà Pathfinder for today or tomorrow with its refresh, for the profile at the planning
+     * location. The natal chart is calculated once per profile and settings and shared by both.
+     * The first commit builds these two panels (DayScreenLambda 0 and 1) on no page of its own, so
+     * the "Life planning" tab offers them beside its life areas.
+     */
+    public static final void showDayGuides(BirthProfile profile, AppSettings settings, ChartSettings chartSettings,
             Instant selectedInstant, b70 composer, int i) {
         composer.Y(-1297358611);
         ZoneId zone = chartSettings.zone;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * onValueChange of the start-date field of the day-rating calendar (tag 0): keeps the typed text
- * and clears the error shown for an earlier entry.
+ * onValueChange of the start-date field of the day-rating calendar (tag 0, ComposeLambda kind 3):
+ * keeps the typed text and clears the second state, the day opened from the earlier range.
  */
 public final class StartDateHandler implements ActionFunction {
     public final DateSource dateState;

@@ -122,7 +122,7 @@ public final class SuggestionsLambda implements UnaryCallback {
                         // The instant's calendar date in the chart's zone, as an ISO string.
                         String s = instant.atZone(chartSettings.zone).toLocalDate().toString();
                         s.getClass();
-                        GuidanceHeaderItem header = new GuidanceHeaderItem(chart, guidance, (byte) 3);
+                        ComposableLambdaDispatcher header = new ComposableLambdaDispatcher(chart, guidance, (byte) 3);
                         ListContentScope.item(composeScope, new ComposableBlock(123244091, true, header), 3);
                         MutableValueState f;
                         ActionButtonLambda actions = new ActionButtonLambda(guidance, birthProfile, s, (Thunk) thunk, (DateSource) (f = this.selectedState), (byte) 0);

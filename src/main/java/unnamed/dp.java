@@ -24,9 +24,9 @@ public final class dp implements u50 {
                 return lg1.q(Boolean.FALSE);
             case 21:
                 return lg1.q(null);
-            // Progress ring: which personal cycle the ring shows.
+            // Life planning: the chosen life area (Career, Relationships or Personal development).
             case 22:
-                return lg1.q("Personal day");
+                return lg1.q("Career");
             // Personal alerts: the transiting planet and the look-ahead in days.
             case 23:
                 return lg1.q("Saturn");

@@ -7,8 +7,9 @@ import java.util.Map;
 import kotlin.Unit;
 
 /**
- * The Calendar tab's list (tag 1): the 30/60/90-day chooser, the first date, the calculation's
- * state, then one row per day. A row opens that day in a dialog, with the reflection saved for it.
+ * The Calendar tab's list (tag 1): the 30/60/90-day chooser, the start date and the calculation's
+ * state (ComposeLambda kind 3), then one row per day. A row opens that day in a dialog, with the
+ * reflection saved for it.
  */
 public final class ig implements f60 {
     public final hf1 result;
@@ -31,24 +32,9 @@ public final class ig implements f60 {
 
     @Override
     public Object i(Object scope) {
-        ReportParts.item(scope, -1359733245, (s, composer, changed) -> {
-            b70 c = (b70) composer;
-            ReportComposables.showListPanel(fk.J(new String[]{"30", "60", "90"}), String.valueOf(selectedOption.getValue()),
-                    new ActionFunction() {
-                        @Override
-                        public Object invoke(Object days) {
-                            selectedOption.setValue(Integer.parseInt((String) days));
-                            return Unit.INSTANCE;
-                        }
-                    }, c, 0);
-            ReportComposables.showTipCard(384, new StateSetter(dateText, (byte) 26), c, (String) dateText.getValue(),
-                    "First local date \u00b7 YYYY-MM-DD");
-            return Unit.INSTANCE;
-        });
-        ReportParts.item(scope, 1204640087, (s, composer, changed) -> {
-            ReportComposables.showResultStatus(result, (b70) composer, 0);
-            return Unit.INSTANCE;
-        });
+        // The 30/60/90 chooser, the "Start date" field (a new date closes the opened day) and the
+        // calculation's state.
+        ReportParts.item(scope, -1359733245, new ComposeLambda(dateText, result, openedResult, selectedOption, (byte) 3));
         if (result != null && !(result.value instanceof FailureResult)) {
             List days = (List) result.value;
             ((ListContentScope) scope).items(days.size(), null, null, new LazyHolder(-1003521842, true,

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Restart lambdas of the daily tabs, chosen by tag: 0 showChartSection, 1 showProgressRing, 2
- * showPersonalAlerts, 3 showOccasionPicker, 4 showResultCard, 5 showHourlyChart.
+ * showPersonalAlerts, 3 showOccasionPicker, 4 showResultCard, 5 showDayGuides.
  */
 public final class od0 implements j60 {
     public final BirthProfile profile;
@@ -46,7 +46,7 @@ public final class od0 implements j60 {
                 ReportComposables.showResultCard(profile, settings, chartSettings, selectedInstant, c, flags);
                 break;
             default:
-                ReportComposables.showHourlyChart(profile, settings, chartSettings, selectedInstant, c, flags);
+                ReportComposables.showDayGuides(profile, settings, chartSettings, selectedInstant, c, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The Advanced tab's list (tag 3): the section chooser, the date field, the calculation's state,
- * and the report text of the chosen section in a card.
+ * The Advanced tab's list (tag 3): the section chooser, the date field and the calculation's state
+ * (ComposeLambda kind 2), and the report text of the chosen section in a card.
  */
 public final class zq implements f60 {
     public final hf1 result;
@@ -25,20 +25,8 @@ public final class zq implements f60 {
 
     @Override
     public Object i(Object scope) {
-        ReportParts.item(scope, -1790131101, (s, composer, changed) -> {
-            b70 c = (b70) composer;
-            ReportComposables.showListPanel(sections, (String) selectedSection.getValue(), new StateSetter(selectedSection, (byte) 26), c, 0);
-            return Unit.INSTANCE;
-        });
-        ReportParts.item(scope, 1541873315, (s, composer, changed) -> {
-            b70 c = (b70) composer;
-            ReportComposables.showTipCard(384, new StateSetter(dateText, (byte) 26), c, (String) dateText.getValue(), "Report date \u00b7 YYYY-MM-DD");
-            return Unit.INSTANCE;
-        });
-        ReportParts.item(scope, -1156324621, (s, composer, changed) -> {
-            ReportComposables.showResultStatus(result, (b70) composer, 0);
-            return Unit.INSTANCE;
-        });
+        // The section chooser, the "Calculation date" field and the calculation's state.
+        ReportParts.item(scope, -1790131101, new ComposeLambda(sections, (DateSource) selectedSection, (DateSource) dateText, result));
         if (result != null && !(result.value instanceof FailureResult)) {
             String report = (String) result.value;
             ReportParts.item(scope, 907262135, (s, composer, changed) -> {

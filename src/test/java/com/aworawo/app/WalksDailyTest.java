@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AppSettings;
 import unnamed.BirthProfile;
+import unnamed.ChartSettings;
 import unnamed.Composer;
 import unnamed.HouseSystem;
 import unnamed.ReadingScreens;
@@ -63,6 +64,27 @@ public class WalksDailyTest {
         });
     }
 
+    /** The Life planning tab (ReportComposables.showHourlyChart) behind the gate, on its day guides (Auspicious Days, Pathfinder). */
+    private static View guides() {
+        View root = page("Life planning");
+        click(root, "Auspicious days \u00b7 Pathfinder");
+        return root;
+    }
+
+    /** Life planning's life areas (showProgressRing): the chosen area picks the natal houses and the practical actions. */
+    @Test
+    public void lifePlanningFollowsTheChosenArea() {
+        walkToDailyIntelligenceGate();
+        View root = page("Life planning");
+        waitFor(root, "Practical actions");
+        assertShown(root, "Selected natal houses: 2, 6, 10");
+        assertShownContaining(root, "List your next deliverable");
+        click(root, "Relationships");
+        waitFor(root, "Selected natal houses: 5, 7, 11");
+        assertShownContaining(root, "Ask rather than assume.");
+        png(root, "life-planning");
+    }
+
     @Test
     public void j6TodayShowsThePreviewThenTheSnapshot() {
         View root = start();
@@ -85,12 +107,12 @@ public class WalksDailyTest {
         assertShown(root, "FRIDAY · 20 MARCH");
         assertShown(root, "Location · Africa/Lagos");
         assertShown(root, "PERSONAL DAY 1 · INITIATIVE");
-        assertShown(root, "Moon New Moon in Aries · house 7");
-        assertShown(root, "Planetary hour of Saturn until 20 Mar 2026, 10:52 WAT");
         assertShown(root, "Choose one task you can start in 15 minutes.");
         click(root, "Why this fits today");
         assertShown(root, "Make one small decision and leave room to adjust it.");
         assertShown(root, "Transit Jupiter square natal Venus · orb 0.0°");
+        assertShown(root, "Moon in Aries");
+        assertShown(root, "Saturn hour ends · 20 Mar 2026, 10:52 WAT");
         png(root, "today-snapshot");
         click(root, "Location · Africa/Lagos");
         View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -103,7 +125,7 @@ public class WalksDailyTest {
         type(dialog, "Time zone, e.g. Africa/Lagos", "Europe/London");
         click(dialog, "Use this location");
         waitFor(root, "Location · Europe/London");
-        waitFor(root, "Planetary hour of Moon until 20 Mar 2026, 09:05 GMT");
+        waitFor(root, "Moon hour ends · 20 Mar 2026, 09:05 GMT");
         click(root, "Save this action");
         waitFor(root, "Saved on this device.");
         assertEquals(1, new SavedActionStore(activity).loadActions(ADA.profileId).size());
@@ -112,7 +134,7 @@ public class WalksDailyTest {
     @Test
     public void j7AuspiciousDaysAndTheCalendarTab() {
         walkToDailyIntelligenceGate();
-        View root = page("Life planning");
+        View root = guides();
         waitFor(root, "Fri, Mar 20 · ");
         type(root, "First local date", "2026-04-01");
         waitFor(root, "Wed, Apr 1 · Neutral");
@@ -139,7 +161,7 @@ public class WalksDailyTest {
         assertShown(dialog, "Reflection for this day");
         png(dialog, "calendar-day");
         click(dialog, "Close");
-        type(root, "First local date · YYYY-MM-DD", "20-03-2026");
+        type(root, "Start date · YYYY-MM-DD", "20-03-2026");
         waitFor(root, "This result could not be prepared. Check the values you entered and try again.");
         assertNull(findContaining(root, "Personal day"));
     }
@@ -147,7 +169,7 @@ public class WalksDailyTest {
     @Test
     public void j8PathfinderForTodayAndTomorrow() {
         walkToDailyIntelligenceGate();
-        View root = page("Life planning");
+        View root = guides();
         waitFor(root, "Today · 2026-03-20");
         assertShown(root, "Orange •");
         assertShownContaining(root, "Ada, keep a close eye on spending and promises connected with career and public responsibilities.");
