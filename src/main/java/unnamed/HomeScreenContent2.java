@@ -253,7 +253,7 @@ public final class HomeScreenContent2 implements ContentSource {
                             // instead.
                             if (!(Boolean) isLoading.getValue() && profile.getValue() != null) {
                                 composer.beginGroup(-46729016);
-                                ReadingScreens.gatedScreen(ListFormatter.lambdaContent(1832830264, new GateContentLambda((byte) 2, isLoading, viewModel, premiumAccess, false), composer), composer, 6);
+                                ReadingScreens.gatedScreen(ListFormatter.lambdaContent(1832830264, new SeasonalRitualsTask((byte) 2, isLoading, viewModel, premiumAccess, false), composer), composer, 6);
                                 composer.endGroup(false);
                             } else {
                                 composer.beginGroup(1799634686);

@@ -108,14 +108,9 @@ public final class ReadingScreens {
         });
     }
 
-    /** Screen.PROFILE with a saved profile and the editor closed: its summary and its actions. */
+    /** Screen.PROFILE with a saved profile and the editor closed: its actions (SeasonalRitualsTask kind 2). */
     public static void gatedScreen(Object content, Composer composer, int changed) {
-        page(composer, -1591009240, (scope, c, f) -> {
-            Composer cc = (Composer) c;
-            FormWidgets.sectionHeader("Birth profile", "Your default birth profile. Readings and notifications use it.", cc, 0);
-            ((Function2) content).invoke(cc, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        page(composer, -1591009240, (scope, c, f) -> ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0));
     }
 
     /** Screen.MEET: the personal birth portrait. */

@@ -38,16 +38,16 @@ public class ProfilesWalkTest {
         png(root, "profile-form");
         type(root, "Latitude", "6.5");
         click(root, "Save encrypted profile");
-        waitFor(root, "Your default birth profile. Readings and notifications use it.");
+        waitFor(root, "Manage your birth profiles, privacy and preferences.");
         assertShown(root, "Ada");
+        png(root, "profile-page");
 
-        click(root, "Edit birth profile");
+        click(root, "Manage birth profiles and backup");
         type(root, "Profile name", "Ada L");
         click(root, "Save encrypted profile");
         waitFor(root, "Ada L");
 
-        click(root, "Manage birth profiles");
-        click(root, "Add or edit a profile");
+        click(root, "Manage birth profiles and backup");
         click(root, "＋ Add another profile");
         type(root, "Profile name", "Bo");
         click(root, "Prefer not to say  ▾");
@@ -72,7 +72,7 @@ public class ProfilesWalkTest {
         assertEquals(0, context().getSharedPreferences("aworawo_profile", 0).getInt("default_profile_index", -1));
         click(root, "✕");
 
-        click(root, "Manage birth profiles");
+        click(root, "Manage birth profiles and backup");
         click(root, "Bo · 1985-01-02");
         click(root, "☰");
         waitFor(root, "Bo · Default profile");
@@ -80,12 +80,12 @@ public class ProfilesWalkTest {
         click(root, "✕");
 
         click(root, "Profile");
-        click(root, "Edit birth profile");
+        click(root, "Manage birth profiles and backup");
         click(root, "Delete this profile");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertShown(dialog, "Only the selected birth profile will be removed. Its journal is retained separately in the journal archive.");
         click(dialog, "Delete profile");
-        waitFor(root, "Your default birth profile. Readings and notifications use it.");
+        waitFor(root, "Manage your birth profiles, privacy and preferences.");
         profiles = new ProfileStore(context()).loadProfiles();
         assertEquals(1, profiles.size());
         assertEquals("Ada L", ((BirthProfile) profiles.get(0)).name);

@@ -53,8 +53,6 @@ public class WalksJournalTest {
     public void journalEntryIsWrittenEditedAndDeleted() {
         View root = root(start(null, true));
         click(root, "Profile");
-        click(root, "Manage birth profiles");
-        click(root, "Add or edit a profile");
         click(root, "My journal and archive");
         type(root, "Entry date \u00b7 YYYY-MM-DD", "2026-12-15");
         click(root, "4");
