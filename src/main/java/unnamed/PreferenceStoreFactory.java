@@ -325,7 +325,7 @@ public final class PreferenceStoreFactory {
                     Screen.LIFE_PLANNING, Screen.ADVANCED, Screen.JOURNAL)),
             new LabeledGroup("Tools", java.util.Arrays.asList(Screen.NATAL, Screen.WESTERN_CHART, Screen.PLANETARY_HOURS, Screen.MOON_ACTIVITY,
                     Screen.MOON_MANSIONS, Screen.DASHA, Screen.NUMEROLOGY, Screen.COMPATIBILITY, Screen.ELECTION, Screen.RITUALS,
-                    Screen.REMEDIES, Screen.ELERI_IPIN, Screen.PDF_REPORT, Screen.SAVED, Screen.BACKUP, Screen.CONTACT)));
+                    Screen.REMEDIES, Screen.ELERI_IPIN, Screen.PDF_REPORT, Screen.PROFILES, Screen.SAVED, Screen.BACKUP, Screen.CONTACT)));
 
     /** The app's colour styles (the "theme" preference): the label shown and the value kept. */
     public static final List fontOptions = java.util.Arrays.asList(new ChoiceItem("Classic", "Classic"), new ChoiceItem("Night sky", "Night sky"),

@@ -72,7 +72,8 @@ public class ProfilesWalkTest {
         assertEquals(0, context().getSharedPreferences("aworawo_profile", 0).getInt("default_profile_index", -1));
         click(root, "✕");
 
-        click(root, "Manage birth profiles and backup");
+        click(root, "Tools");
+        click(root, "Birth profiles");
         click(root, "Bo · 1985-01-02");
         click(root, "☰");
         waitFor(root, "Bo · Default profile");
