@@ -182,7 +182,9 @@ public final class AppRoot implements ContentSource {
         // The chosen font (a family of the catalogue, InitialValueSupplier case 15, or a generic one)
         // and text size for every text.
         final java.util.List fonts = (java.util.List) remember(composer, () -> new InitialValueSupplier((byte) 15).invoke());
-        final Material.TextLook look = new Material.TextLook(typeface(context, fonts, (String) font.getValue()), textScale((String) textSize.getValue()));
+        // Made again only when a choice changes (every state write recomposes the root).
+        final Material.TextLook look = (Material.TextLook) composer.remember(() -> new Material.TextLook(typeface(context, fonts, (String) font.getValue()),
+                textScale((String) textSize.getValue())), font.getValue(), textSize.getValue());
         ComposeRuntime.provide(composer, new ProvidedValue[] { Material.LocalContentColor.KEY.provides(content), Material.TextLook.KEY.provides(look),
                 AppUi.localInstant.provides(now.getValue()) }, (c, f) -> {
             Foundation.box((Composer) c, -1035294412, ViewModifier.background(ViewModifier.fillMaxSize(Padding.a, 1f), background),
