@@ -6,7 +6,6 @@ package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
 
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -35,11 +34,6 @@ public final class ComposeRuntime {
 
     public static o61 mutableStateOf(Object value, Object policy) {
         return new o61(value, policy);
-    }
-
-    /** mutableIntStateOf(value). */
-    public static ProfileListState mutableIntStateOf(int value) {
-        return new ProfileListState(value);
     }
 
     /** remember(keys...) { calculation }. */
@@ -156,26 +150,15 @@ public final class ComposeRuntime {
      */
     public static void launchedEffect(Composer composer, Object[] keys, Function2 block) {
         composer.X(-1288466761);
-        rememberEffect(composer, keys, () -> new LaunchedEffectImpl(block));
+        composer.remember(() -> new LaunchedEffectImpl(block), keys);
         composer.p(false);
     }
 
     /** DisposableEffect(keys..., effect): effect is DisposableEffectScope -> DisposableEffectResult. */
     public static void disposableEffect(Composer composer, Object[] keys, Function1 effect) {
         composer.X(-1239538271);
-        rememberEffect(composer, keys, () -> new DisposableEffectImpl(effect));
+        composer.remember(() -> new DisposableEffectImpl(effect), keys);
         composer.p(false);
-    }
-
-    private static void rememberEffect(Composer composer, Object[] keys, Function0 make) {
-        boolean changed = false;
-        for (Object key : keys) {
-            changed |= composer.f(key);
-        }
-        Object slot = composer.L();
-        if (changed || slot == Composer.EMPTY) {
-            composer.h0(make.invoke());
-        }
     }
 
     /** SideEffect(effect): runs after every pass. */
@@ -217,25 +200,6 @@ public final class ComposeRuntime {
         }
     }
 
-    /** derivedStateOf(calculation): a state computed on each read. */
-    public static DerivedState derivedStateOf(Object calculation) {
-        return new DerivedState(calculation);
-    }
-
-    /** derivedStateOf's state: getValue runs the calculation (a Function0 or Thunk). */
-    public static final class DerivedState implements ValueSource {
-        private final Object calculation;
-
-        DerivedState(Object calculation) {
-            this.calculation = calculation;
-        }
-
-        @Override
-        public Object getValue() {
-            return Callbacks.call0(calculation);
-        }
-    }
-
     /**
      * produceState(initialValue, keys..., producer): a state the producer (a suspend
      * ProduceStateScope.() -> Unit, as Function2 of scope and continuation) sets from a coroutine
@@ -264,9 +228,5 @@ public final class ComposeRuntime {
         public CoroutineContext getCoroutineContext() {
             return context;
         }
-    }
-
-    static Object[] keys(Object... keys) {
-        return Arrays.copyOf(keys, keys.length);
     }
 }

@@ -40,6 +40,8 @@ public class Composer {
 
     /** The view the composition renders into. */
     public final ComposeView host;
+    /** The host's density (LocalDensity), one object for every pass. */
+    private final AndroidDensity density;
 
     static final int NODE_KEY = 125;
 
@@ -78,6 +80,7 @@ public class Composer {
 
     protected Composer(ComposeView host) {
         this.host = host;
+        this.density = new AndroidDensity(host.getContext());
     }
 
     // ---- the pass -------------------------------------------------------------------------
@@ -91,7 +94,7 @@ public class Composer {
         locals.clear();
         HashMap<Object, Object> hostLocals = new HashMap<>();
         hostLocals.put(b5.b, host.getContext());
-        hostLocals.put(CompositionLocalsKt.localDensity, new AndroidDensity(host.getContext()));
+        hostLocals.put(CompositionLocalsKt.localDensity, density);
         hostLocals.put(CompositionLocalsKt.localLayoutDirection, Density.Ltr);
         hostLocals.put(CompositionLocalsKt.localView, host);
         locals.add(hostLocals);

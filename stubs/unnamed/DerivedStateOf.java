@@ -1,6 +1,5 @@
 // Stands in for androidx.compose.runtime.DerivedSnapshotState (derivedStateOf(calculation)) under
-// the name DerivedStateOf: getValue runs the calculation (a Function0 or Thunk) on each read, as
-// ComposeRuntime.derivedStateOf does.
+// the name DerivedStateOf: getValue runs the calculation (a Function0 or Thunk) on each read.
 package unnamed;
 
 public final class DerivedStateOf implements DerivedValue {

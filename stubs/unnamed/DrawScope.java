@@ -17,7 +17,7 @@ public class DrawScope implements ny {
     }
 
     static long pack(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+        return PackedVector2.pack(first, second);
     }
 
     @Override
@@ -42,8 +42,12 @@ public class DrawScope implements ny {
     // ---- the drawing calls the chart wheel makes (DrawScope.drawX$default: the defaults mask picks
     // the style; a null or absent PathStyle fills) ----
 
-    private static android.graphics.Paint paintFor(long color, PathStyle style) {
-        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+    /** One paint for every shape of a draw, set afresh for each. */
+    private final android.graphics.Paint paint = new android.graphics.Paint();
+
+    private android.graphics.Paint paintFor(long color, PathStyle style) {
+        paint.reset();
+        paint.setFlags(android.graphics.Paint.ANTI_ALIAS_FLAG);
         paint.setColor(rl.toArgb(color));
         if (style != null) {
             paint.setStyle(android.graphics.Paint.Style.STROKE);
@@ -65,22 +69,22 @@ public class DrawScope implements ny {
 
     /** drawPath(path, color, style). */
     public static void drawPath$default(DrawScope scope, PathBuilder path, long color, PathStyle style, int defaults) {
-        scope.context.canvas.drawPath(path.path, paintFor(color, style));
+        scope.context.canvas.drawPath(path.path, scope.paintFor(color, style));
     }
 
     /** drawRect(color, topLeft, size, style). */
     public static void drawRing(DrawScope scope, long color, long topLeft, long size, PathStyle style, int defaults) {
-        scope.context.canvas.drawRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), paintFor(color, style));
+        scope.context.canvas.drawRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), scope.paintFor(color, style));
     }
 
     /** drawCircle(color, radius, center, style). */
     public static void drawCircle$default(DrawScope scope, long color, float radius, long center, PathStyle style, int defaults) {
-        scope.context.canvas.drawCircle(x(center), y(center), radius, paintFor(color, style));
+        scope.context.canvas.drawCircle(x(center), y(center), radius, scope.paintFor(color, style));
     }
 
     /** drawLine(color, start, end, strokeWidth, cap). */
     public static void drawLine$default(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
-        android.graphics.Paint paint = paintFor(color, null);
+        android.graphics.Paint paint = scope.paintFor(color, null);
         paint.setStrokeWidth(strokeWidth);
         paint.setStrokeCap(cap == 1 ? android.graphics.Paint.Cap.ROUND : cap == 2 ? android.graphics.Paint.Cap.SQUARE : android.graphics.Paint.Cap.BUTT);
         scope.context.canvas.drawLine(x(start), y(start), x(end), y(end), paint);
@@ -88,7 +92,7 @@ public class DrawScope implements ny {
 
     /** drawPath(path, brush, alpha, style) (DrawScope.drawPath$default; a null style fills). */
     public static void drawPath(DrawScope scope, PathBuilder path, Brush brush, float alpha, PathStyle style, int defaults) {
-        android.graphics.Paint paint = paintFor(0xFF000000L << 32, style);
+        android.graphics.Paint paint = scope.paintFor(0xFF000000L << 32, style);
         paint.setShader(brush.createShader(scope.size()));
         paint.setAlpha(Math.round(255 * Math.max(0f, Math.min(1f, alpha))));
         scope.context.canvas.drawPath(path.path, paint);

@@ -2,7 +2,6 @@
 // getValue(key) (which throws NoSuchElementException for a missing key).
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class MapUtils {
@@ -10,14 +9,10 @@ public final class MapUtils {
     }
 
     public static Map mapOf(Pair... pairs) {
-        LinkedHashMap map = new LinkedHashMap(pairs.length * 2);
-        for (Pair pair : pairs) {
-            map.put(pair.first, pair.second);
-        }
-        return map;
+        return MapCapacity.mapOf(pairs);
     }
 
     public static Object getValue(Object key, Map map) {
-        return kotlin.collections.MapsKt.getValue(map, key);
+        return MapCapacity.getValue(key, map);
     }
 }

@@ -9,7 +9,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.text.method.PasswordTransformationMethod;
 import android.util.TypedValue;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
@@ -181,7 +180,7 @@ public final class Material {
     public static void card(Composer composer, ww0 modifier, long containerColor, Function3 content) {
         ww0 chain = ViewModifier.background(modifier == null ? Padding.a : modifier,
                 containerColor == rl.g || containerColor == 0L ? SURFACE_VARIANT : containerColor);
-        composer.emitLayout(-1780058138, new im(null, null), chain, () -> content.invoke(jm.a, composer, 6));
+        Foundation.column(composer, -1780058138, chain, 0f, content);
     }
 
     /**
@@ -273,8 +272,5 @@ public final class Material {
 
         private LocalContentColor() {
         }
-    }
-
-    static void unused(View view) {
     }
 }

@@ -7,13 +7,6 @@ public final class ModifierHelpers {
     }
 
     public static DateSource rememberLambda(Object value, Composer composer) {
-        Object state = composer.L();
-        if (state == Composer.EMPTY) {
-            state = ComposeRuntime.mutableStateOf(value);
-            composer.h0(state);
-        }
-        o61 updated = (o61) state;
-        updated.setValue(value);
-        return updated;
+        return (DateSource) lg1.r(value, (b70) composer);
     }
 }

@@ -1,6 +1,7 @@
-// Stands in for LocalColorScheme as MaterialTheme provides the app's colour scheme (Navigation).
+// Stands in for LocalColorScheme as MaterialTheme provides the app's colour scheme (Navigation):
+// the same local its readers take as NavigationStyles.navigationKey.
 package unnamed;
 
 public final class NavigationLocal {
-    public static final yy INSTANCE = new yy((kotlin.jvm.functions.Function0<Object>) () -> new Navigation(Material.PRIMARY), (byte) 1);
+    public static final yy INSTANCE = NavigationStyles.navigationKey;
 }

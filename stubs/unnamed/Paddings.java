@@ -7,7 +7,6 @@ public final class Paddings {
     }
 
     public static AnyModifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        return ViewModifier.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
-                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+        return ModifierChain.g(AnyModifier.of(modifier), start, top, end, bottom, defaults);
     }
 }

@@ -26,20 +26,8 @@ public final class RowLayout {
     }
 
     /** BorderStroke(width.dp, color): an outline (the view renderer draws no borders). */
-    public static Stroke weighted(float width, long color) {
-        return new Stroke(width, color);
-    }
-
-    /** androidx.compose.foundation.BorderStroke with a solid colour (zf is BorderStroke). */
-    public static final class Stroke extends zf {
-        public final float width;
-        public final long color;
-
-        public Stroke(float width, long color) {
-            super(width, color);
-            this.width = width;
-            this.color = color;
-        }
+    public static ChipBorder weighted(float width, long color) {
+        return new ChipBorder(width, color);
     }
 
     /** The "Share" label of the crash report's share button (a ComposableSingletons text lambda). */
@@ -106,7 +94,7 @@ public final class RowLayout {
     }
 
     /** BorderStroke(width, color) under the name stroke (see weighted). */
-    public static Stroke stroke(float width, long color) {
+    public static ChipBorder stroke(float width, long color) {
         return weighted(width, color);
     }
 

@@ -9,8 +9,8 @@ public final class rv0 {
     private rv0() {
     }
 
-    /** BorderStroke(width, color): carried, not drawn (RowLayout.Stroke). */
-    public static RowLayout.Stroke b(float width, long color) {
+    /** BorderStroke(width, color): carried, not drawn (ChipBorder). */
+    public static ChipBorder b(float width, long color) {
         return RowLayout.weighted(width, color);
     }
 

@@ -18,13 +18,12 @@ public final class xj {
 
     /**
      * FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content(FlowRowScope),
-     * composer, changed, defaults) (Compose): a row that scrolls sideways when its items do not fit.
+     * composer, changed, defaults) (Compose): CloseHelper.wrapRow under its R8 name.
      */
     public static void c(ww0 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, Object content, b70 composer, int changed, int defaults) {
-        ww0 base = (defaults & 1) != 0 || modifier == null ? Padding.a : modifier;
-        Foundation.row(composer, -1063437563, ViewModifier.horizontalScroll(base), wb.spacingOf(horizontalArrangement),
-                (kotlin.jvm.functions.Function3) content);
+        CloseHelper.wrapRow((defaults & 1) != 0 ? null : modifier, horizontalArrangement, verticalArrangement, null, maxItemsInEachRow, maxLines,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 
     /** Invalidates a node's draw (the views are rebuilt on each pass, so nothing to do). */
