@@ -179,8 +179,8 @@ public final class ChartHouseContent implements ContentFactory {
                             Object[] formatArgs = new Object[1];
                             PlanetPosition planet = (PlanetPosition) iterator.next();
                             String name = planet.name;
-                            Object signName = AstroInterpretations.signNames.get(planet.sign);
-                            formatArgs[0] = planet.degree;
+                            Object signName = AstroInterpretations.signNames.get(planet.signIndex);
+                            formatArgs[0] = planet.signDegree;
                             // No locale is passed, so the decimal separator follows the default
                             // locale: 12.34 prints as "12.3", or as "12,3" under a comma locale.
                             String degree = String.format("%.1f", Arrays.copyOf(formatArgs, 1));
@@ -216,9 +216,9 @@ public final class ChartHouseContent implements ContentFactory {
                         // One row per planet, with its status taken from the dignity tables below.
                         // Only the seven classical planets are scored.
                         for (PlanetPosition planet : (List<PlanetPosition>) chart.planets) {
-                            String signName = (String) AstroInterpretations.signNames.get(planet.sign);
+                            String signName = (String) AstroInterpretations.signNames.get(planet.signIndex);
                             String name = planet.name;
-                            int sign = planet.sign;
+                            int sign = planet.signIndex;
                             // Zodiac sign indices, counted from Aries = 0
                             Integer gemini = 2;
                             Integer aquarius = 10;

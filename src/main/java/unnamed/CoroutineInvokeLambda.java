@@ -19,13 +19,6 @@ public final class CoroutineInvokeLambda extends SuspendLambdaBase implements Tr
         return UnitValue.INSTANCE;
     }
 
-    @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
-        // Never created through create(): invoke builds the instance itself, as the real class
-        // left BaseContinuationImpl.create un-overridden.
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
     public CoroutineInvokeLambda(int i, SuspendContinuation continuation) {
         super(i, continuation);
     }

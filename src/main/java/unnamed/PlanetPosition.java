@@ -12,9 +12,6 @@ public final class PlanetPosition {
     public final int house;
     public final boolean retrograde;
     public final double speedDegreesPerDay;
-    /** signIndex and signDegree under the names some callers read. */
-    public final int sign;
-    public final double degree;
 
     public PlanetPosition(String name, double longitude, int signIndex, double signDegree, int house, boolean retrograde, double speedDegreesPerDay) {
         // The name must not be null; getClass throws NullPointerException on null.
@@ -26,8 +23,6 @@ public final class PlanetPosition {
         this.house = house;
         this.retrograde = retrograde;
         this.speedDegreesPerDay = speedDegreesPerDay;
-        this.sign = signIndex;
-        this.degree = signDegree;
     }
 
     @Override // java.lang.Object

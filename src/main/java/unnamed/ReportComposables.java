@@ -1913,6 +1913,22 @@ public abstract class ReportComposables {
         return (hf1) resultState.getValue();
     }
 
+    /** A row of two chips over a Boolean state: the first selects false, the second true. */
+    private static void twoChips(b70 composer, int key, ww0 modifier, gz0 state, String first, String second) {
+        boolean on = (Boolean) state.getValue();
+        Foundation.row(composer, key, modifier, 8f, (rs, rc, rf) -> {
+            Material.chip(composer, !on, (u50) () -> {
+                state.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, (lc, lf) -> ReportParts.text(composer, first));
+            Material.chip(composer, on, (u50) () -> {
+                state.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, (lc, lf) -> ReportParts.text(composer, second));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /**
      * The "Life planning" tab (ScreenLambda): the life areas (showProgressRing, the tab's own page
      * with od0's restart) or the day guides (showDayGuides), as the two chips above them choose.
@@ -1924,17 +1940,7 @@ public abstract class ReportComposables {
         boolean showGuides = (Boolean) guides.getValue();
         Foundation.column(composer, -1297358613, ViewModifier.fillMaxSize(Padding.a, 1f), 0f, (s, c, f) -> {
             b70 column = (b70) c;
-            Foundation.row(column, -1297358614, ViewModifier.padding(Padding.a, 16f, 8f), 8f, (rs, rc, rf) -> {
-                Material.chip(column, !showGuides, (u50) () -> {
-                    guides.setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
-                }, null, true, (lc, lf) -> ReportParts.text(column, "Life areas"));
-                Material.chip(column, showGuides, (u50) () -> {
-                    guides.setValue(Boolean.TRUE);
-                    return kotlin.Unit.INSTANCE;
-                }, null, true, (lc, lf) -> ReportParts.text(column, "Auspicious days \u00b7 Pathfinder"));
-                return kotlin.Unit.INSTANCE;
-            });
+            twoChips(column, -1297358614, ViewModifier.padding(Padding.a, 16f, 8f), guides, "Life areas", "Auspicious days \u00b7 Pathfinder");
             Foundation.box(column, showGuides ? -1297358615 : -1297358616, ViewModifier.weight(Padding.a, 1f, true), (bs, bc, bf) -> {
                 if (showGuides) {
                     showDayGuides(profile, settings, chartSettings, selectedInstant, (b70) bc, 0);
@@ -1959,7 +1965,7 @@ public abstract class ReportComposables {
             Instant selectedInstant, b70 composer, int i) {
         composer.Y(-1297358611);
         ZoneId zone = chartSettings.zone;
-        u50 dateInit = (u50) composer.remember(() -> (u50) () -> new DateStringSupplier(selectedInstant, chartSettings, (byte) 0).invoke(),
+        u50 dateInit = (u50) composer.remember(() -> new DateStringSupplier(selectedInstant, chartSettings, (byte) 0),
                 selectedInstant, chartSettings);
         gz0 dateText = (gz0) ke1.p(new Object[0], dateInit, composer, 0);
         u50 chartTask = (u50) composer.remember(() -> (u50) () -> ChartCalculator.computeChartWithDefaults(profile,
@@ -1973,7 +1979,7 @@ public abstract class ReportComposables {
             startDate = null;
         }
         LocalDate firstDay = startDate;
-        u50 readingsTask = (u50) composer.remember(() -> (u50) () -> new DispatchTask2(natal, firstDay, profile, (byte) 15).invoke(),
+        u50 readingsTask = (u50) composer.remember(() -> new DispatchTask2(natal, firstDay, profile, (byte) 15),
                 natal, firstDay, profile);
         hf1 readings = resolveResult(new Object[]{profile, natal, firstDay}, readingsTask, composer);
         List readingList = readings != null && !(readings.value instanceof FailureResult) ? (List) readings.value : i00.e;
@@ -1982,7 +1988,7 @@ public abstract class ReportComposables {
         gz0 updatedAt = (gz0) composer.remember(() -> lg1.q(Instant.now()));
         gz0 refreshCount = (gz0) composer.remember(() -> lg1.q(0));
         LocalDate guideDay = (Boolean) tomorrow.getValue() ? today.plusDays(1) : today;
-        u50 guideTask = (u50) composer.remember(() -> (u50) () -> new DispatchTask2(natal, guideDay, zone, (byte) 16).invoke(),
+        u50 guideTask = (u50) composer.remember(() -> new DispatchTask2(natal, guideDay, zone, (byte) 16),
                 natal, guideDay, zone);
         hf1 guide = natal == null ? null : resolveResult(new Object[]{profile, natal, guideDay, refreshCount.getValue()}, guideTask, composer);
         oj.a(24966, 490, null, new wb(12.0F, new sb((byte) 0)), null, null, (f60) list -> {
@@ -1992,18 +1998,7 @@ public abstract class ReportComposables {
                 return kotlin.Unit.INSTANCE;
             });
             ReportParts.item(list, -1306712869, (s, c, f) -> {
-                b70 row = (b70) c;
-                Foundation.row(row, -1071412157, null, 8.0F, (rs, rc, rf) -> {
-                    Material.chip(row, !(Boolean) tomorrow.getValue(), (u50) () -> {
-                        tomorrow.setValue(Boolean.FALSE);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, true, (lc, lf) -> ReportParts.text(row, "Today"));
-                    Material.chip(row, (Boolean) tomorrow.getValue(), (u50) () -> {
-                        tomorrow.setValue(Boolean.TRUE);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, true, (lc, lf) -> ReportParts.text(row, "Tomorrow"));
-                    return kotlin.Unit.INSTANCE;
-                });
+                twoChips((b70) c, -1071412157, null, tomorrow, "Today", "Tomorrow");
                 return kotlin.Unit.INSTANCE;
             });
             ReportParts.item(list, 838294611, (s, c, f) -> {
