@@ -13,7 +13,7 @@ public final class JournalPattern {
 
     /** Regex.split(input, limit): the pieces between matches, trailing empty ones kept. */
     public java.util.List<String> split(CharSequence input, int limit) {
-        return new kotlin.text.Regex(((Pattern) pattern).pattern()).split(input, limit);
+        return new kotlin.text.Regex((Pattern) pattern).split(input, limit);
     }
 
     /**

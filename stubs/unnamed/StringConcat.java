@@ -188,7 +188,7 @@ public final class StringConcat {
 
     /** The same step with the arguments in the order (hash, composer, hash, setter). */
     public static void applyKeyHash(int hash, Composer composer, int sameHash, jo setter) {
-        w2.r(hash, (b70) composer, setter, (b70) composer);
+        w2.q(hash, (b70) composer, sameHash, setter);
     }
 
     /** The end of DrawScope.withTransform as R8 outlined it: the canvas restored, the size put back. */

@@ -14,7 +14,7 @@ public class WeightElement extends AnyModifier {
 
     @Override
     public void applyTo(ViewSpec spec) {
-        ViewModifier.weight(Padding.a, weight, fill).applyTo(spec);
+        spec.weight = weight;
     }
 
     @Override

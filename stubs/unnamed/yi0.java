@@ -169,8 +169,13 @@ public class yi0 extends TreeNode {
         if (!(view instanceof android.widget.EditText) || spec.paddingLeft + spec.paddingTop + spec.paddingRight + spec.paddingBottom != 0f) {
             view.setPadding(px(context, spec.paddingLeft), px(context, spec.paddingTop), px(context, spec.paddingRight), px(context, spec.paddingBottom));
         }
-        view.setMinimumWidth(px(context, spec.minWidth));
-        view.setMinimumHeight(px(context, spec.minHeight));
+        // Setters that request a layout run only on a change (every pass syncs every node).
+        if (view.getMinimumWidth() != px(context, spec.minWidth)) {
+            view.setMinimumWidth(px(context, spec.minWidth));
+        }
+        if (view.getMinimumHeight() != px(context, spec.minHeight)) {
+            view.setMinimumHeight(px(context, spec.minHeight));
+        }
         if (spec.background != null) {
             shown.setBackground(new ColorDrawable(DarkColors.background(spec.background)));
         } else if (factory == null) {
@@ -212,7 +217,10 @@ public class yi0 extends TreeNode {
                 detach(v);
                 group.addView(v, Math.min(i, group.getChildCount()));
             }
-            v.setLayoutParams(child.layoutParams(context, group, i == 0 ? 0 : spacing));
+            ViewGroup.LayoutParams params = child.layoutParams(context, group, i == 0 ? 0 : spacing);
+            if (!sameParams(v.getLayoutParams(), params)) {
+                v.setLayoutParams(params);
+            }
         }
         while (group.getChildCount() > children.size()) {
             group.removeViewAt(children.size());
@@ -267,6 +275,19 @@ public class yi0 extends TreeNode {
             }
         }
         return measureSpec;
+    }
+
+    /** Whether two child layouts are the same (class, size, weight and margins). */
+    private static boolean sameParams(ViewGroup.LayoutParams a, ViewGroup.LayoutParams b) {
+        if (a == null || a.getClass() != b.getClass() || a.width != b.width || a.height != b.height) {
+            return false;
+        }
+        if (a instanceof LinearLayout.LayoutParams) {
+            LinearLayout.LayoutParams x = (LinearLayout.LayoutParams) a;
+            LinearLayout.LayoutParams y = (LinearLayout.LayoutParams) b;
+            return x.weight == y.weight && x.topMargin == y.topMargin && x.leftMargin == y.leftMargin;
+        }
+        return true;
     }
 
     /** A FlowRow's view: children left to right, a new line when the next one does not fit. */

@@ -29,12 +29,7 @@ public final class AppRoot implements ContentSource {
     }
 
     private static Object remember(Composer composer, Function0 calculation) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.EMPTY) {
-            value = calculation.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        return composer.remember(calculation);
     }
 
     /** The page a notification's destination key opens (NotificationScheduler's sections). */

@@ -18,12 +18,7 @@ public final class ReadingScreens {
     }
 
     private static Object remember(Composer composer, kotlin.jvm.functions.Function0 calculation) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.EMPTY) {
-            value = calculation.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        return composer.remember(calculation);
     }
 
     /** A page: a full-size scrolling column with padding and 12 dp between its parts. */
@@ -202,13 +197,16 @@ public final class ReadingScreens {
         } catch (RuntimeException unparsable) {
             cycleDate = java.time.LocalDate.now();
         }
-        Object result;
-        try {
-            result = Numerology.calculate(profile.name, profile.date, cycleDate, (NumerologySystem) systemState.getValue(),
-                    (String) spellingOverride.getValue());
-        } catch (Throwable failure) {
-            result = new FailureResult2(failure);
-        }
+        // Calculated again only when one of its inputs changes (every state write recomposes the page).
+        final java.time.LocalDate day = cycleDate;
+        Object result = composer.remember(() -> {
+            try {
+                return Numerology.calculate(profile.name, profile.date, day, (NumerologySystem) systemState.getValue(),
+                        (String) spellingOverride.getValue());
+            } catch (Throwable failure) {
+                return new FailureResult2(failure);
+            }
+        }, profile.name, profile.date, day, systemState.getValue(), spellingOverride.getValue());
         NameReadingScreen screen = new NameReadingScreen(cycleDateText, profile, cycleDate, spellingDraft, spellingOverride, result, onBack, systemState);
         // The personal cycles card (ComposeLambda kind 7): its own date, calculated on request.
         DateSource cyclesDate = (DateSource) composer.remember(() -> GraphHelpers.stateOf(java.time.LocalDate.now().toString()), profile.profileId);

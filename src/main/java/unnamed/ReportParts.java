@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -31,10 +30,5 @@ final class ReportParts {
     /** items(count) { body(itemScope, index, composer, changed) }. */
     static void items(Object scope, int key, int count, Function4<Object, Object, Object, Object, Object> body) {
         ((ListContentScope) scope).items(count, null, null, new LazyHolder(key, true, body));
-    }
-
-    /** A composable lambda of (Composer, Int) content under key. */
-    static LazyHolder content(b70 composer, int key, Function2<Object, Object, Object> body) {
-        return fk.V(key, body, composer);
     }
 }
