@@ -3,6 +3,7 @@ package com.aworawo.app;
 import static com.aworawo.app.WalksDailyHelper.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -16,13 +17,16 @@ import java.util.LinkedHashSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppSettings;
 import unnamed.BirthProfile;
 import unnamed.ChartSettings;
 import unnamed.Composer;
 import unnamed.HouseSystem;
+import unnamed.JournalRepository;
 import unnamed.ReadingScreens;
+import unnamed.ReflectionEntry;
 import unnamed.ReportComposables;
 import unnamed.SavedActionStore;
 import unnamed.Theme;
@@ -58,8 +62,12 @@ public class WalksDailyTest {
 
     /** The Daily Intelligence page the router shows for the tab (ScreenContentLambda), composed behind the gate. */
     private static View page(String tab) {
+        return page(tab, ADA);
+    }
+
+    private static View page(String tab, BirthProfile profile) {
         return composeBehindGate((c, changed) -> {
-            ReportComposables.showDailyIntelligence(tab, ADA, SETTINGS, true, NOW, NOTHING, NOTHING, "", NOTHING, (b70) c, 0);
+            ReportComposables.showDailyIntelligence(tab, profile, SETTINGS, true, NOW, NOTHING, NOTHING, "", NOTHING, (b70) c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -256,5 +264,26 @@ public class WalksDailyTest {
         assertShown(root, "Transit Mars sextile natal Sun");
         assertNull(findContaining(root, "No contacts with this planet"));
         png(root, "alerts");
+    }
+
+    /** Journal without a profile: the archive (DiagnosticsContent kind 1) lists a journal whose profile is gone, and deletes it. */
+    @Test
+    public void journalArchiveListsAndDeletesADetachedJournal() {
+        walkToDailyIntelligenceGate();
+        View root = page("Journal", null);
+        JournalRepository store = new JournalRepository(activity);
+        store.saveJournal("v2:0f8fad5b-d9cb-469f-a165-70867728950e",
+                Arrays.asList(new ReflectionEntry(LocalDate.of(2026, 3, 18), 4, "Finish the draft", "Wrote", "Calm", "Done", "")));
+        assertShown(root, "Journal backup and older entries");
+        click(root, "Show journal archive");
+        waitFor(root, "Detached journal 1");
+        assertShown(root, "2026-03-18 \u00b7 mood 4/5");
+        assertShownContaining(root, "Goal: Finish the draft");
+        png(root, "journal-archive");
+        click(root, "Delete this archived journal");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(dialog, "Delete archived journal");
+        waitFor(root, "No older or detached journals on this device.");
+        assertTrue(store.archivedJournals().isEmpty());
     }
 }

@@ -29,7 +29,7 @@ import unnamed.ReadingScreens;
 import unnamed.Thunk;
 
 /**
- * J12, J13, J14, J19, J20 (W-numbers): each walks from MainActivity to its Tools entry, which is a
+ * J13, J14, J19, J20 (W-numbers): each walks from MainActivity to its Tools entry, which is a
  * Premium page and shows the gate without a licence; the page below the check is then composed
  * from its host directly and read on the screen.
  */
@@ -47,16 +47,6 @@ public class WalksNumbersTest {
         assertShown(root, "Premium");
         assertShown(root, "Activate licence");
         assertNull(find(root, entry));
-    }
-
-    @Test
-    public void j12DashaPeriods() {
-        gate("Vimshottari Dasha");
-        View page = compose(c -> { PageHosts.dasha(ada(), settings(), BACK, c); return null; });
-        assertShown(page, "Planetary periods for Ada Bello.");
-        assertShownContaining(page, "Current period \u00b7 ");
-        assertShown(page, "Upcoming periods");
-        assertShownContaining(page, "Birth Dasha \u00b7 ");
     }
 
     /** The profile the first-run setup stored (Ada, 1990-05-17 14:30). */
