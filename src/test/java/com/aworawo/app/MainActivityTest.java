@@ -19,9 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-
-import unnamed.AndroidKeyStoreStandIn;
 
 /**
  * Starts MainActivity under Robolectric and writes what the screen shows to
@@ -32,10 +29,7 @@ public class MainActivityTest {
 
     @Test
     public void startsAndWritesScreen() throws Exception {
-        AndroidKeyStoreStandIn.install();
-        unnamed.servers.ExampleHosts.install();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
+        MainActivity activity = Walks.launch(null, false);
         View root = activity.getWindow().getDecorView();
         assertNotNull(activity.host);
         assertTrue(activity.host.isAttachedToWindow());

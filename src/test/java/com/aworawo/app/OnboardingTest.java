@@ -12,7 +12,6 @@ import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -73,9 +72,6 @@ public class OnboardingTest extends Walks {
     }
 
     private static View start() {
-        unnamed.AndroidKeyStoreStandIn.install();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        return activity.getWindow().getDecorView();
+        return root(launch(null, false));
     }
 }

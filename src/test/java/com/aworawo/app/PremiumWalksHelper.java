@@ -1,12 +1,9 @@
 package com.aworawo.app;
 
-import android.content.Context;
 import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-
-import unnamed.AndroidKeyStoreStandIn;
 
 /** Shared steps of the premium walks (W-premium): start MainActivity past the setup, find, click, type. */
 final class PremiumWalksHelper extends Walks {
@@ -16,15 +13,9 @@ final class PremiumWalksHelper extends Walks {
 
     /** Starts MainActivity with the first-run setup done (OnboardingTest walks the setup itself). */
     static MainActivity start() {
-        AndroidKeyStoreStandIn.install();
-        unnamed.servers.ExampleHosts.install();
-        ((Context) RuntimeEnvironment.getApplication()).getSharedPreferences("aworawo_settings", 0).edit()
-                .putBoolean("setup_complete", true).commit();
         android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "5f1c2a9d7e3b4c60");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        return activity;
+        return launch(null, true);
     }
 
     /** Composes one page by itself in a plain activity (for the content behind the Premium gate). */
@@ -32,10 +23,6 @@ final class PremiumWalksHelper extends Walks {
         View root = composeBehindGate(Robolectric.buildActivity(android.app.Activity.class).setup().get(), content);
         settle();
         return root;
-    }
-
-    static View root(MainActivity activity) {
-        return activity.getWindow().getDecorView();
     }
 
     /** Lets background work finish, then runs what it posted to the main looper. */

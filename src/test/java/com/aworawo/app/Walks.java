@@ -21,6 +21,58 @@ import java.util.List;
 /** The view-tree steps every job walk shares; the walk helpers extend it. */
 class Walks {
 
+    /** The activity the last walk started. */
+    static MainActivity activity;
+
+    /**
+     * Starts MainActivity (with the intent, if given) under the AndroidKeyStore and server
+     * stand-ins; setupDone marks the first-run setup as finished.
+     */
+    static MainActivity launch(android.content.Intent intent, boolean setupDone) {
+        unnamed.AndroidKeyStoreStandIn.install();
+        unnamed.servers.ExampleHosts.install();
+        return open(intent, setupDone);
+    }
+
+    /** launch without installing the stand-ins (a walk that stored data under them first). */
+    static MainActivity open(android.content.Intent intent, boolean setupDone) {
+        if (setupDone) {
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("aworawo_settings", 0).edit()
+                    .putBoolean("setup_complete", true).commit();
+        }
+        activity = (intent == null ? org.robolectric.Robolectric.buildActivity(MainActivity.class)
+                : org.robolectric.Robolectric.buildActivity(MainActivity.class, intent)).setup().get();
+        idle();
+        return activity;
+    }
+
+    static View root(android.app.Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /**
+     * Walks the first-run setup with the birth profile Ada (1990-05-17, 14:30) at the coordinates,
+     * or with "Set location later" when latitude is null.
+     */
+    static void finishSetup(View root, String latitude, String longitude) {
+        click(root, "Continue");
+        type(root, "Profile name", "Ada");
+        type(root, "Date of birth", "1990-05-17");
+        type(root, "Local time of birth", "14:30");
+        click(root, "Continue to location");
+        if (latitude == null) {
+            click(root, "Set location later");
+        } else {
+            type(root, "Latitude", latitude);
+            type(root, "Longitude", longitude);
+            click(root, "Save profile and continue");
+            waitFor(root, "Reading tradition");
+        }
+        click(root, "Continue");
+        click(root, "English");
+        click(root, "Finish setup");
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -161,6 +213,11 @@ class Walks {
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Composes a page behind the gate in the activity the last walk started. */
+    static View composeBehindGate(kotlin.jvm.functions.Function2 page) {
+        return composeBehindGate(activity, page);
     }
 
     /** Composes a page by itself as the activity's content (the content behind the Premium gate, below the licence check). */

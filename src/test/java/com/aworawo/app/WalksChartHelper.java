@@ -2,13 +2,8 @@ package com.aworawo.app;
 
 import android.view.View;
 
-import org.robolectric.Robolectric;
-
 /** W-chart's walk helpers, after OnboardingTest: start MainActivity, find by text, click, type. */
 final class WalksChartHelper extends Walks {
-
-    /** The activity the last walk started. */
-    static MainActivity activity;
 
     private WalksChartHelper() {
     }
@@ -20,14 +15,6 @@ final class WalksChartHelper extends Walks {
 
     static unnamed.AppSettings settings() {
         return unnamed.PreferenceStoreFactory.create(activity.getSharedPreferences("aworawo_settings", 0));
-    }
-
-    /**
-     * Composes a page the router shows behind the Premium gate, called directly (no licence is
-     * faked), as the activity's content; answers the new root.
-     */
-    static View composeBehindGate(kotlin.jvm.functions.Function2 page) {
-        return composeBehindGate(activity, page);
     }
 
     /** Like composeBehindGate, with the root's current instant (AppUi.localInstant) fixed at now. */
@@ -76,11 +63,7 @@ final class WalksChartHelper extends Walks {
 
     /** Starts MainActivity and finishes the onboarding with a Lagos birth profile (Western). */
     static View startWithProfile(String startChoice) {
-        unnamed.AndroidKeyStoreStandIn.install();
-        unnamed.servers.ExampleHosts.install();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        View root = activity.getWindow().getDecorView();
+        View root = root(launch(null, false));
         click(root, startChoice);
         click(root, "Continue");
         type(root, "Profile name", "Ada");

@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppSettings;
 import unnamed.BirthProfile;
-import unnamed.ChartSettings;
 import unnamed.Composer;
 import unnamed.HouseSystem;
 import unnamed.JournalRepository;

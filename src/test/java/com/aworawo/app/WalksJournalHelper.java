@@ -2,13 +2,11 @@ package com.aworawo.app;
 
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AndroidKeyStoreStandIn;
@@ -28,14 +26,10 @@ final class WalksJournalHelper extends Walks {
     static MainActivity start(Intent intent, boolean withProfile) {
         AndroidKeyStoreStandIn.install();
         unnamed.servers.ExampleHosts.install();
-        app().getSharedPreferences("aworawo_settings", 0).edit().putBoolean("setup_complete", true).commit();
         if (withProfile) {
             saveProfile();
         }
-        MainActivity activity = (intent == null ? Robolectric.buildActivity(MainActivity.class)
-                : Robolectric.buildActivity(MainActivity.class, intent)).setup().get();
-        idle();
-        return activity;
+        return open(intent, true);
     }
 
     /** A birth profile saved the way the profile form saves it (ProfileStore). */
@@ -48,9 +42,5 @@ final class WalksJournalHelper extends Walks {
             throw new AssertionError(e);
         }
         return profile;
-    }
-
-    static View root(MainActivity activity) {
-        return activity.getWindow().getDecorView();
     }
 }
