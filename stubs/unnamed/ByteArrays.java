@@ -13,6 +13,6 @@ public final class ByteArrays extends ByteUtil {
 
     /** ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex) for objects. */
     public static Object[] copyObjects(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
-        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+        return copyRange(source, destination, destinationOffset, startIndex, endIndex);
     }
 }

@@ -15,17 +15,11 @@ public class ByteUtil {
 
     /** ArraysKt.indexOf(array, element). */
     public static int indexOf(Object[] array, Object element) {
-        for (int i = 0; i < array.length; i++) {
-            if (java.util.Objects.equals(array[i], element)) {
-                return i;
-            }
-        }
-        return -1;
+        return kotlin.collections.ArraysKt.indexOf(array, element);
     }
 
     /** ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex). */
     public static Object[] copyRange(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
-        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
-        return destination;
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 }

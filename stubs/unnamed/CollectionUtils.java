@@ -30,9 +30,7 @@ public final class CollectionUtils {
     }
 
     public static ArrayList plus(Collection first, Iterable second) {
-        ArrayList result = new ArrayList(first);
-        CollectionsKt.addAll(result, second);
-        return result;
+        return CollectionJoiner.plus(first, second);
     }
 
     /** getOrNull(index), the index first. */
@@ -53,7 +51,7 @@ public final class CollectionUtils {
 
     /** collectionSizeOrDefault(10): a collection's size, else 10. */
     public static int sizeOrDefault(Iterable iterable) {
-        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
+        return CollectionUtil.collectionSizeOrDefault(iterable);
     }
 
     /**

@@ -3,5 +3,4 @@ package unnamed;
 
 public interface FocusState {
     default boolean isFocused() { return false; }
-    default boolean getHasFocus() { return isFocused(); }
 }

@@ -21,9 +21,4 @@ public final class ImmutableSets {
     public static Set setOf(Object[] elements) {
         return SetsKt.setOf(elements);
     }
-
-    /** Set.minus(Iterable). */
-    public static Set difference(Set set, Iterable elements) {
-        return SetsKt.minus(set, elements);
-    }
 }

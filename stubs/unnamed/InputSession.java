@@ -10,8 +10,4 @@ public class InputSession {
         this.owner = owner;
         this.platformInput = platformInput;
     }
-
-    public boolean isOpen() {
-        return owner.observerRef.get() == this;
-    }
 }

@@ -77,13 +77,12 @@ public final class ListUtils {
 
     /** Modifier.padding(horizontal, vertical) with its default mask (bit 0 horizontal, bit 1 vertical). */
     public static AnyModifier padding(Object modifier, float horizontal, float vertical, int defaults) {
-        return ViewModifier.padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+        return D(AnyModifier.of(modifier), horizontal, vertical, defaults);
     }
 
     /** Modifier.padding(start, top, end, bottom) with its default mask (bit 0 start ... bit 3 bottom). */
     public static AnyModifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        return ViewModifier.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
-                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+        return ModifierChain.g(AnyModifier.of(modifier), start, top, end, bottom, defaults);
     }
 
     /**

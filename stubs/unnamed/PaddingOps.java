@@ -12,6 +12,6 @@ public final class PaddingOps {
 
     /** padding(horizontal, vertical); bit 0 of defaults leaves horizontal 0, bit 1 vertical. */
     public static AnyModifier symmetricPadding(Object modifier, float horizontal, float vertical, int defaults) {
-        return ViewModifier.padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+        return ListUtils.D(AnyModifier.of(modifier), horizontal, vertical, defaults);
     }
 }

@@ -11,10 +11,10 @@ public final class Sizes {
     }
 
     public static long sp(int value) {
-        return pack(value, 1L << 32);
+        return Material.spUnit(value);
     }
 
     public static long sp(float value) {
-        return pack(value, 1L << 32);
+        return Material.spUnit(value);
     }
 }

@@ -15,6 +15,6 @@ public class Spacing extends wb implements ValueKey {
 
     /** TextUnitKt.pack(unitType, value): the unit type in the high word, the float bits low. */
     public static long pack(float value, long unitType) {
-        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return Sizes.pack(value, unitType);
     }
 }

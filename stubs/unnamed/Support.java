@@ -15,8 +15,7 @@ public final class Support {
     }
 
     public static kotlinx.coroutines.Job launch(Object scope, Object context, Object block, int defaults) {
-        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) block);
+        return CoroutineBuilders.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context,
+                (kotlin.jvm.functions.Function2) block, defaults);
     }
 }

@@ -16,6 +16,6 @@ public final class UnitFactory {
     }
 
     public static long packed(float value, long type) {
-        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return Sizes.pack(value, type);
     }
 }

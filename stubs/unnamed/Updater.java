@@ -33,10 +33,6 @@ public final class Updater {
     public static void disableReusing(Composer composer) {
     }
 
-    public static void setModifier(Composer composer, Object modifier) {
-        composer.apply(CityCache.A, AnyModifier.of(modifier));
-    }
-
     public static void spacer(Composer composer, Object modifier) {
         Foundation.spacer(composer, 1004041522, AnyModifier.of(modifier));
     }

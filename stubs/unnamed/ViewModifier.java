@@ -70,10 +70,6 @@ public final class ViewModifier extends AnyModifier {
         return chain(modifier, new ViewModifier("fillMaxWidth", new Object[] { fraction }, spec -> spec.width = ViewSpec.FILL));
     }
 
-    public static AnyModifier fillMaxHeight(Object modifier, float fraction) {
-        return chain(modifier, new ViewModifier("fillMaxHeight", new Object[] { fraction }, spec -> spec.height = ViewSpec.FILL));
-    }
-
     public static AnyModifier fillMaxSize(Object modifier, float fraction) {
         return chain(modifier, new ViewModifier("fillMaxSize", new Object[] { fraction }, spec -> {
             spec.width = ViewSpec.FILL;
@@ -138,10 +134,6 @@ public final class ViewModifier extends AnyModifier {
 
     public static AnyModifier horizontalScroll(Object modifier) {
         return chain(modifier, new ViewModifier("horizontalScroll", new Object[0], spec -> spec.scroll = 2));
-    }
-
-    public static AnyModifier testTag(Object modifier, String tag) {
-        return chain(modifier, new ViewModifier("testTag", new Object[] { tag }, spec -> spec.testTag = tag));
     }
 
     public static AnyModifier contentDescription(Object modifier, String description) {

@@ -26,7 +26,6 @@ public final class ViewSpec {
     public Boolean selected;
     /** 1 = vertical scroll, 2 = horizontal scroll. */
     public int scroll;
-    public String testTag;
     public String contentDescription;
     /** A dropdown menu: in a box it opens under the box's other content (yi0.BelowAnchorParams). */
     public boolean belowAnchor;

@@ -23,7 +23,7 @@ public final class fg0 {
 
     /** padding(horizontal, vertical) with defaults: bit 1 horizontal, bit 2 vertical (0 dp). */
     public static ww0 D(ww0 modifier, float horizontal, float vertical, int defaults) {
-        return ViewModifier.padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+        return ListUtils.D(modifier, horizontal, vertical, defaults);
     }
 
     /** padding(start, top, end, bottom). */
@@ -33,8 +33,7 @@ public final class fg0 {
 
     /** padding(start, top, end, bottom) with defaults: bits 1, 2, 4, 8 (0 dp). */
     public static ww0 F(ww0 modifier, float start, float top, float end, float bottom, int defaults) {
-        return ViewModifier.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
-                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+        return ModifierChain.g(modifier, start, top, end, bottom, defaults);
     }
 
     /** PaddingValues(all) with its default (0 dp) when bit 1 is set. */

@@ -193,9 +193,6 @@ public class yi0 extends TreeNode {
             view.setOnClickListener(null);
             view.setClickable(false);
         }
-        if (spec.testTag != null) {
-            shown.setTag(spec.testTag);
-        }
         if (spec.contentDescription != null) {
             shown.setContentDescription(spec.contentDescription);
         }

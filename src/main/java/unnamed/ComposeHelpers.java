@@ -124,20 +124,7 @@ public final class ComposeHelpers {
      * index of value, or the one's complement of where it would go.
      */
     public static int binarySearchInt(int[] array, int size, int value) {
-        int lo = 0;
-        int hi = size - 1;
-        while (lo <= hi) {
-            int mid = (lo + hi) >>> 1;
-            int midVal = array[mid];
-            if (midVal < value) {
-                lo = mid + 1;
-            } else if (midVal > value) {
-                hi = mid - 1;
-            } else {
-                return mid;
-            }
-        }
-        return ~lo;
+        return Angles.binarySearchInt(array, size, value);
     }
 
     /** ComposeUiNode.Companion as an inlined layout reads it (read and unused). */

@@ -402,7 +402,7 @@ public final class PageHosts {
         String zoneValue = (String) zoneText.getValue();
         PageTask moment = new PageTask(new BirthSettingsCoroutine(displayZone, chart, new AspectEntry(coordinates.first, coordinates.second), date, time, zoneText, null),
                 outcome -> {
-                    Object value = outcome instanceof ResultBox ? ((ResultBox) outcome).value : outcome;
+                    Object value = PageTask.unbox(outcome);
                     Throwable failure = ResultBox.exceptionOrNull(value);
                     calculating.setValue(Boolean.FALSE);
                     if (failure != null) {
@@ -696,7 +696,7 @@ public final class PageHosts {
             password.setValue("");
             confirmation.setValue("");
             busy.setValue(Boolean.FALSE);
-            Object value = outcome instanceof ResultBox ? ((ResultBox) outcome).value : outcome;
+            Object value = PageTask.unbox(outcome);
             if (ResultBox.exceptionOrNull(value) != null) {
                 message.setValue("Could not restore the backup. Check the password, file and available space. Keep the original backup; a restore never replaces existing entries.");
                 return Unit.INSTANCE;
