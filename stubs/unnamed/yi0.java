@@ -87,11 +87,6 @@ public class yi0 extends TreeNode {
         pending.add(child);
     }
 
-    /** The view this node shows (a LinearLayout, FrameLayout or the leaf's own view). */
-    public final View view() {
-        return view;
-    }
-
     static int px(Context context, float dp) {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()));
     }
@@ -143,9 +138,7 @@ public class yi0 extends TreeNode {
         if (update != null) {
             update.update(view);
         }
-        if (factory == null) {
-            reconcile(context, (ViewGroup) view);
-        } else if (view instanceof ViewGroup && !children.isEmpty()) {
+        if (factory == null || view instanceof ViewGroup && !children.isEmpty()) {
             reconcile(context, (ViewGroup) view);
         }
         View shown = view;

@@ -42,13 +42,8 @@ public final class ys {
         return new ui(containerColor, contentColor, containerColor, rl.b(0.38f, contentColor));
     }
 
-    /** RectangleShape. */
-    public static final Object y = new Object() {
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
-    };
+    /** RectangleShape: the first commit's ShapeKind kind 2. */
+    public static final Object y = Angles.DEFAULT_SEMANTICS_NODE;
 
     /** An angle brought into [0, 360) degrees. */
     public static double w(double degrees) {

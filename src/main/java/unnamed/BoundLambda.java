@@ -18,7 +18,7 @@ public final class BoundLambda implements ActionFunction {
     @Override
     public Object invoke(Object item) {
         Interval interval = (Interval) item;
-        DateTimeFormatter time = DateTimeFormatter.ofPattern("HH:mm");
+        DateTimeFormatter time = PreferenceStoreFactory.timeFormatter;
         return interval.label + "\n" + interval.start.atZone(this.settings.zoneId).format(time) + "\u2013" + interval.end.atZone(this.settings.zoneId).format(time);
     }
 }

@@ -14,7 +14,7 @@ public final class Components {
     /** A colour guide with nothing for the day. */
     public static final long inactiveColor = rl.fromArgb(0xFFE0E0E0);
     /** "14:05" in the report's zone. */
-    public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("HH:mm");
+    public static final DateTimeFormatter timeFormatter = PreferenceStoreFactory.timeFormatter;
     /** The Pathfinder rows: children 8 dp apart. */
     public static final wb rowArrangement = new wb(8.0f, new sb((byte) 0));
 

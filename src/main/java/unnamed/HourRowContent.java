@@ -13,7 +13,7 @@ import kotlin.Unit;
  * in the zone the day state holds (the device zone when it holds none).
  */
 public final class HourRowContent implements l60 {
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("h:mm a");
+    private static final DateTimeFormatter TIME = AppScreens.TIME_FORMAT;
 
     public final List hours;
     public final Context context;

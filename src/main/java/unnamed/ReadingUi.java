@@ -16,7 +16,7 @@ public final class ReadingUi {
     /** The colour of secondary lines. */
     public static final long secondaryColor = PreferenceStoreFactory.secondaryColor;
     /** A time on the 12-hour clock, e.g. "2:30 PM". */
-    public static final java.time.format.DateTimeFormatter timeFormatter = java.time.format.DateTimeFormatter.ofPattern("h:mm a");
+    public static final java.time.format.DateTimeFormatter timeFormatter = AppScreens.TIME_FORMAT;
 
     private ReadingUi() {
     }
