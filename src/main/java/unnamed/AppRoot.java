@@ -147,6 +147,16 @@ public final class AppRoot implements ContentSource {
         ComposeRuntime.launchedEffect(composer, new Object[] { screen.getValue() },
                 new RootLoader(store, licenseManager, profiles, selectedIndex, activeProfile, premium, error, loaded, screen, pending, null, (byte) 1));
 
+        // The current instant that the pages read (AppUi.localInstant) moves on once a minute while the app shows.
+        ComposeRuntime.disposableEffect(composer, new Object[] { now.getValue() }, (kotlin.jvm.functions.Function1) effectScope -> {
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            handler.postDelayed(() -> now.setValue(Instant.now()), 60_000L);
+            return DisposableScope.INSTANCE.onDispose((Function0) () -> {
+                handler.removeCallbacksAndMessages(null);
+                return kotlin.Unit.INSTANCE;
+            });
+        });
+
         // A notification's destination (at the start and from onNewIntent) opens its page.
         final Object request = activity.destination.getValue();
         ComposeRuntime.sideEffect(composer, (Function0) () -> {

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Pattern;
 
 /**
  * Finds the themes an enquiry mentions (work, money, relationships, family, health, travel and
  * home, study and decisions) by the words it uses, and gives a reflection for each theme found,
- * in this order. An enquiry that names none gives an empty list.
+ * in this order. A word matches where it starts a word of the enquiry ("employ" in "employer", not
+ * "ill" in "will"). An enquiry that names none gives an empty list.
  */
 public final class EnquiryMatcher {
     private static final String[][] THEMES = {
@@ -34,7 +36,7 @@ public final class EnquiryMatcher {
         List matches = new ArrayList();
         for (String[] theme : THEMES) {
             for (int i = 2; i < theme.length; i++) {
-                if (text.contains(theme[i])) {
+                if (Pattern.compile("\\b" + Pattern.quote(theme[i])).matcher(text).find()) {
                     matches.add(new ReadingSection(theme[0], theme[1]));
                     break;
                 }

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * "＋ Add another profile": empties the birth-details fields and marks the next save as a new
- * profile (the save keeps no profile id then), clearing any message.
+ * "＋ Add another profile": empties the birth-details fields (the zone starts as the device's, as
+ * ProfileDataSupplier case 13 does) and marks the next save as a new profile (the save keeps no
+ * profile id then), clearing any message.
  */
 public final class FieldsLambda implements Thunk {
     public final DateSource newProfile;
@@ -42,7 +43,7 @@ public final class FieldsLambda implements Thunk {
         longitude.setValue("");
         region.setValue("");
         country.setValue("");
-        timeZone.setValue("");
+        timeZone.setValue(java.time.ZoneId.systemDefault().getId());
         message.setValue(null);
         return Unit.INSTANCE;
     }

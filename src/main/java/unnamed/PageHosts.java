@@ -88,11 +88,11 @@ public final class PageHosts {
         return profile == null ? ZoneId.systemDefault() : profile.zoneId;
     }
 
-    /** The place label without its last part (the country, see ProfileDataSupplier case 5). */
+    /** The place label without its last part (the country, see ProfileDataSupplier case 5): "" for a country alone. */
     static String placeWithoutCountry(BirthProfile profile) {
         String place = profile == null || profile.placeLabel == null ? "" : profile.placeLabel;
         int comma = place.lastIndexOf(", ");
-        return comma < 0 ? place : place.substring(0, comma);
+        return comma < 0 ? "" : place.substring(0, comma);
     }
 
     static String subject(BirthProfile profile) {
@@ -135,13 +135,14 @@ public final class PageHosts {
      * with Premium, else Western; the others stay locked without Premium and lead to onPremium),
      * calculated again when the page asks (Retry chart).
      */
-    public static void natalChart(BirthProfile profile, boolean premium, Thunk onEditProfile, Thunk onPremium, Composer composer) {
+    public static void natalChart(BirthProfile profile, boolean premium, Thunk onEditProfile, Thunk onJournal, Thunk onPremium, Composer composer) {
         composer.startMovableGroup(-1712349001, profile);
         if (profile == null) {
             composer.startReplaceGroup(-1712349002);
             ReadingScreens.page(composer, -1712349003, (scope, c, f) -> {
                 FormWidgets.sectionHeader("Natal Chart", "Your birth chart, its placements and their readings.", (Composer) c, 0);
-                return new PremiumGateScreen(onEditProfile, (byte) 2).invoke(scope, c, 0);
+                new PremiumGateScreen(onEditProfile, (byte) 2).invoke(scope, c, 0);
+                return journalButton(onJournal, (Composer) c);
             });
             composer.endReplaceGroup();
             composer.endMovableGroup();
@@ -164,10 +165,19 @@ public final class PageHosts {
         };
         ChartReadingContent content = new ChartReadingContent(ProfileSummary.of(profile), chart, chosen, premium, tradition, onPremium, recalculate,
                 selection, settings);
-        ReadingScreens.page(composer, -1712349005, (scope, c, f) -> content.invoke(scope, c, 0));
+        ReadingScreens.page(composer, -1712349005, (scope, c, f) -> {
+            content.invoke(scope, c, 0);
+            return journalButton(onJournal, (Composer) c);
+        });
         readingDialog(selection, composer);
         composer.endReplaceGroup();
         composer.endMovableGroup();
+    }
+
+    /** The natal page's way to the journal and its archive ("My journal and archive", as the profile editor shows it). */
+    static Unit journalButton(Thunk onJournal, Composer composer) {
+        ComposeHelpers.RenderTextButton(onJournal, null, false, null, null, null, ProfileFormContents.J, composer, 805306368, 510);
+        return Unit.INSTANCE;
     }
 
     /** The tradition chosen at setup (preferred_tradition), Western when it is not a tradition. */

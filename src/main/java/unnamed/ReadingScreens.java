@@ -75,7 +75,7 @@ public final class ReadingScreens {
     /** Screen.NATAL: the natal chart reading with its buttons (edit the profile, journal, Premium). */
     public static void readingScreen(BirthProfile profile, boolean premium, Thunk onEditProfile, Thunk onJournal, Thunk onPremium,
             Composer composer, int changed) {
-        PageHosts.natalChart(profile, premium, onEditProfile, onPremium, composer);
+        PageHosts.natalChart(profile, premium, onEditProfile, onJournal, onPremium, composer);
     }
 
     /** Screen.PROFILES: the saved birth profiles; a pick makes one the default, the button adds or edits. */

@@ -2,6 +2,7 @@ package com.aworawo.app;
 
 import static com.aworawo.app.PremiumWalksHelper.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -49,13 +50,18 @@ public class PremiumWalksTest {
 
     private static final String NO_LICENCE = "An active Premium licence is required. Open License to activate.";
 
-    /** J28: on the licence screen a malformed key is rejected, a well-formed one refused by the server. */
+    /**
+     * J28: on the licence screen a short key leaves Activate disabled, a malformed 9-character one
+     * is rejected, a well-formed one refused by the server.
+     */
     @Test
     public void licenceScreenRejectsAMalformedKeyAndShowsTheServersRefusal() {
         View root = root(start());
         click(root, "Tools");
         click(root, "Eleri Ipin 🔒");
         type(root, "9-character license key", "abc");
+        assertFalse(clickable(root, "Activate licence").isEnabled());
+        type(root, "9-character license key", "ABCD-1234");
         click(root, "Activate licence");
         settle();
         assertShown(root, "Enter the 9-character license key.");
@@ -103,7 +109,8 @@ public class PremiumWalksTest {
     /**
      * J21: Eleri Ipin opens the licence screen without Premium; behind the gate, over a package the
      * test supplies, the page chooses the offline Yorùbá voice (pitch 0.7, rate 0.8), casts for the
-     * enquiry, shows the reading with its passage and counts the cast aloud.
+     * enquiry, shows the reading with its passage and counts the cast aloud; an enquiry that names no
+     * theme gets the general reflection.
      */
     @Test
     public void eleriIpinCastsForAnEnquiryBehindTheGateAndSpeaksTheCast() throws Exception {
@@ -151,7 +158,13 @@ public class PremiumWalksTest {
         click(page, "Cast \u1ecc\u0300p\u1eb9\u0300l\u1eb9\u0300 \u00b7 2 of 2");
         assertShown(page, "Second cast \u00b7 Ogbe Oyeku");
         assertEquals("\u00c8j\u00ec", shadowOf(speech).getLastSpokenText());
-        assertShown(page, "Begin another enquiry");
+
+        // A theme word counts where a word starts: "will" holds "ill" but names no theme.
+        click(page, "Begin another enquiry");
+        type(page, "Your enquiry", "Will my shop grow?");
+        click(page, "Cast \u1ecc\u0300p\u1eb9\u0300l\u1eb9\u0300 \u00b7 1 of 2");
+        assertShown(page, "Enquiry reflection");
+        assertNull(find(page, "Your enquiry \u00b7 Health"));
     }
 
     /**

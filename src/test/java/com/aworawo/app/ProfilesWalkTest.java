@@ -93,4 +93,39 @@ public class ProfilesWalkTest {
         click(root, "☰");
         assertShown(root, "Ada L · Default profile");
     }
+
+    /**
+     * J2: a place that is the country alone stays one when the profile is saved again, and
+     * "＋ Add another profile" starts in the device's zone, so a profile with typed coordinates saves.
+     */
+    @Test
+    public void countryOnlyPlaceAndAnotherProfileWithTypedCoordinates() throws Exception {
+        View root = start();
+        click(root, "Create birth profile");
+        click(root, "Create birth profile →");
+        type(root, "Profile name", "Ada");
+        type(root, "Date of birth", "1990-05-17");
+        type(root, "Local time of birth", "14:30");
+        type(root, "Latitude", "6.5");
+        type(root, "Longitude", "3.4");
+        click(root, "Save encrypted profile");
+        waitFor(root, "Manage your birth profiles, privacy and preferences.");
+        click(root, "Manage birth profiles and backup");
+        click(root, "Save encrypted profile");
+        waitFor(root, "Manage your birth profiles, privacy and preferences.");
+        assertEquals("Nigeria", ((BirthProfile) new ProfileStore(context()).loadProfiles().get(0)).placeLabel);
+
+        click(root, "Manage birth profiles and backup");
+        click(root, "＋ Add another profile");
+        type(root, "Profile name", "Bo");
+        type(root, "Date of birth", "1985-01-02");
+        type(root, "Local time of birth", "08:15");
+        type(root, "Latitude", "9.06");
+        type(root, "Longitude", "7.49");
+        click(root, "Save encrypted profile");
+        waitFor(root, "Bo");
+        List profiles = new ProfileStore(context()).loadProfiles();
+        assertEquals(2, profiles.size());
+        assertEquals(java.time.ZoneId.systemDefault(), ((BirthProfile) profiles.get(1)).zoneId);
+    }
 }

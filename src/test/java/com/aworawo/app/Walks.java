@@ -151,8 +151,16 @@ class Walks {
         assertShownContaining(root, part);
     }
 
-    /** Clicks the nearest clickable view around the first shown text that has one. */
+    /** Clicks the nearest clickable view around the first shown text that has one; a disabled one fails, as a tap does nothing there. */
     static void click(View root, String text) {
+        View target = clickable(root, text);
+        assertTrue("enabled: " + text + "\n--- screen:\n" + texts(root), target.isEnabled());
+        assertTrue(target.performClick());
+        idle();
+    }
+
+    /** The nearest clickable view around the first shown text that has one. */
+    static View clickable(View root, String text) {
         List<View> views = new ArrayList<>();
         collect(root, views);
         for (View view : views) {
@@ -162,9 +170,7 @@ class Walks {
                     target = target.getParent() instanceof View ? (View) target.getParent() : null;
                 }
                 if (target != null) {
-                    assertTrue(target.performClick());
-                    idle();
-                    return;
+                    return target;
                 }
             }
         }

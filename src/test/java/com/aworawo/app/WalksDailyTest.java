@@ -92,6 +92,36 @@ public class WalksDailyTest {
         png(root, "life-planning");
     }
 
+    /** J6-J10: the current instant the pages read moves on once a minute while the app shows. */
+    @Test
+    public void theCurrentInstantMovesOnWhileTheAppShows() throws Exception {
+        View root = start();
+        click(root, "Skip setup");
+        unnamed.o61 now = rootInstant();
+        Instant started = (Instant) now.getValue();
+        Thread.sleep(5);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        assertTrue(((Instant) now.getValue()).isAfter(started));
+    }
+
+    /** The Instant state in AppRoot's group (-1035294413) of the composition: the `now` the root hands to the pages. */
+    private static unnamed.o61 rootInstant() throws Exception {
+        java.lang.reflect.Field groups = Composer.class.getDeclaredField("groups");
+        groups.setAccessible(true);
+        for (Object group : ((java.util.Map) groups.get(((unnamed.ComposeView) activity.host).composer)).values()) {
+            java.lang.reflect.Field key = group.getClass().getDeclaredField("key");
+            java.lang.reflect.Field slots = group.getClass().getDeclaredField("slots");
+            key.setAccessible(true);
+            slots.setAccessible(true);
+            for (Object slot : (java.util.List) slots.get(group)) {
+                if (key.getInt(group) == -1035294413 && slot instanceof unnamed.o61 && ((unnamed.o61) slot).getValue() instanceof Instant) {
+                    return (unnamed.o61) slot;
+                }
+            }
+        }
+        throw new AssertionError("no current instant in the root");
+    }
+
     @Test
     public void j6TodayShowsThePreviewThenTheSnapshot() {
         View root = start();

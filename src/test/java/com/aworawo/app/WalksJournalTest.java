@@ -81,6 +81,18 @@ public class WalksJournalTest {
         assertNull(findContaining(root, "2026-12-15 \u00b7 mood"));
     }
 
+    /** J23: without a profile the natal page still leads to the journal and its archive. */
+    @Test
+    public void natalPageOpensTheJournalWithoutAProfile() {
+        View root = root(start(null, false));
+        click(root, "Create birth profile");
+        assertShown(root, "Birth details needed");
+        click(root, "My journal and archive");
+        assertShown(root, "Journal backup and older entries");
+        click(root, "Show journal archive");
+        waitFor(root, "No older or detached journals on this device.");
+    }
+
     /**
      * J24 and J25: the Saved tab shows the Premium notice; behind it Today's action and a best time
      * are saved, the Saved page lists them, the time's "Add to calendar" starts the calendar's
