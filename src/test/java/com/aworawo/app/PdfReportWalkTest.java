@@ -8,32 +8,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Paint;
-import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
 import android.view.View;
-
-import java.io.IOException;
-import java.io.OutputStream;
-import java.lang.reflect.Constructor;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
-import java.util.Arrays;
-import java.util.List;
 import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 import unnamed.AppSettings;
 import unnamed.BirthProfile;
@@ -45,55 +32,10 @@ import unnamed.PreferenceStoreFactory;
 
 /**
  * J27: Tools → Custom PDF report stops at the Premium gate; behind it a report of two sections is
- * written to the chosen document and read back (page count, footers).
+ * written to the chosen document as a PDF and read back (page objects, footers, the profile).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PdfReportWalkTest.ShadowPdfPages.class)
 public class PdfReportWalkTest {
-    /**
-     * Robolectric has no PdfDocument (its native document is never made, so startPage throws
-     * "document is closed!"): this shadow hands out pages over a bitmap canvas of the page size,
-     * counts the finished pages and writes their count and the texts drawn as whole strings (the
-     * headers and footers).
-     */
-    @Implements(PdfDocument.class)
-    public static class ShadowPdfPages {
-        int finished;
-        final StringBuilder texts = new StringBuilder();
-
-        @Implementation
-        protected void __constructor__() {
-        }
-
-        @Implementation
-        protected PdfDocument.Page startPage(PdfDocument.PageInfo info) throws Exception {
-            Constructor<PdfDocument.Page> page = PdfDocument.Page.class.getDeclaredConstructor(Canvas.class, PdfDocument.PageInfo.class);
-            page.setAccessible(true);
-            Canvas canvas = new Canvas(Bitmap.createBitmap(info.getPageWidth(), info.getPageHeight(), Bitmap.Config.ARGB_8888)) {
-                @Override
-                public void drawText(String text, float x, float y, Paint paint) {
-                    texts.append(text).append('\n');
-                    super.drawText(text, x, y, paint);
-                }
-            };
-            return page.newInstance(canvas, info);
-        }
-
-        @Implementation
-        protected void finishPage(PdfDocument.Page page) {
-            finished++;
-        }
-
-        @Implementation
-        protected void writeTo(OutputStream out) throws IOException {
-            out.write(("%PDF pages: " + finished + "\n" + texts).getBytes(StandardCharsets.UTF_8));
-        }
-
-        @Implementation
-        protected void close() {
-        }
-    }
-
     @Test
     public void walksToTheGateAndWritesATwoSectionReportBelowIt() throws Exception {
         MainActivity activity = start();
@@ -134,13 +76,17 @@ public class PdfReportWalkTest {
         pick(activity, uri);
         waitFor(root, "PDF report saved.");
 
-        String[] written = new String(pdf.toByteArray(), StandardCharsets.UTF_8).split("\n");
-        int pages = Integer.parseInt(written[0].substring("%PDF pages: ".length()));
+        // The host's PdfDocument is the stand-in in stubs/ (PdfDocumentStandIn): a PDF 1.4 file of the
+        // finished pages, each ending with its footer.
+        String written = new String(pdf.toByteArray(), StandardCharsets.ISO_8859_1);
+        assertTrue(written, written.startsWith("%PDF"));
+        int pages = written.split("/Type /Page\\b", -1).length - 1;
         assertTrue(pages >= 1);
-        List<String> texts = Arrays.asList(written);
-        assertTrue(texts.toString(), texts.contains("AWORAWO  |  Page 1"));
-        assertTrue(texts.toString(), texts.contains("AWORAWO  |  Page " + pages));
-        assertFalse(texts.toString(), texts.contains("AWORAWO  |  Page " + (pages + 1)));
+        assertTrue(written, written.contains("(AWORAWO  |  Page 1)"));
+        assertTrue(written, written.contains("(AWORAWO  |  Page " + pages + ")"));
+        assertFalse(written, written.contains("(AWORAWO  |  Page " + (pages + 1) + ")"));
+        assertTrue(written, written.contains("(Ada)"));
+        assertTrue(written, written.contains("(1990-05-17)"));
     }
 
     /** Idles until the activity has asked for a new document titled title. */
