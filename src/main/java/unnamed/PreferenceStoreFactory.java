@@ -509,11 +509,11 @@ public final class PreferenceStoreFactory {
             java.time.format.DateTimeFormatter.ofPattern("EEE d MMM, h:mm a", java.util.Locale.ENGLISH);
 
     /**
-     * Keys of the tools that stay open without Premium (the tools grid locks the others): the
-     * journal, the birth profiles, the settings and support.
+     * Keys of the tools that stay open without Premium (the tools grid locks the others): the names
+     * of the pages the router opens without Premium, so a tile is locked exactly where the gate shows.
      */
     public static final Set EXCLUDED_KEYS = java.util.Collections.unmodifiableSet(
-            new LinkedHashSet<>(Arrays.asList("journal", "profiles", "settings", "support")));
+            unlockedScreens.stream().map(Enum::name).collect(java.util.stream.Collectors.toSet()));
 
     public static void header(String title, String subtitle, Composer composer, int flags) {
         sectionHeader(title, subtitle, composer, flags);

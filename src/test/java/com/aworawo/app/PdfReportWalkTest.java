@@ -99,7 +99,7 @@ public class PdfReportWalkTest {
         MainActivity activity = start();
         View root = root(activity);
         click(root, "Tools");
-        click(root, "Custom PDF report 🔒");
+        click(root, "Custom PDF report");
         // Without a licence the page is the licence activation, not the report form.
         assertShown(root, "Activate licence");
         assertNull(findContaining(root, "Choose a save location and create PDF"));

@@ -54,7 +54,7 @@ public class PremiumWalksTest {
     public void licenceScreenRejectsAMalformedKeyAndShowsTheServersRefusal() {
         View root = root(start());
         click(root, "Tools");
-        click(root, "Eleri Ipin 🔒");
+        click(root, "Eleri Ipin");
         type(root, "9-character license key", "abc");
         click(root, "Activate licence");
         settle();
@@ -67,11 +67,17 @@ public class PremiumWalksTest {
         png(root, "licence-refused");
     }
 
-    /** J31: Email support starts the mail intent. */
+    /** The tools grid has a tile for every tool, marked "Premium" where the router shows the gate; J31: Email support starts the mail intent. */
     @Test
     public void contactSupportStartsTheMailIntent() {
         View root = root(start());
         click(root, "Tools");
+        for (Object tool : (java.util.List) ((unnamed.LabeledGroup) PreferenceStoreFactory.sections.get(1)).items) {
+            ViewGroup tile = (ViewGroup) find(root, ((unnamed.Screen) tool).label).getParent();
+            TextView last = (TextView) tile.getChildAt(tile.getChildCount() - 1);
+            assertEquals(String.valueOf(tool), !PreferenceStoreFactory.freePages.contains(tool), "Premium".contentEquals(last.getText()));
+        }
+        png(root, "tools");
         click(root, "Contact support");
         click(root, "Email support");
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -109,7 +115,7 @@ public class PremiumWalksTest {
     public void eleriIpinCastsForAnEnquiryBehindTheGateAndSpeaksTheCast() throws Exception {
         View root = root(start());
         click(root, "Tools");
-        click(root, "Eleri Ipin 🔒");
+        click(root, "Eleri Ipin");
         assertShown(root, "Activate licence");
 
         Voice yoruba = new Voice("yo-NG-local", new Locale("yo", "NG"), Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, Collections.emptySet());
@@ -236,7 +242,7 @@ public class PremiumWalksTest {
     public void remediesIsGatedAndItsContentAsksForAnActiveLicence() {
         View root = root(start());
         click(root, "Tools");
-        click(root, "Remedies 🔒");
+        click(root, "Remedies");
         assertShown(root, "Activate licence");
 
         LicenseManager manager = new LicenseManager(RuntimeEnvironment.getApplication());

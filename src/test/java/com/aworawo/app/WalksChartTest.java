@@ -84,7 +84,7 @@ public class WalksChartTest {
     public void planetaryHours() {
         View root = startWithProfile("Browse the tools");
         click(root, "Tools");
-        click(root, "Planetary hours \ud83d\udd12");
+        click(root, "Planetary hours");
         assertShown(root, "Activate licence");
 
         unnamed.BirthProfile profile = profile();
@@ -128,7 +128,7 @@ public class WalksChartTest {
     public void moonActivity() {
         View root = startWithProfile("Browse the tools");
         click(root, "Tools");
-        click(root, "Moon activity \ud83d\udd12");
+        click(root, "Moon activity");
         assertShown(root, "Activate licence");
 
         unnamed.BirthProfile profile = profile();
@@ -161,7 +161,7 @@ public class WalksChartTest {
     public void moonMansions() {
         View root = startWithProfile("Browse the tools");
         click(root, "Tools");
-        click(root, "Moon mansions \ud83d\udd12");
+        click(root, "Moon mansions");
         assertShown(root, "Activate licence");
 
         unnamed.BirthProfile profile = profile();
@@ -184,7 +184,7 @@ public class WalksChartTest {
     public void dashaPeriods() {
         View root = startWithProfile("Browse the tools");
         click(root, "Tools");
-        click(root, "Vimshottari Dasha \ud83d\udd12");
+        click(root, "Vimshottari Dasha");
         assertShown(root, "Activate licence");
 
         unnamed.BirthProfile profile = profile();

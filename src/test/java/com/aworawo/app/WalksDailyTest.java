@@ -195,7 +195,7 @@ public class WalksDailyTest {
         View root = start();
         click(root, "Skip setup");
         click(root, "Tools");
-        click(root, "Find my best time 🔒");
+        click(root, "Find my best time");
         assertShown(root, "Activate licence");
 
         root = page("Plan");

@@ -16,10 +16,10 @@ final class WalksNumbersHelper extends Walks {
         return root;
     }
 
-    /** Clicks Tools and the locked page's entry; the Premium gate shows instead of the page. */
+    /** Clicks Tools and the locked page's tile; the Premium gate shows instead of the page. */
     static void openLocked(View root, String entry) {
         click(root, "Tools");
-        click(root, entry + " \uD83D\uDD12");
+        click(root, entry);
     }
 
     /** Composes a page below the licence check (the page host itself) in the activity and answers its view. */
