@@ -88,11 +88,14 @@ public final class PageHosts {
         return profile == null ? ZoneId.systemDefault() : profile.zoneId;
     }
 
-    /** The place label without its last part (the country, see ProfileDataSupplier case 5): "" for a country alone. */
+    /** The place label without its last part (the country, see ProfileDataSupplier case 5): "" for the country alone. */
     static String placeWithoutCountry(BirthProfile profile) {
         String place = profile == null || profile.placeLabel == null ? "" : profile.placeLabel;
         int comma = place.lastIndexOf(", ");
-        return comma < 0 ? "" : place.substring(0, comma);
+        if (comma < 0) {
+            return place.equals(((DateSource) new ProfileDataSupplier(profile, (byte) 5).invoke()).getValue()) ? "" : place;
+        }
+        return place.substring(0, comma);
     }
 
     static String subject(BirthProfile profile) {

@@ -240,7 +240,7 @@ public class WalksDailyTest {
         assertShown(root, "Planetary hour of Venus (+8).");
         png(root, "plan-ranked-times");
         click(root, "Save this time");
-        assertShown(root, "Saved on this device.");
+        waitFor(root, "Saved on this device.");
         assertEquals(1, new SavedActionStore(activity).loadActions(ADA.profileId).size());
 
         root = composeBehindGate((c, changed) -> {
