@@ -3,16 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.coroutines.Continuation;
 
 /**
- * Saves the personal transit reminder settings (enabled, advance hours, planet) the way
- * BirthSettingsCoroutine kind 0 does, which also reschedules the reminders, then reports the save
- * in the status state.
+ * The coroutine that SettingsActions kind 0 launches from the Alerts tab's "save" action: it runs
+ * saveReminder with the panel's states (enabled, advance hours, planet) and its status.
  */
-public final class AlertSettingsCoroutine extends SuspendLambdaBase implements ContentSource {
+public final class AlertSettingsCoroutine implements ContentSource {
     public final SharedPreferences prefs;
     public final Context context;
     public final BirthProfile profile;
@@ -24,7 +23,6 @@ public final class AlertSettingsCoroutine extends SuspendLambdaBase implements C
 
     public AlertSettingsCoroutine(SharedPreferences prefs, Context context, BirthProfile profile, AppSettings settings,
             DateSource enabled, DateSource advanceHours, DateSource planet, DateSource status, Continuation continuation) {
-        super(2, continuation);
         this.prefs = prefs;
         this.context = context;
         this.profile = profile;
@@ -36,20 +34,8 @@ public final class AlertSettingsCoroutine extends SuspendLambdaBase implements C
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((AlertSettingsCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Continuation create(Continuation continuation, Object value) {
-        return new AlertSettingsCoroutine(prefs, context, profile, settings, enabled, advanceHours, planet, status, continuation);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        new BirthSettingsCoroutine(prefs, context, profile, settings, enabled, advanceHours, planet, null).invokeSuspend(Unit.INSTANCE);
-        status.setValue("Personal transit reminder settings saved.");
-        return Unit.INSTANCE;
+    public Object invoke(Object scope, Object continuation) {
+        return ProfileSaveCoroutineKt.saveReminder(prefs, context, profile, settings, (MutableState) enabled, (MutableState) advanceHours,
+                (MutableState) planet, (MutableState) status, (Continuation) continuation);
     }
 }

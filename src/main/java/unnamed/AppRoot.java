@@ -8,7 +8,9 @@ import com.aworawo.app.MainActivity;
 import java.time.Instant;
 import java.util.Collections;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's root composable, MainActivity's content. It keeps the app's state (the page, the
@@ -142,10 +144,10 @@ public final class AppRoot implements ContentSource {
 
         // The data loads at the start and again on each retry; the licence is checked again on
         // every page change (an activation on the licence page takes effect when it is left).
-        ComposeRuntime.launchedEffect(composer, new Object[] { reloads.getIntValue() },
-                new RootLoader(store, licenseManager, profiles, selectedIndex, activeProfile, premium, error, loaded, screen, pending, null, (byte) 0));
-        ComposeRuntime.launchedEffect(composer, new Object[] { screen.getValue() },
-                new RootLoader(store, licenseManager, profiles, selectedIndex, activeProfile, premium, error, loaded, screen, pending, null, (byte) 1));
+        ComposeRuntime.launchedEffect(composer, new Object[] { reloads.getIntValue() }, (Function2) (s, continuation) ->
+                ProfileActionCoroutineKt.loadProfilesAction(licenseManager, store, error, profiles, selectedIndex, activeProfile, premium, loaded,
+                        (Continuation) continuation));
+        ComposeRuntime.launchedEffect(composer, new Object[] { screen.getValue() }, new RootLoader(licenseManager, premium, screen, pending, null));
 
         // A notification's destination (at the start and from onNewIntent) opens its page.
         final Object request = activity.destination.getValue();

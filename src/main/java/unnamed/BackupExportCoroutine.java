@@ -3,27 +3,37 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
 /**
- * Writes the encrypted backup of profiles and journals to the file the user chose, off the main
- * thread: busy from the moment it is made (at the launch), the password fields cleared afterwards,
- * and the outcome as a message.
+ * The export coroutine that SuggestionsLambda kind 1 launches with the chosen file: it runs
+ * backupAction with the backup panel's states (busy flag, password, confirmation, message).
  */
-public final class BackupExportCoroutine extends PageTask {
-    public BackupExportCoroutine(MutableValueState busy, MutableValueState password, ProfileStore store, Context context, Uri uri,
-            MutableValueState confirmation, MutableValueState message, Continuation completion) {
-        super(new BackupFileTask(store, String.valueOf(password.getValue()).toCharArray(), context, uri, null), (Function1) result -> {
-            Throwable failure = ResultBox.exceptionOrNull(PageTask.unbox(result));
-            password.setValue("");
-            confirmation.setValue("");
-            busy.setValue(Boolean.FALSE);
-            message.setValue(failure == null ? "Encrypted backup saved. Keep the password somewhere safe."
-                    : "Backup export failed: " + (failure.getMessage() == null ? "unknown error" : failure.getMessage()));
-            return Unit.INSTANCE;
-        }, completion);
-        busy.setValue(Boolean.TRUE);
+public final class BackupExportCoroutine implements ContentSource {
+    public final MutableValueState busy;
+    public final MutableValueState password;
+    public final ProfileStore store;
+    public final Context context;
+    public final Uri uri;
+    public final MutableValueState confirmation;
+    public final MutableValueState message;
+
+    public BackupExportCoroutine(MutableValueState busy, MutableValueState password, ProfileStore store, Context context, Uri uri, MutableValueState confirmation,
+            MutableValueState message, Continuation completion) {
+        this.busy = busy;
+        this.password = password;
+        this.store = store;
+        this.context = context;
+        this.uri = uri;
+        this.confirmation = confirmation;
+        this.message = message;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ProfileActionCoroutineKt.backupAction(store, (MutableState) password, (MutableState) confirmation, (MutableState) busy,
+                (MutableState) message, context, uri, (Continuation) continuation);
     }
 }

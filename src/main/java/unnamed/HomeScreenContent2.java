@@ -402,7 +402,8 @@ public final class HomeScreenContent2 implements ContentSource {
                                     cachedBack = new StateThunk(pageState, (byte) 15);
                                     composer.setRemembered(cachedBack);
                                 }
-                                ReadingScreens.profileNotesScreen(value, (Thunk) cachedBack, composer, 0);
+                                ReadingScreens.profileNotesScreen(PageHosts.reload(this.initialPage, routeHost, linksState, session, profile, this.draftState),
+                                        (Thunk) cachedBack, composer, 0);
                                 composer.endGroup(false);
                                 break;
                             }

@@ -15,7 +15,6 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -561,20 +560,25 @@ public final class PageHosts {
         DateSource newProfile = (DateSource) composer.remember(() -> GraphHelpers.stateOf(Boolean.FALSE), key);
         DateSource message = (DateSource) composer.remember(() -> GraphHelpers.stateOf(null));
         DateSource openJournal = (DateSource) composer.remember(() -> GraphHelpers.stateOf(Boolean.FALSE));
-        DateSource busy = (DateSource) composer.remember(() -> GraphHelpers.stateOf(Boolean.FALSE));
-        DateSource password = (DateSource) composer.remember(() -> GraphHelpers.stateOf(""));
-        DateSource confirmation = (DateSource) composer.remember(() -> GraphHelpers.stateOf(""));
-        DateSource restoreRequest = (DateSource) composer.remember(() -> GraphHelpers.stateOf(Boolean.FALSE));
-        ActionFunction onSelect = (ActionFunction) composer.remember(() -> reload(scope, store, profiles, selectedIndex, profile, editing, true));
-        // A restore keeps the editor open, so its outcome stays readable.
-        ActionFunction onRestored = (ActionFunction) composer.remember(() -> reload(scope, store, profiles, selectedIndex, profile, editing, false));
+        // A restore keeps the editor open, so its outcome stays readable; a saved or chosen profile closes it.
+        f60 reload = (f60) composer.remember(() -> reload(scope, store, profiles, selectedIndex, profile, loadError));
+        ActionFunction onSelect = (ActionFunction) composer.remember(() -> new ActionFunction() {
+            @Override
+            public Object invoke(Object chosen) {
+                reload.invoke(chosen);
+                editing.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        });
         PdfWriter locationPermission = launcher(composer, MainActivity.REQUEST_PERMISSION, null,
                 new LocationPermissionCallback(context, message, latitude, longitude, timeZone, (byte) 0), key);
-        PdfWriter export = launcher(composer, MainActivity.CREATE_DOCUMENT, "application/octet-stream",
-                new SuggestionsLambda(scope, (o61) busy, (o61) password, store, context, (o61) confirmation, (o61) message));
-        PdfWriter restore = launcher(composer, MainActivity.OPEN_DOCUMENT, null,
-                (f60) uri -> restoreBackup(scope, context, (Uri) uri, store, busy, password, confirmation, message, onRestored));
-        requests(openJournal, restoreRequest, restore, () -> navigate.invoke(Screen.JOURNAL), composer);
+        BackupPanel backup = new BackupPanel(scope, context, store, message, reload, composer);
+        if (Boolean.TRUE.equals(openJournal.getValue())) {
+            ComposeRuntime.sideEffect(composer, (Function0) () -> {
+                openJournal.setValue(Boolean.FALSE);
+                return navigate.invoke(Screen.JOURNAL);
+            });
+        }
         String failure = (String) loadError.getValue();
         ResultBox loadResult = failure == null ? null : new ResultBox(new FailureResult2(new IllegalStateException(failure)));
         Thunk close = () -> {
@@ -586,10 +590,11 @@ public final class PageHosts {
         };
         List saved = profiles.getValue() == null ? EmptyList.INSTANCE : (List) profiles.getValue();
         BirthDetailsScreen content = new BirthDetailsScreen(loadResult, close, saved, gender, active, newProfile, name, birthDate, birthTime, latitude,
-                longitude, region, country, timeZone, locationPermission, scope, store, onSelect, openJournal, message, busy, export, password,
-                confirmation, restoreRequest);
+                longitude, region, country, timeZone, locationPermission, scope, store, onSelect, openJournal, message, backup.busy, backup.export,
+                backup.password, backup.confirmation, backup.restoreRequest);
         // A saved profile can be deleted after the confirmation (PremiumContentLoader tag 4); the
-        // list is then read again and the stored default becomes the active profile.
+        // list is then read again and the stored default becomes the active profile (none when no
+        // profile is left).
         DateSource confirmDelete = (DateSource) composer.remember(() -> GraphHelpers.stateOf(Boolean.FALSE), key);
         Thunk keep = () -> {
             confirmDelete.setValue(Boolean.FALSE);
@@ -612,7 +617,8 @@ public final class PageHosts {
             Material.alertDialog(composer, keep, (c, f) -> {
                 Material.button(composer, (Thunk) () -> {
                     confirmDelete.setValue(Boolean.FALSE);
-                    launch(scope, new PageTask(new PremiumContentLoader(active, store, null), remaining -> onSelect.invoke(null), null));
+                    launch(scope, new PageTask(new PremiumContentLoader(active, store, null),
+                            remaining -> onSelect.invoke(remaining instanceof List && ((List) remaining).isEmpty() ? null : active), null));
                     return Unit.INSTANCE;
                 }, null, true, true, new LazyHolder(-2001172488, false, new LabelContent((byte) 27)));
                 return Unit.INSTANCE;
@@ -625,119 +631,92 @@ public final class PageHosts {
         composer.endReplaceGroup();
     }
 
-    /** The requests the backup panel and the form leave in their Boolean states: open the journal, pick a backup to restore. */
-    static void requests(DateSource openJournal, DateSource restoreRequest, PdfWriter restore, Function0 toJournal, Composer composer) {
-        if (Boolean.TRUE.equals(openJournal.getValue())) {
-            ComposeRuntime.sideEffect(composer, (Function0) () -> {
-                openJournal.setValue(Boolean.FALSE);
-                return toJournal.invoke();
-            });
-        }
-        if (Boolean.TRUE.equals(restoreRequest.getValue())) {
-            ComposeRuntime.sideEffect(composer, (Function0) () -> {
-                restoreRequest.setValue(Boolean.FALSE);
-                restore.launch(new String[] { "*/*" });
+    /**
+     * The encrypted backup panel's states and pickers, for the editor's backup section and
+     * Screen.BACKUP: the export runs backupAction (SuggestionsLambda kind 1, BackupExportCoroutine),
+     * the restore the panel asks for runs restoreBackupFile, whose restored default profile goes to
+     * onRestored (restores counts them).
+     */
+    static final class BackupPanel {
+        final o61 busy;
+        final o61 password;
+        final o61 confirmation;
+        final o61 restoreRequest;
+        final PdfWriter export;
+
+        BackupPanel(vr scope, Context context, ProfileStore store, DateSource message, f60 onRestored, Composer composer) {
+            o61 busy = this.busy = (o61) composer.remember(() -> GraphHelpers.stateOf(Boolean.FALSE));
+            o61 password = this.password = (o61) composer.remember(() -> GraphHelpers.stateOf(""));
+            o61 confirmation = this.confirmation = (o61) composer.remember(() -> GraphHelpers.stateOf(""));
+            o61 restoreRequest = this.restoreRequest = (o61) composer.remember(() -> GraphHelpers.stateOf(Boolean.FALSE));
+            ProfileListState restores = (ProfileListState) composer.remember(() -> new ProfileListState(0));
+            export = launcher(composer, MainActivity.CREATE_DOCUMENT, "application/octet-stream",
+                    new SuggestionsLambda(scope, busy, password, store, context, confirmation, (o61) message));
+            PdfWriter restore = launcher(composer, MainActivity.OPEN_DOCUMENT, null, (f60) uri -> {
+                if (uri == null) {
+                    message.setValue("Backup restore cancelled.");
+                } else {
+                    launch(scope, (Function2) (s, continuation) -> ProfileSaveCoroutineKt.restoreBackupFile(busy, password, context, (Uri) uri, store,
+                            confirmation, (Function1) onRestored, restores, (o61) message, (Continuation) continuation));
+                }
                 return Unit.INSTANCE;
             });
+            if (Boolean.TRUE.equals(restoreRequest.getValue())) {
+                ComposeRuntime.sideEffect(composer, (Function0) () -> {
+                    restoreRequest.setValue(Boolean.FALSE);
+                    restore.launch(new String[] { "*/*" });
+                    return Unit.INSTANCE;
+                });
+            }
         }
     }
 
     /**
-     * onSelect of the birth-details form: the saved list is read again, the chosen profile (by id,
-     * else the stored default) becomes the active one and, when asked, the editor closes.
+     * The reload after a save, a choice, a delete or a restore: reloadProfiles in scope, with chosen
+     * as its fallback; no profile left (chosen null) empties the list and leaves none active.
      */
-    static ActionFunction reload(vr scope, ProfileStore store, DateSource profiles, ProfileListState selectedIndex, DateSource profile, DateSource editing,
-            boolean close) {
-        return new ActionFunction() {
-            @Override
-            public Object invoke(Object chosen) {
-                launch(scope, PageTask.of(store::loadProfiles, loaded -> {
-                    if (loaded instanceof FailureResult) {
-                        if (chosen != null) {
-                            profile.setValue(chosen);
-                        }
-                    } else {
-                        List list = (List) loaded;
-                        int index = store.resolveDefaultIndex(list.size());
-                        for (int i = 0; i < list.size(); i++) {
-                            if (chosen != null && ((BirthProfile) list.get(i)).profileId.equals(((BirthProfile) chosen).profileId)) {
-                                index = i;
-                            }
-                        }
-                        profiles.setValue(list);
-                        selectedIndex.select(index);
-                        profile.setValue(list.isEmpty() ? null : list.get(index));
-                    }
-                    if (close) {
-                        editing.setValue(Boolean.FALSE);
-                    }
-                    return Unit.INSTANCE;
-                }));
-                return Unit.INSTANCE;
+    static f60 reload(vr scope, ProfileStore store, DateSource profiles, ProfileListState selectedIndex, DateSource profile, DateSource error) {
+        return chosen -> {
+            if (chosen == null) {
+                profiles.setValue(EmptyList.INSTANCE);
+                profile.setValue(null);
+            } else {
+                launch(scope, reloadBlock(store, (BirthProfile) chosen, profiles, selectedIndex, profile, error));
             }
+            return Unit.INSTANCE;
         };
     }
 
     /**
-     * A backup file picked for restoring: read and merged off the main thread (BackupFileTask kind 1)
-     * with the typed password, which is then wiped and cleared; the outcome becomes the message and
-     * a restored default profile goes to onRestored.
+     * reloadProfiles as a suspend block: the saved list and its stored default (else chosen) become
+     * the states, error is cleared, and the notifications follow the active profile with the saved
+     * settings (its settings controller).
      */
-    static Object restoreBackup(vr scope, Context context, Uri uri, ProfileStore store, DateSource busy, DateSource password, DateSource confirmation,
-            DateSource message, ActionFunction onRestored) {
-        if (uri == null) {
-            message.setValue("Backup restore cancelled.");
+    static Function2 reloadBlock(ProfileStore store, BirthProfile chosen, DateSource profiles, ProfileListState selectedIndex, DateSource profile,
+            DateSource error) {
+        Context context = store.context;
+        Function1 apply = settings -> {
+            NotificationScheduler.instance.refreshNotifications(context, (BirthProfile) profile.getValue(), (AppSettings) settings);
             return Unit.INSTANCE;
-        }
-        busy.setValue(Boolean.TRUE);
-        char[] secret = ((String) password.getValue()).toCharArray();
-        launch(scope, new PageTask(new BackupFileTask(context, uri, store, secret, null), outcome -> {
-            Arrays.fill(secret, '\u0000');
-            password.setValue("");
-            confirmation.setValue("");
-            busy.setValue(Boolean.FALSE);
-            Object value = PageTask.unbox(outcome);
-            if (ResultBox.exceptionOrNull(value) != null) {
-                message.setValue("Could not restore the backup. Check the password, file and available space. Keep the original backup; a restore never replaces existing entries.");
-                return Unit.INSTANCE;
-            }
-            RestoreResult summary = (RestoreResult) value;
-            String text = (summary.legacy ? "Older profiles-only backup opened. " : "Encrypted backup opened. ") + "Profiles added: " + summary.profiles
-                    + ". Journal entries added: " + summary.journal + ".";
-            if (summary.differed > 0) {
-                text += " Kept " + summary.differed
-                        + " existing item(s) where the backup differed. Keep the original backup if you need those earlier versions.";
-            }
-            message.setValue(text);
-            if (onRestored != null) {
-                onRestored.invoke(summary.profile);
-            }
-            return Unit.INSTANCE;
-        }, null));
-        return Unit.INSTANCE;
+        };
+        return (scope, continuation) -> ProfileSaveCoroutineKt.reloadProfiles(store, chosen, apply, (o61) profiles, selectedIndex, (o61) error,
+                (o61) profile, GraphHelpers.stateOf(Boolean.TRUE), GraphHelpers.stateOf(settings(context)), (Continuation) continuation);
     }
 
     /**
      * Screen.BACKUP: the encrypted backup panel (DayScreenLambda's backup section) with its own
-     * password fields, the export and restore pickers and the outcome.
+     * password fields, the export and restore pickers and the outcome; a restored profile goes to
+     * onRestored (the root's reload).
      */
-    public static void backup(Thunk onBack, Composer composer) {
+    public static void backup(f60 onRestored, Thunk onBack, Composer composer) {
         composer.startReplaceGroup(-318767105);
         Context context = composer.context();
         vr scope = ComposeRuntime.rememberCoroutineScope(composer);
         ProfileStore store = (ProfileStore) composer.remember(() -> new ProfileStore(context));
-        DateSource busy = (DateSource) composer.remember(() -> GraphHelpers.stateOf(Boolean.FALSE));
-        DateSource password = (DateSource) composer.remember(() -> GraphHelpers.stateOf(""));
-        DateSource confirmation = (DateSource) composer.remember(() -> GraphHelpers.stateOf(""));
         DateSource message = (DateSource) composer.remember(() -> GraphHelpers.stateOf(null));
-        DateSource restoreRequest = (DateSource) composer.remember(() -> GraphHelpers.stateOf(Boolean.FALSE));
-        DateSource noJournal = (DateSource) composer.remember(() -> GraphHelpers.stateOf(Boolean.FALSE));
-        PdfWriter export = launcher(composer, MainActivity.CREATE_DOCUMENT, "application/octet-stream",
-                new SuggestionsLambda(scope, (o61) busy, (o61) password, store, context, (o61) confirmation, (o61) message));
-        PdfWriter restore = launcher(composer, MainActivity.OPEN_DOCUMENT, null,
-                (f60) uri -> restoreBackup(scope, context, (Uri) uri, store, busy, password, confirmation, message, null));
-        requests(noJournal, restoreRequest, restore, () -> Unit.INSTANCE, composer);
-        DayScreenLambda panel = new DayScreenLambda((byte) 3, busy, export, password, confirmation, message, restoreRequest);
+        BackupPanel backup = new BackupPanel(scope, context, store, message, onRestored, composer);
+        DayScreenLambda panel = new DayScreenLambda((byte) 3, backup.busy, backup.export, backup.password, backup.confirmation, message,
+                backup.restoreRequest);
         ReadingScreens.page(composer, -318767106, (columnScope, c, f) -> {
             Composer cc = (Composer) c;
             FormWidgets.sectionHeader(Screen.BACKUP.label, "Encrypted profiles and journal backup.", cc, 0);

@@ -45,7 +45,7 @@ suspend fun saveJournalEntry(useChartContext: Boolean, journal: JournalRepositor
     }
 }
 
-private suspend fun saveReminder(preferences: SharedPreferences, context: Context, profile: BirthProfile, settings: AppSettings, enabled: MutableState<Boolean>, advanceHours: MutableState<Int>, planet: MutableState<String>, status: MutableState<String>) {
+internal suspend fun saveReminder(preferences: SharedPreferences, context: Context, profile: BirthProfile, settings: AppSettings, enabled: MutableState<Boolean>, advanceHours: MutableState<Int>, planet: MutableState<String>, status: MutableState<String>) {
     val message = try {
         withContext(Dispatchers.IO) {
             BirthSettingsCoroutine(preferences, context, profile, settings, enabled as DateSource, advanceHours as DateSource, planet as DateSource, null).invokeSuspend(Unit)
@@ -58,7 +58,7 @@ private suspend fun saveReminder(preferences: SharedPreferences, context: Contex
     status.value = message
 }
 
-private suspend fun reloadProfiles(repository: ProfileStore, fallback: BirthProfile, settingsController: (AppSettings) -> Unit, profiles: MutableState<List<BirthProfile>>, selectedIndex: MutableIntState, message: MutableState<String?>, selected: MutableState<BirthProfile>, busy: MutableState<Boolean>, settings: MutableState<AppSettings>) {
+internal suspend fun reloadProfiles(repository: ProfileStore, fallback: BirthProfile, settingsController: (AppSettings) -> Unit, profiles: MutableState<List<BirthProfile>>, selectedIndex: MutableIntState, message: MutableState<String?>, selected: MutableState<BirthProfile>, busy: MutableState<Boolean>, settings: MutableState<AppSettings>) {
     profiles.value = withContext(Dispatchers.IO) { repository.loadProfiles() }
     selectedIndex.intValue = repository.resolveDefaultIndex(profiles.value.size)
     message.value = null
@@ -68,7 +68,7 @@ private suspend fun reloadProfiles(repository: ProfileStore, fallback: BirthProf
     settingsController(settings.value)
 }
 
-private suspend fun restoreBackupFile(restoring: MutableState<Boolean>, password: MutableState<String>, context: Context, uri: Uri, repository: ProfileStore, secondPassword: MutableState<String>, settingsController: (BirthProfile?) -> Unit, restoreCount: MutableIntState, status: MutableState<String>) {
+internal suspend fun restoreBackupFile(restoring: MutableState<Boolean>, password: MutableState<String>, context: Context, uri: Uri, repository: ProfileStore, secondPassword: MutableState<String>, settingsController: (BirthProfile?) -> Unit, restoreCount: MutableIntState, status: MutableState<String>) {
     restoring.value = true
     // The password is copied into a char array so this copy can be wiped after use.
     val passwordChars = password.value.toCharArray()

@@ -145,9 +145,9 @@ public final class ReadingScreens {
         PageHosts.moonActivity(profile, settings, onBack, composer);
     }
 
-    /** Screen.BACKUP: the encrypted backup of the profiles and the journal. */
-    public static void profileNotesScreen(BirthProfile profile, Thunk onBack, Composer composer, int changed) {
-        PageHosts.backup(onBack, composer);
+    /** Screen.BACKUP: the encrypted backup of the profiles and the journal; a restored profile goes to onRestored. */
+    public static void profileNotesScreen(f60 onRestored, Thunk onBack, Composer composer, int changed) {
+        PageHosts.backup(onRestored, onBack, composer);
     }
 
     /** Screen.ELECTION: ranking start times for an activity. */

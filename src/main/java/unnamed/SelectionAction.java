@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The onboarding's onSave: the profile just saved (as the default) becomes the active one, and the
- * profile list and the default index are read again.
+ * profile list and the default index are read again (PageHosts.reload).
  */
 public final class SelectionAction implements ActionFunction {
     public final vr scope;
@@ -22,7 +22,6 @@ public final class SelectionAction implements ActionFunction {
     @Override
     public Object invoke(Object profile) {
         activeProfile.setValue((BirthProfile) profile);
-        ProfileReload.launch(scope, store, (DateSource) profiles, selectedIndex, (DateSource) activeProfile);
-        return kotlin.Unit.INSTANCE;
+        return PageHosts.reload(scope, store, (DateSource) profiles, selectedIndex, (DateSource) activeProfile, GraphHelpers.stateOf(null)).invoke(profile);
     }
 }

@@ -305,7 +305,7 @@ public final class SwitchedLambda implements ActionFunction {
                 // The chosen profile is stored before the loader is launched.
                 source0.setValue(it0);
 
-                ReportUtils.launchCoroutine(scope, null, new ProfileReload(store0, loadingState0, listState0, source0, null), 3);
+                PageHosts.reload((vr) scope, store0, loadingState0, listState0, source0, GraphHelpers.stateOf(null)).invoke(it0);
                 return Unit.INSTANCE;
             }
             case 6: {

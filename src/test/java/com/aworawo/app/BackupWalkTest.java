@@ -28,8 +28,9 @@ import unnamed.ProfileStore;
 import unnamed.ReflectionEntry;
 
 /**
- * J26: Tools → Backup, export an encrypted backup to a chosen document and restore it; a short or
- * mismatched password shows its message; a backup whose journal has a mood outside 1 to 5 is refused (J23).
+ * J26: Tools → Backup, export an encrypted backup to a chosen document and restore it (the restored
+ * profile shows in the drawer at once); a short or mismatched password shows its message; a backup
+ * whose journal has a mood outside 1 to 5 is refused (J23).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackupWalkTest {
@@ -68,7 +69,7 @@ public class BackupWalkTest {
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.getAction());
         assertEquals("AWORAWO-profiles-and-journal.awbackup", request.getStringExtra(Intent.EXTRA_TITLE));
         pick(activity, uri);
-        waitFor(root, "Encrypted backup saved. Keep the password somewhere safe.");
+        waitFor(root, "Encrypted backup saved. Keep its password safe; it cannot be recovered by the app.");
         assertTrue(file.size() > 28);
         // As on a new device: the saved profiles are gone before the restore.
         activity.getSharedPreferences("aworawo_profile", 0).edit().clear().commit();
@@ -79,6 +80,10 @@ public class BackupWalkTest {
         pick(activity, uri);
         waitFor(root, "Encrypted backup opened. Profiles added: 1. Journal entries added: 0.");
         assertEquals(Collections.singletonList(ada), new ProfileStore(activity).loadProfiles());
+        // The restored profile is the active one at once, without a restart.
+        click(root, "☰");
+        waitFor(root, "Ada · Default profile");
+        click(root, "✕");
 
         // A journal entry with a mood outside 1 to 5 (kept by hand, not by the form, which offers
         // only 1 to 5) goes into a backup, and the restore refuses that backup as a whole.
@@ -88,7 +93,7 @@ public class BackupWalkTest {
         type(root, "Confirm backup password", "correct horse battery");
         click(root, "Export encrypted backup");
         pick(activity, uri);
-        waitFor(root, "Encrypted backup saved. Keep the password somewhere safe.");
+        waitFor(root, "Encrypted backup saved. Keep its password safe; it cannot be recovered by the app.");
         activity.getSharedPreferences("aworawo_profile", 0).edit().clear().commit();
         type(root, "Backup password", "correct horse battery");
         click(root, "Restore encrypted backup");

@@ -206,7 +206,7 @@ public class PremiumWalksTest {
         idle();
         assertTrue(checkedBy(page, "Enable personal transit reminders"));
         click(page, "Save alert preferences");
-        waitFor(page, "Personal transit reminder settings saved.");
+        waitFor(page, "Reminder preferences saved.");
         android.content.SharedPreferences alerts = RuntimeEnvironment.getApplication().getSharedPreferences("aworawo_personal_alerts", 0);
         assertTrue(alerts.getBoolean("enabled", false));
         assertEquals(6, alerts.getInt("advance_hours", 0));
