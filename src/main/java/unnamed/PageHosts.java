@@ -70,21 +70,10 @@ public final class PageHosts {
         ((StateThunk) onBack).state.setValue(screen);
     }
 
-    /** The location the tools calculate for: the one saved with the planetary hours, else the birthplace. */
-    static Pair location(Context context, BirthProfile profile) {
+    /** The location the tools calculate for: the one saved with the planetary hours, else the birthplace (null without either). */
+    static ObserverLocation location(Context context, BirthProfile profile) {
         ObserverLocation saved = ObserverLocation.loadSavedLocation(context);
-        if (saved != null) {
-            return new Pair(saved.latitude, saved.longitude);
-        }
-        return profile == null ? new Pair(null, null) : new Pair(profile.latitude, profile.longitude);
-    }
-
-    static ZoneId zone(Context context, BirthProfile profile) {
-        ObserverLocation saved = ObserverLocation.loadSavedLocation(context);
-        if (saved != null) {
-            return saved.zone;
-        }
-        return profile == null ? ZoneId.systemDefault() : profile.zoneId;
+        return saved != null || profile == null ? saved : new ObserverLocation(profile.latitude, profile.longitude, profile.zoneId);
     }
 
     /** The place label without its last part (the country, see ProfileDataSupplier case 5). */
@@ -275,11 +264,12 @@ public final class PageHosts {
         int index = ChartCalculator.nakshatraIndex(longitude);
         double span = 360.0 / 27.0;
         double through = (longitude - index * span) / span;
-        Pair location = location(context, profile);
+        ObserverLocation location = location(context, profile);
         ChartInput chart = profile == null ? null : ChartCalculator.compute(profile, settings(context), ChartSettings2.WESTERN);
-        MoonState moon = DailyGuidance.computeMoonState(now, chart, (Double) location.first, (Double) location.second, 48);
+        MoonState moon = DailyGuidance.computeMoonState(now, chart, location == null ? null : location.latitude,
+                location == null ? null : location.longitude, 48);
         Integer birthMansion = profile == null ? null : ChartCalculator.nakshatraIndex(ChartCalculator.birthMoonLongitude(profile));
-        return new MoonMansionsContent(index, through, longitude, moon, zone(context, profile), birthMansion);
+        return new MoonMansionsContent(index, through, longitude, moon, location == null ? ZoneId.systemDefault() : location.zone, birthMansion);
     }
 
     // ---- the timing pages -------------------------------------------------------------------
@@ -301,12 +291,11 @@ public final class PageHosts {
         }
         Context context = composer.context();
         vr scope = ComposeRuntime.rememberCoroutineScope(composer);
-        ObserverLocation saved = (ObserverLocation) composer.remember(() -> ObserverLocation.loadSavedLocation(context));
-        ZoneId zone = saved != null ? saved.zone : profile.zoneId;
-        DateSource date = (DateSource) composer.remember(() -> GraphHelpers.stateOf(LocalDate.now(zone).toString()));
-        DateSource zoneText = (DateSource) composer.remember(() -> GraphHelpers.stateOf(zone.getId()));
-        DateSource latitude = (DateSource) composer.remember(() -> GraphHelpers.stateOf(String.valueOf(saved != null ? saved.latitude : profile.latitude)));
-        DateSource longitude = (DateSource) composer.remember(() -> GraphHelpers.stateOf(String.valueOf(saved != null ? saved.longitude : profile.longitude)));
+        ObserverLocation start = (ObserverLocation) composer.remember(() -> location(context, profile));
+        DateSource date = (DateSource) composer.remember(() -> GraphHelpers.stateOf(LocalDate.now(start.zone).toString()));
+        DateSource zoneText = (DateSource) composer.remember(() -> GraphHelpers.stateOf(start.zone.getId()));
+        DateSource latitude = (DateSource) composer.remember(() -> GraphHelpers.stateOf(String.valueOf(start.latitude)));
+        DateSource longitude = (DateSource) composer.remember(() -> GraphHelpers.stateOf(String.valueOf(start.longitude)));
         DateSource hours = (DateSource) composer.remember(() -> GraphHelpers.stateOf(null));
         DateSource message = (DateSource) composer.remember(() -> GraphHelpers.stateOf(null));
         DateSource error = (DateSource) composer.remember(() -> GraphHelpers.stateOf(null));
@@ -379,8 +368,9 @@ public final class PageHosts {
             return;
         }
         Context context = composer.context();
-        Pair coordinates = (Pair) composer.remember(() -> location(context, profile), profile);
-        ZoneId startZone = (ZoneId) composer.remember(() -> zone(context, profile), profile);
+        ObserverLocation start = (ObserverLocation) composer.remember(() -> location(context, profile), profile);
+        Pair coordinates = new Pair(start.latitude, start.longitude);
+        ZoneId startZone = start.zone;
         DateSource dayPicked = (DateSource) composer.remember(() -> GraphHelpers.stateOf(Boolean.FALSE));
         DateSource date = (DateSource) composer.remember(() -> GraphHelpers.stateOf(LocalDate.now(startZone).toString()));
         DateSource time = (DateSource) composer.remember(() -> GraphHelpers.stateOf(LocalTime.now(startZone).withSecond(0).withNano(0).toString()));
