@@ -104,10 +104,9 @@ public class StorageTest {
         Uri uri = Uri.parse("content://com.android.externalstorage.documents/document/primary%3AAWORAWO-profiles-and-journal.awbackup");
         ByteArrayOutputStream file = new ByteArrayOutputStream();
         ShadowContentResolver resolver = shadowOf(context.getContentResolver());
-        resolver.registerOutputStream(uri, file);
         resolver.registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(file.toByteArray()));
-        Object written = ((ResultBox) new BackupFileTask(store, "twelve chars".toCharArray(), context, uri, null).invokeSuspend(Unit.INSTANCE)).value;
-        assertEquals(Unit.INSTANCE, written);
+        // What backupAction writes to the chosen file.
+        file.write(store.createBackup("twelve chars".toCharArray()));
 
         Object refused = restore(uri, "twelve chart");
         assertTrue(refused instanceof FailureResult);
