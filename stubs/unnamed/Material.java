@@ -17,12 +17,13 @@ import android.widget.TextView;
 import kotlin.jvm.functions.Function3;
 
 public final class Material {
-    /** The default light colour scheme's primary, on-surface, outline and error colours. */
-    public static final long PRIMARY = rl.fromArgb(0xFF6650A4);
-    public static final long ON_PRIMARY = rl.fromArgb(0xFFFFFFFF);
-    public static final long ON_SURFACE = rl.fromArgb(0xFF1C1B1F);
-    public static final long SURFACE_VARIANT = rl.fromArgb(0xFFE7E0EC);
-    public static final long ERROR = rl.fromArgb(0xFFB3261E);
+    /** The default light colour scheme's (vl.light) primary, on-surface, surface-variant and error colours. */
+    private static final vl LIGHT = vl.light();
+    public static final long PRIMARY = LIGHT.a;
+    public static final long ON_PRIMARY = LIGHT.b;
+    public static final long ON_SURFACE = LIGHT.q;
+    public static final long SURFACE_VARIANT = LIGHT.r;
+    public static final long ERROR = LIGHT.w;
 
     /** Arrangement.Center / Alignment.CenterVertically for button content. */
     static final AlignmentValue CENTER = new AlignmentValue("Center");

@@ -1,18 +1,19 @@
-// Stands in for androidx.compose.material3.ColorScheme under the name the code gives it; color is
-// the colour the titled section reads from it.
+// Stands in for androidx.compose.material3.ColorScheme under the name the code gives it: the one
+// scheme (vl, whose light() answers a Navigation), with the roles under the names its readers use.
 package unnamed;
 
-public class Navigation {
-    public final long color;
+public class Navigation extends vl {
+    /** The primary colour (ColorScheme.primary) under the name the titled section reads. */
+    public final long color = a;
     /** The colour of secondary text (onSurfaceVariant). */
-    public final long textColor = rl.b(0.7f, Material.ON_SURFACE);
+    public final long textColor = s;
     /** The error colour (ColorScheme.error) under the name the delete label reads. */
-    public final long id = Material.ERROR;
+    public final long id = w;
     /** The primary colour (ColorScheme.primary) under the name MaterialTheme reads for the selection colours. */
-    public final long accent = Material.PRIMARY;
+    public final long accent = a;
 
-    public Navigation(long color) {
-        this.color = color;
+    public Navigation(long[] roles) {
+        super(roles);
     }
 
     /** Component colours cached on the scheme (outlined and text button defaults, surface colours). */

@@ -1,6 +1,6 @@
 // Stands in for material3's colour-scheme lookups: ThemeLocal is LocalColorScheme
 // (NavigationStyles.navigationKey); colorOf is ColorScheme.fromToken(role); roleColor reads the
-// role from the current scheme; contentColorFor / contrastOf give the content colour on a
+// role from the current scheme (vl's roles); contentColorFor / contrastOf give the content colour on a
 // background.
 package unnamed;
 
@@ -13,20 +13,20 @@ public final class ThemeTokens {
     public static long colorOf(Navigation scheme, ColorRole role) {
         switch (role) {
             case Primary:
-                return scheme.color;
+                return scheme.a;
             case OnPrimary:
-                return Material.ON_PRIMARY;
+                return scheme.b;
             case OnSurfaceVariant:
-                return scheme.textColor;
+                return scheme.s;
             case Surface:
-                return rl.fromArgb(0xFFFFFBFE);
+                return scheme.p;
             case SurfaceContainer:
-                return Material.SURFACE_VARIANT;
+                return scheme.r;
             case Outline:
-                return rl.fromArgb(0xFF79747E);
+                return scheme.A;
             case OnSurface:
             default:
-                return Material.ON_SURFACE;
+                return scheme.q;
         }
     }
 
@@ -36,7 +36,7 @@ public final class ThemeTokens {
 
     /** The content colour on a background of the scheme: onPrimary on primary, else onSurface. */
     public static long contentColorFor(Navigation scheme, long background) {
-        return background == scheme.color ? Material.ON_PRIMARY : Material.ON_SURFACE;
+        return background == scheme.a ? scheme.b : scheme.q;
     }
 
     public static long contrastOf(long background, Composer composer) {

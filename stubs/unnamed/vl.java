@@ -4,7 +4,8 @@
 // j tertiary, k onTertiary, l tertiaryContainer, m onTertiaryContainer, n background,
 // o onBackground, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, t surfaceTint,
 // u inverseSurface, v inverseOnSurface, w error, x onError, y errorContainer, z onErrorContainer,
-// A outline, B outlineVariant, C scrim); a0 and f0 cache the default card and navigation-bar colours.
+// A outline, B outlineVariant, C scrim); a0 and f0 cache the default card and navigation-bar colours. light() is the one
+// light scheme: the local xl.a gives it, and Material's colours are its roles.
 package unnamed;
 
 public class vl {
@@ -21,7 +22,7 @@ public class vl {
     }
 
     /** lightColorScheme(): the Material 3 baseline light roles. */
-    public static vl light() {
+    public static Navigation light() {
         int[] argb = {0xFF6750A4, 0xFFFFFFFF, 0xFFEADDFF, 0xFF21005D, 0xFFD0BCFF, 0xFF625B71, 0xFFFFFFFF,
                 0xFFE8DEF8, 0xFF1D192B, 0xFF7D5260, 0xFFFFFFFF, 0xFFFFD8E4, 0xFF31111D, 0xFFFFFBFE, 0xFF1C1B1F,
                 0xFFFFFBFE, 0xFF1C1B1F, 0xFFE7E0EC, 0xFF49454F, 0xFF6750A4, 0xFF313033, 0xFFF4EFF4, 0xFFB3261E,
@@ -30,6 +31,6 @@ public class vl {
         for (int index = 0; index < argb.length; index++) {
             roles[index] = rl.fromArgb(argb[index]);
         }
-        return new vl(roles);
+        return new Navigation(roles);
     }
 }
