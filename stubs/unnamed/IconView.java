@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.IconKt's Icon(imageVector, contentDescription, modifier,
-// tint) under the name the drawer gives it: the renderer shows the icon's mark in the tint colour.
+// tint) under the name the drawer gives it: the one icon stand-in, x90.a (a plain box).
 package unnamed;
 
 public final class IconView {
@@ -7,8 +7,6 @@ public final class IconView {
     }
 
     public static void icon(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
-        ww0 base = modifier == null ? Padding.a : AnyModifier.of(modifier);
-        Material.text(composer, String.valueOf(image), contentDescription == null ? base : ViewModifier.contentDescription(base, contentDescription),
-                tint, 18f, false);
+        x90.a(image instanceof ca0 ? (ca0) image : null, contentDescription, modifier == null ? Padding.a : AnyModifier.of(modifier), tint, (b70) composer, changed, defaults);
     }
 }
