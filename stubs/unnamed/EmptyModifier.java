@@ -1,20 +1,6 @@
 // Stands in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name some
-// screens give it.
+// screens give it: EmptyModifier.INSTANCE is tw0.a (a Padding).
 package unnamed;
 
-public final class EmptyModifier extends AnyModifier {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
-
-    private EmptyModifier() {
-    }
-
-    @Override
-    public AnyModifier c(ww0 other) {
-        return other == null ? this : AnyModifier.of(other);
-    }
-
-    @Override
-    public String toString() {
-        return "Modifier";
-    }
+public abstract class EmptyModifier extends tw0 {
 }
