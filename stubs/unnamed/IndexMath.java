@@ -64,21 +64,22 @@ public final class IndexMath {
         return join(element, other);
     }
 
-    /** CoroutineContext.plus of two contexts: an empty side gives the other, else both in a CombinedChain. */
+    /**
+     * CoroutineContext.plus of two contexts: right's elements folded into left by the first commit's
+     * plus operation (ByteTagDispatcher tag 3); a host (kotlinx) context on the right is added by
+     * kotlinx when left is one too, else kept whole in a CombinedChain.
+     */
     public static ChainableElement join(ChainableElement left, ChainableElement right) {
         if (isEmptyContext(right)) {
             return left;
         }
-        if (right instanceof ContextElement) {
-            left = left.withLayer(((ContextElement) right).getKey());
-        }
         if (isEmptyContext(left)) {
-            return right;
+            left = EmptyContext.e;
         }
-        if (left instanceof HostContext && right instanceof HostContext) {
-            return left.chain(right);
+        if (right instanceof HostContext) {
+            return left instanceof HostContext ? left.chain(right) : left == EmptyContext.e ? right : new CombinedChain(left, right);
         }
-        return new CombinedChain(left, right);
+        return (ChainableElement) right.reduceWith(new ByteTagDispatcher((byte) 3), left);
     }
 
     private static boolean isEmptyContext(ChainableElement context) {
