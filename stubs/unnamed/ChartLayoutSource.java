@@ -1,16 +1,6 @@
-// Stands in for androidx.compose.ui.layout.Measurable (with IntrinsicMeasurable): measure under
-// constraints, the four intrinsic sizes (minWidth/maxWidth/... are the names some files use).
+// Stands in for androidx.compose.ui.layout.Measurable (with IntrinsicMeasurable) under the name most
+// files use; its members are MeasureHost's (the name BaseLayoutNode uses).
 package unnamed;
 
-public interface ChartLayoutSource {
-    ChartRange measure(long constraints);
-    default int minIntrinsicWidth(int height) { return 0; }
-    default int maxIntrinsicWidth(int height) { return 0; }
-    default int minIntrinsicHeight(int width) { return 0; }
-    default int maxIntrinsicHeight(int width) { return 0; }
-    default int minWidth(int height) { return minIntrinsicWidth(height); }
-    default int maxWidth(int height) { return maxIntrinsicWidth(height); }
-    default int minHeight(int width) { return minIntrinsicHeight(width); }
-    default int maxHeight(int width) { return maxIntrinsicHeight(width); }
-    default Object getParentData() { return null; }
+public interface ChartLayoutSource extends MeasureHost {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Subclasses supply adjustConstraints and isFixedWidth. Intrinsic sizes go to the measurable
  * unchanged whatever kind is.
  */
-public abstract class BaseLayoutNode extends LayoutNode implements IntrinsicMeasurable {
+public abstract class BaseLayoutNode extends ElementNode implements IntrinsicMeasurable {
     public final byte kind;
 
     public BaseLayoutNode(byte kind) {

@@ -1,11 +1,13 @@
-// Stands in for foundation's IntrinsicSizeModifier (IntrinsicWidthNode/IntrinsicHeightNode base):
-// measures the child under the constraints calculateConstraints answers.
+// Stands in for foundation's IntrinsicSizeModifier (IntrinsicWidthNode/IntrinsicHeightNode base)
+// under the name IntrinsicSizeNode extends: the first commit's BaseLayoutNode, with its constraints
+// and enforcement under the names IntrinsicSizeNode overrides.
 package unnamed;
 
-public abstract class IntrinsicNodeBase extends ElementNode implements IntrinsicMeasurable {
-    public byte kind;
-    public IntrinsicNodeBase(byte kind) { this.kind = kind; }
+public abstract class IntrinsicNodeBase extends BaseLayoutNode {
+    public IntrinsicNodeBase(byte kind) { super(kind); }
     public abstract long calculateConstraints(ChartLayoutSource source, long constraints);
     public abstract boolean enforcesIncoming();
-    public FitResult measure(LayoutFactory scope, ChartLayoutSource source, long constraints) { long c = calculateConstraints(source, constraints); if (enforcesIncoming()) { c = TimeRanges.combine(constraints, c); } ChartRange placeable = source.measure(c); return scope.createLayout(placeable.width, placeable.height, BlankMap.INSTANCE, new BoundsCallback(placeable, (byte) 5)); }
+    @Override public long adjustConstraints(MeasureHost source, long constraints) { return calculateConstraints((ChartLayoutSource) source, constraints); }
+    @Override public boolean isFixedWidth() { return enforcesIncoming(); }
+    @Override public FitResult measure(LayoutFactory scope, ChartLayoutSource source, long constraints) { return measure(scope, (MeasureHost) source, constraints); }
 }
