@@ -18,11 +18,6 @@ public class ReloadCoroutine extends hr1 implements ContentSource {
     }
 
     @Override
-    public Object h(Object first, Object second) {
-        return ((hr1) o((oq) second, first)).q(vz1.a);
-    }
-
-    @Override
     public oq o(oq completion, Object value) {
         return new ReloadCoroutine(this.scope, this.callbacks, completion, this.kind);
     }

@@ -24,11 +24,6 @@ public final class SuspendBlock extends hr1 implements ContentSource {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
-        return ((hr1) o((oq) completion, scope)).q(vz1.a);
-    }
-
-    @Override
     public oq o(oq completion, Object value) {
         return new SuspendBlock(this.first, this.second, completion, this.kind);
     }

@@ -9,7 +9,10 @@ public abstract class hr1 extends SuspendLambdaBase implements oq {
         super(arity, completion);
     }
 
-    public abstract Object h(Object first, Object second);
+    /** invoke: create with the completion, then invokeSuspend (as invoke below). */
+    public Object h(Object first, Object second) {
+        return invoke(first, second);
+    }
 
     public abstract oq o(oq completion, Object value);
 

@@ -22,11 +22,6 @@ public final class pz0 extends hr1 implements j60 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
-        return ((hr1) o((oq) completion, scope)).q(vz1.a);
-    }
-
-    @Override
     public oq o(oq completion, Object value) {
         return new pz0(this.mutator, this.block, completion, this.kind);
     }

@@ -77,11 +77,6 @@ public final class ActionRunner implements Thunk {
         }
 
         @Override
-        public Object h(Object scope, Object completion) {
-            return ((hr1) o((oq) completion, scope)).q(vz1.a);
-        }
-
-        @Override
         public oq o(oq completion, Object value) {
             return new Calculation(this.runner, completion);
         }
