@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * onValueChange of a birth-details field (tags 0 to 3: birth time, country, region, latitude): the
- * typed text becomes the field's value.
+ * A state's setter lambda (an R8 group: the tag only tells the call sites apart; tags 0 to 3 are the
+ * birth-details fields birth time, country, region and latitude): the value, typed or chosen, becomes
+ * the state's value. The other setter names extend it.
  */
-public final class FieldLambda implements ActionFunction {
+public class FieldLambda implements ValueCallback {
     public final DateSource state;
     public final byte tag;
 
@@ -15,9 +16,14 @@ public final class FieldLambda implements ActionFunction {
         this.tag = tag;
     }
 
+    /** The same setter over a state the caller holds under its R8 name. */
+    public FieldLambda(gz0 state, byte tag) {
+        this((DateSource) state, tag);
+    }
+
     @Override
-    public final Object invoke(Object text) {
-        state.setValue((String) text);
+    public Object invoke(Object value) {
+        state.setValue(value);
         return Unit.INSTANCE;
     }
 }
