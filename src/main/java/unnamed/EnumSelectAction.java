@@ -1,22 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** Chip click lambda (tag 23): selects a numerology system into the state. */
-public final class EnumSelectAction implements u50 {
-    public final NumerologySystem system;
-    public final gz0 state;
-    public final byte tag;
-
+/**
+ * Chip click lambda (tag 23): selects a numerology system into the state: ChoiceAction.
+ */
+public final class EnumSelectAction extends ChoiceAction {
     public EnumSelectAction(NumerologySystem system, gz0 state, byte tag) {
-        this.system = system;
-        this.state = state;
-        this.tag = tag;
-    }
-
-    @Override
-    public Object a() {
-        state.setValue(system);
-        return Unit.INSTANCE;
+        super(system, (DateSource) state, tag);
     }
 }

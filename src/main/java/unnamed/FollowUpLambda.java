@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** onValueChange of "Follow-up question" (tag 3): keeps the text and clears the notice. */
-public final class FollowUpLambda implements ActionFunction {
+/** onValueChange of "Follow-up question" (tag 3): keeps the text and clears the notice (StartDateHandler is the same lambda). */
+public class FollowUpLambda implements ActionFunction {
     public final DateSource followUp;
     public final DateSource notice;
     public final byte tag;

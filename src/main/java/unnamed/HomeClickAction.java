@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The drawer's brand header, "Go to Home" (kind 8): opens the tools page. */
-public final class HomeClickAction implements Thunk {
+/**
+ * Opens the tools page (Screen.HOME): the drawer's brand header, "Go to Home" (kind 8), and the top
+ * bar's home button (TabAction, the same lambda).
+ */
+public class HomeClickAction implements Thunk, Thunk0 {
     public final ActionFunction onTabSelect;
     public final byte kind;
 
@@ -14,5 +17,10 @@ public final class HomeClickAction implements Thunk {
     public Object invoke() {
         onTabSelect.invoke(Screen.HOME);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -1,18 +1,8 @@
 package unnamed;
 
-/** The top bar's home button: navigates to the tools page (Screen.HOME). */
-public final class TabAction implements Thunk0 {
-    public final ActionFunction navigate;
-    public final byte kind;
-
+/** The top bar's home button: HomeClickAction, which navigates to the tools page. */
+public final class TabAction extends HomeClickAction {
     public TabAction(ActionFunction navigate, byte kind) {
-        this.navigate = navigate;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        navigate.invoke(Screen.HOME);
-        return kotlin.Unit.INSTANCE;
+        super(navigate, kind);
     }
 }
