@@ -199,7 +199,7 @@ public class yi0 extends TreeNode {
     }
 
     private void reconcile(Context context, ViewGroup group) {
-        float spacing = policy instanceof im ? ((im) policy).spacing() : policy instanceof ug1 ? ((ug1) policy).spacing() : 0f;
+        float spacing = policy instanceof LinePolicy ? ((LinePolicy) policy).spacing() : 0f;
         for (int i = 0; i < children.size(); i++) {
             yi0 child = children.get(i);
             View v = child.sync(context, group);
