@@ -1,26 +1,19 @@
 // Stands in for kotlin.collections.AbstractList.ListIteratorImpl under its R8 name: a read-only
-// list iterator over a list by index.
+// list iterator over a (read-only) list by index, an IndexedIterator over the list's positions.
 package unnamed;
 
 import java.util.List;
-import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class of1 implements ListIterator {
+public final class of1 extends IndexedIterator {
     private final List list;
-    private int index;
 
     public of1(List list, int index) {
+        super(index, list.size());
         if (index < 0 || index > list.size()) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + list.size());
         }
         this.list = list;
-        this.index = index;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return this.index < this.list.size();
     }
 
     @Override
@@ -32,40 +25,10 @@ public final class of1 implements ListIterator {
     }
 
     @Override
-    public boolean hasPrevious() {
-        return this.index > 0;
-    }
-
-    @Override
     public Object previous() {
         if (!hasPrevious()) {
             throw new NoSuchElementException();
         }
         return this.list.get(--this.index);
-    }
-
-    @Override
-    public int nextIndex() {
-        return this.index;
-    }
-
-    @Override
-    public int previousIndex() {
-        return this.index - 1;
-    }
-
-    @Override
-    public void remove() {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-    }
-
-    @Override
-    public void set(Object element) {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-    }
-
-    @Override
-    public void add(Object element) {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 }
