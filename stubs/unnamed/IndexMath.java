@@ -65,21 +65,28 @@ public final class IndexMath {
     }
 
     /**
-     * CoroutineContext.plus of two contexts: right's elements folded into left by the first commit's
-     * plus operation (ByteTagDispatcher tag 3); a host (kotlinx) context on the right is added by
-     * kotlinx when left is one too, else kept whole in a CombinedChain.
+     * CoroutineContext.plus of two contexts: an element of the decompiled code is added to left by the
+     * first commit's plus operation (ByteTagDispatcher tag 3, the fold step). Other contexts, which
+     * may hold host (kotlinx) elements that step cannot take: an empty side gives the other, else
+     * both in a CombinedChain (two host contexts are added by kotlinx).
      */
     public static ChainableElement join(ChainableElement left, ChainableElement right) {
         if (isEmptyContext(right)) {
             return left;
         }
+        if (right instanceof ContextElement && !(right instanceof HostContext)) {
+            return (ChainableElement) right.reduceWith(new ByteTagDispatcher((byte) 3), isEmptyContext(left) ? EmptyContext.e : left);
+        }
+        if (right instanceof ContextElement) {
+            left = left.withLayer(((ContextElement) right).getKey());
+        }
         if (isEmptyContext(left)) {
-            left = EmptyContext.e;
+            return right;
         }
-        if (right instanceof HostContext) {
-            return left instanceof HostContext ? left.chain(right) : left == EmptyContext.e ? right : new CombinedChain(left, right);
+        if (left instanceof HostContext && right instanceof HostContext) {
+            return left.chain(right);
         }
-        return (ChainableElement) right.reduceWith(new ByteTagDispatcher((byte) 3), left);
+        return new CombinedChain(left, right);
     }
 
     private static boolean isEmptyContext(ChainableElement context) {
