@@ -64,10 +64,18 @@ public final class IndexMath {
         return join(element, other);
     }
 
-    /** CoroutineContext.plus of two contexts: an empty side gives the other, else both in a CombinedChain. */
+    /**
+     * CoroutineContext.plus of two contexts: an element of the decompiled code is added to left by the
+     * first commit's plus operation (ByteTagDispatcher tag 3, the fold step). Other contexts, which
+     * may hold host (kotlinx) elements that step cannot take: an empty side gives the other, else
+     * both in a CombinedChain (two host contexts are added by kotlinx).
+     */
     public static ChainableElement join(ChainableElement left, ChainableElement right) {
         if (isEmptyContext(right)) {
             return left;
+        }
+        if (right instanceof ContextElement && !(right instanceof HostContext)) {
+            return (ChainableElement) right.reduceWith(new ByteTagDispatcher((byte) 3), isEmptyContext(left) ? EmptyContext.e : left);
         }
         if (right instanceof ContextElement) {
             left = left.withLayer(((ContextElement) right).getKey());
