@@ -33,7 +33,7 @@ public class WalksJournalTest {
         Intent tap = new Intent(app(), MainActivity.class).putExtra("personal_transits", true);
         MainActivity activity = start(tap, true);
         View root = root(activity);
-        assertShown(root, "Activate licence");
+        waitFor(root, "Activate licence");
         assertNull(find(root, "Daily Intelligence reads the day against your birth chart."));
         // The start target the app reads from the intent (SettingsLauncher kind 1).
         assertEquals(unnamed.Screen.ALERTS, ((unnamed.o61) new unnamed.SettingsLauncher(activity).invoke()).getValue());
@@ -44,7 +44,7 @@ public class WalksJournalTest {
     public void guideNotificationTapOpensItsSectionGate() {
         Intent tap = new Intent(app(), MainActivity.class).putExtra("notification_destination", "hour");
         View root = root(start(tap, true));
-        assertShown(root, "Activate licence");
+        waitFor(root, "Activate licence");
         assertNull(find(root, "Daily Intelligence reads the day against your birth chart."));
     }
 
