@@ -17,7 +17,7 @@ import unnamed.ProfileStore;
 
 /**
  * J2: birth profiles on the Profile tab: one created (a latitude out of range refused first) and
- * saved encrypted, edited, a second added with a picked city, the default switched in the drawer
+ * saved encrypted, edited, a second added with typed coordinates, the default switched in the drawer
  * and on the profiles page, then the active one deleted after the confirmation, keeping the other.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +46,8 @@ public class ProfilesWalkTest {
         type(root, "Profile name", "Ada L");
         click(root, "Save encrypted profile");
         waitFor(root, "Ada L");
+        // Saved twice, a place that is the country alone stays one.
+        assertEquals("Nigeria", ((BirthProfile) new ProfileStore(context()).loadProfiles().get(0)).placeLabel);
 
         click(root, "Manage birth profiles and backup");
         click(root, "＋ Add another profile");
@@ -55,8 +57,9 @@ public class ProfilesWalkTest {
         type(root, "Date of birth", "1985-01-02");
         type(root, "Local time of birth", "08:15");
         type(root, "Country or region", "Nigeria");
-        type(root, "Select a city or enter a locality and coordinates manually.", "Lagos");
-        click(root, "Lagos, Lagos");
+        // Typed coordinates, in the device's zone the form starts in.
+        type(root, "Latitude", "9.06");
+        type(root, "Longitude", "7.49");
         click(root, "Save encrypted profile");
         waitFor(root, "Bo");
         click(root, "☰");
@@ -69,6 +72,7 @@ public class ProfilesWalkTest {
         assertEquals(2, profiles.size());
         assertEquals("Ada L", ((BirthProfile) profiles.get(0)).name);
         assertEquals("Nonbinary", ((BirthProfile) profiles.get(1)).gender);
+        assertEquals(java.time.ZoneId.systemDefault(), ((BirthProfile) profiles.get(1)).zoneId);
         assertEquals(0, context().getSharedPreferences("aworawo_profile", 0).getInt("default_profile_index", -1));
         click(root, "✕");
 
@@ -92,40 +96,5 @@ public class ProfilesWalkTest {
         assertEquals("Ada L", ((BirthProfile) profiles.get(0)).name);
         click(root, "☰");
         assertShown(root, "Ada L · Default profile");
-    }
-
-    /**
-     * J2: a place that is the country alone stays one when the profile is saved again, and
-     * "＋ Add another profile" starts in the device's zone, so a profile with typed coordinates saves.
-     */
-    @Test
-    public void countryOnlyPlaceAndAnotherProfileWithTypedCoordinates() throws Exception {
-        View root = start();
-        click(root, "Create birth profile");
-        click(root, "Create birth profile →");
-        type(root, "Profile name", "Ada");
-        type(root, "Date of birth", "1990-05-17");
-        type(root, "Local time of birth", "14:30");
-        type(root, "Latitude", "6.5");
-        type(root, "Longitude", "3.4");
-        click(root, "Save encrypted profile");
-        waitFor(root, "Manage your birth profiles, privacy and preferences.");
-        click(root, "Manage birth profiles and backup");
-        click(root, "Save encrypted profile");
-        waitFor(root, "Manage your birth profiles, privacy and preferences.");
-        assertEquals("Nigeria", ((BirthProfile) new ProfileStore(context()).loadProfiles().get(0)).placeLabel);
-
-        click(root, "Manage birth profiles and backup");
-        click(root, "＋ Add another profile");
-        type(root, "Profile name", "Bo");
-        type(root, "Date of birth", "1985-01-02");
-        type(root, "Local time of birth", "08:15");
-        type(root, "Latitude", "9.06");
-        type(root, "Longitude", "7.49");
-        click(root, "Save encrypted profile");
-        waitFor(root, "Bo");
-        List profiles = new ProfileStore(context()).loadProfiles();
-        assertEquals(2, profiles.size());
-        assertEquals(java.time.ZoneId.systemDefault(), ((BirthProfile) profiles.get(1)).zoneId);
     }
 }
