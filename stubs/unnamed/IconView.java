@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.material3.IconKt's Icon(imageVector, contentDescription, modifier,
-// tint) under the name the drawer gives it: the one icon stand-in, x90.a (a plain box).
+// tint) under the name the drawer gives it: the one icon stand-in, x90.a (a box
+// filled with the tint).
 package unnamed;
 
 public final class IconView {

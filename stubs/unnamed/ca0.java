@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.vector.ImageVector under its R8 name: the icon's name,
 // size in dp, viewport and its paths (each a list of path nodes and its fill). Icons are shown as
-// a plain placeholder of the icon's size, so the paths are kept, not drawn.
+// a plain placeholder of the icon's size (x90.a), so the paths are kept, not drawn; the first
+// path's fill gives the placeholder's alpha.
 package unnamed;
 
 import java.util.List;
