@@ -1,16 +1,13 @@
 // Stands in for an R8-merged class of androidx.compose.material3 statics under its R8 name:
 // a is Button, b OutlinedButton, c TextButton (onClick, modifier, enabled, ..., content, composer,
 // changed, defaults; default bit 2 is the modifier, 4 enabled), h is CardDefaults.cardColors, v the
-// card container colour token; g is a ComposableSingletons label (the time-zone search field's).
+// card container colour token.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
 public final class ys {
     public static final wl v = wl.SURFACE_CONTAINER_HIGHEST;
-    public static final LazyHolder g = TextLambdas.text(-1151291409, "Search time zones");
-    /** The title of TimeZonePicker's dialog (a ComposableSingletons text). */
-    public static final LazyHolder f = TextLambdas.text(-1608441234, "Time zone");
 
     private ys() {
     }

@@ -195,7 +195,7 @@ public abstract class LocationPickerKt {
                 onClick = new b9(mutableState2, (byte) 28);
                 composer.h0(onClick);
             }
-            ys.b((u50) onClick, mn1.c(tw0.a, 1.0F), false, null, null, null, null, fk.V(1321015989, new qe0(place, (byte) 3), composer), composer, 805306422, 508);
+            ys.b((u50) onClick, mn1.c(tw0.a, 1.0F), false, null, null, null, null, fk.V(1321015989, new TextLabelContent(place, (byte) 3), composer), composer, 805306422, 508);
             // Each branch opens its own group key, and the single p(false) below closes whichever
             // one was opened.
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -205,7 +205,7 @@ public abstract class LocationPickerKt {
                     onDismiss = new b9(mutableState2, (byte) 29);
                     composer.h0(onDismiss);
                 }
-                eg0.a((u50) onDismiss, fk.V(776279190, new s5(mutableState2, (byte) 7), composer), null, null, ys.f, fk.V(192174833, new fd0(zoneIds, onZoneSelected, mutableState3, mutableState, mutableState2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                eg0.a((u50) onDismiss, fk.V(776279190, new s5(mutableState2, (byte) 7), composer), null, null, Angles.LIST_CACHE_BY_FLOAT, fk.V(192174833, new PlanningInputsContent(zoneIds, onZoneSelected, mutableState3, mutableState, mutableState2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
             } else {
                 composer.X(1460645311);
             }

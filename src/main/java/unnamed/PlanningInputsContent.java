@@ -339,7 +339,7 @@ public final class PlanningInputsContent implements j60 {
                         querySetter = new StateSetter(queryState, (byte) 25);
                         composer6.h0(querySetter);
                     }
-                    tk.g(str9, (f60) querySetter, null, false, null, ys.g, null, null, null, null, true, 0, 0, null, null, composer6, 1572912, 12582912, 8257468);
+                    tk.g(str9, (f60) querySetter, null, false, null, Angles.LIST_CACHE_BY_NAME, null, null, null, null, true, 0, 0, null, null, composer6, 1572912, 12582912, 8257468);
                     qv1.b("Offsets shown for today. Your selected zone applies historical and daylight-saving rules to the entered date.", null, 0L, pg1.n(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24582, 0, 262126);
                     // Offsets are taken at this instant. A zone with daylight-saving rules
                     // therefore shows today's offset rather than the one for the entered date, as
@@ -353,8 +353,8 @@ public final class PlanningInputsContent implements j60 {
                     Object matches = composer6.L();
                     if (zG || matches == empty) {
                         // The query is normalized once here, and each zone's text goes through the
-                        // same TextNormalizer before comparing.
-                        String strE = TextNormalizer.normalize(aq1.T((String) queryState.getValue()).toString());
+                        // same normalizeCityName before comparing.
+                        String strE = LocationPickerKt.normalizeCityName(aq1.T((String) queryState.getValue()).toString());
                         ArrayList arrayList = new ArrayList<>();
                         matches = arrayList;
                         for (Object item : zones) {
@@ -367,7 +367,7 @@ public final class PlanningInputsContent implements j60 {
                             // When aq1.D holds for the query, every zone is kept. Otherwise a zone
                             // is kept if aq1.x matches the query against the normalized text made
                             // of id, " UTC" and offset.
-                            if (!aq1.D(strE) && !aq1.x(TextNormalizer.normalize(str10 + " UTC" + offset), strE, false)) {
+                            if (!aq1.D(strE) && !aq1.x(LocationPickerKt.normalizeCityName(str10 + " UTC" + offset), strE, false)) {
                                 // Fall back to the zone's display label when the id and offset do not match
                                 String label = (String) ((Map) labelsState.getValue()).get(str10);
                                 if (label == null || !aq1.x(label, strE, false)) {
@@ -386,7 +386,7 @@ public final class PlanningInputsContent implements j60 {
                     Object listContent = composer6.L();
                     // Rebuilt when the list, instantNow or selectZone change.
                     if (zH3 || listContent == empty) {
-                        listContent = new ZoneListContent(list2, instantNow, selectZone, selectedState, queryState);
+                        listContent = new SwitchedLambda(list2, instantNow, (ActionFunction) selectZone, (DateSource) selectedState, (DateSource) queryState);
                         composer6.h0(listContent);
                     }
                     oj.a(0, 511, null, null, null, null, (f60) listContent, composer6, null, null, null, false);

@@ -192,7 +192,7 @@ public final class TaskContinuation
                     for (Map.Entry<String, List<CityEntry>> entry : groups.entrySet()) {
                         // Each zone's cities are joined with single spaces into one text value.
                         byCountry.put(entry.getKey(),
-                                CityNameText.of(ll.v0(entry.getValue(), " ", null, null, new TypedMapper((byte)16), 30)));
+                                LocationPickerKt.normalizeCityName(ll.v0(entry.getValue(), " ", null, null, new TypedMapper((byte)16), 30)));
                     }
                     return byCountry;
                 }

@@ -188,7 +188,7 @@ public class NotificationsTest {
         Map<String, Object> byZone = (Map<String, Object>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 new TaskContinuation(cities, null, (byte) 0));
         assertEquals("Africa/Lagos", byZone.keySet().iterator().next());
-        assertTrue(byZone.get("Africa/Porto-Novo").toString().startsWith("BJ Littoral Cotonou Benin BJ Oueme Porto-Novo Benin"));
+        assertTrue(byZone.get("Africa/Porto-Novo").toString().startsWith("bj littoral cotonou benin bj oueme porto-novo benin"));
     }
 
     private Notification placeholder() {

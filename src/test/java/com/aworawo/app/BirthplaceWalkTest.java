@@ -33,7 +33,7 @@ public class BirthplaceWalkTest {
         click(root, "Lagos, Lagos");
         assertEquals("6.4541", fieldText(root, "Latitude"));
         assertEquals("3.3947", fieldText(root, "Longitude"));
-        assertShown(root, "Africa/Lagos");
+        assertShown(root, "Time zone · Africa/Lagos");
         assertShown(root, "Approximate city-center coordinates entered. Edit them to match the exact birth location.");
 
         click(root, "Use approximate device location");

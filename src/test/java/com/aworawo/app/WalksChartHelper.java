@@ -72,10 +72,10 @@ final class WalksChartHelper extends Walks {
         click(root, "Continue to location");
         type(root, "Latitude", "6.5244");
         type(root, "Longitude", "3.3792");
-        click(root, "Etc/UTC");
+        click(root, "Time zone \u00b7 Etc/UTC");
         View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        type(dialog, "Search time zones", "Lagos");
-        click(dialog, "Africa/Lagos");
+        type(dialog, "City, country, zone or UTC offset", "Lagos");
+        click(dialog, "Africa/Lagos \u00b7 UTC+01:00");
         click(root, "Save profile and continue");
         waitFor(root, "Western");
         click(root, "Western");
