@@ -1029,7 +1029,7 @@ public abstract class ReportComposables {
                     composer.h0(buttonSemantics);
                 }
                 ys.b(openDialogAction, dl1.a(modifierCompanion, false, (f60) buttonSemantics), false, null, null, null,
-                        null, fk.V(1054891547, new xd(locationState, (byte) 1), composer), composer, 805306368, 508);
+                        null, fk.V(1054891547, new InterpretationContent(locationState, (byte) 1), composer), composer, 805306368, 508);
                 composer.p(true);
                 composer.p(false);
             } else {

@@ -14,7 +14,7 @@ public final class a5 {
     /** Daily Intelligence without a profile. */
     public static final LazyHolder k = TextLambdas.text(-1069834622, "Add a birth profile");
     /** Location dialog title. */
-    public static final LazyHolder p = TextLambdas.text(-268301277, "Planning location");
+    public static final LazyHolder p = new LazyHolder(-268301277, false, new DialogTextLambda((byte) 12));
     /** Today's action card: open the journal. */
     public static final LazyHolder q = TextLambdas.text(1470127900, "Reflect in your journal");
     /** Day dialog title. */

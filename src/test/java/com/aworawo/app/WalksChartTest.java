@@ -114,10 +114,10 @@ public class WalksChartTest {
             unnamed.ReportComposables.showDailyIntelligence("Today", profile, settings, true, now, BACK, BACK, "", BACK, (unnamed.b70) c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        click(root, "Location \u00b7 Africa/Lagos");
+        click(root, "Lagos");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         type(dialog, "Time zone, e.g. Africa/Lagos", "Africa/Atlantis");
-        click(dialog, "Use this location");
+        click(dialog, "Apply");
         assertShown(dialog, "Check latitude (89 south to 89 north), longitude and time zone. The previous location is unchanged.");
         png(dialog, "planning-location-invalid-zone");
         assertEquals("Africa/Lagos", ObserverLocation.loadSavedLocation(activity).zone.getId());
