@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Key of a planetary hour in the list (tag 22): its start time, unique within a day. */
+/** Key of a row of the Saved page (tag 22): the saved item's id. */
 public final class ItemKeySelector implements ActionFunction {
     public final byte tag;
 
@@ -10,6 +10,6 @@ public final class ItemKeySelector implements ActionFunction {
 
     @Override
     public Object invoke(Object item) {
-        return ((DayPeriod) item).start;
+        return ((SavedAction) item).id;
     }
 }

@@ -802,8 +802,8 @@ public final class PageHosts {
 
     /**
      * Screen.SAVED (ReportComposables.showNavArgsPanel): the saved actions and times, which need
-     * Premium; the licence is checked when the page opens. Its buttons open the birth profile, the
-     * licence page and Find My Best Time.
+     * Premium; the licence is checked when the page opens. Its buttons open the birth profile, Find
+     * My Best Time and the licence page.
      */
     public static void saved(BirthProfile profile, Thunk onBack, Composer composer) {
         composer.startMovableGroup(-1476395009, profile);
@@ -833,7 +833,7 @@ public final class PageHosts {
                 FormWidgets.sectionHeader(Screen.SAVED.label, "Saved actions and times stay on this device.", cc, 0);
                 return Unit.INSTANCE;
             });
-            ReportComposables.showNavArgsPanel(profile, licensed, toProfile, toLicence, toBestTime, (b70) cc, 0);
+            ReportComposables.showNavArgsPanel(profile, licensed, toProfile, toBestTime, toLicence, (b70) cc, 0);
             return Unit.INSTANCE;
         });
         composer.endMovableGroup();

@@ -1565,7 +1565,7 @@ public abstract class ReportComposables {
                     | composer.h(context) | composer.f(selected);
             Object content = composer.L();
             if (contentChanged || content == empty) {
-                content = new wq(profile, hasPremium, items, onSecondaryClick, message, onPrimaryClick,
+                content = new SettingsContent(profile, hasPremium, items, onSecondaryClick, message, onPrimaryClick,
                         onTertiaryClick, context, selected, (byte) 1);
                 composer.h0(content);
             }

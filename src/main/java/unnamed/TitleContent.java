@@ -3,25 +3,30 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Lazy-list header item of the planetary hours list (tag 0): the title, the chosen date and a
- * button that opens the date choice.
+ * The Saved page's first item (tag 0): the last message (an item removed, or why it could not be)
+ * and the button that opens Find My Best Time (JournalDialogActions 17).
  */
 public final class TitleContent implements k60 {
-    public final Thunk onChangeDate;
-    public final DateSource date;
+    private static final LazyHolder FIND_TIME = new LazyHolder(-1669233405, false, new JournalDialogActions((byte) 17));
+
+    public final Thunk onFindTime;
+    public final DateSource message;
     public final byte tag;
 
-    public TitleContent(Thunk onChangeDate, DateSource date, byte tag) {
-        this.onChangeDate = onChangeDate;
-        this.date = date;
+    public TitleContent(Thunk onFindTime, DateSource message, byte tag) {
+        this.onFindTime = onFindTime;
+        this.message = message;
         this.tag = tag;
     }
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         b70 c = (b70) composer;
-        FormWidgets.U("Planetary hours", "Hours for " + date.getValue(), c, 0);
-        FormWidgets.A("Change date", true, onChangeDate, c, 0, 0);
+        String text = (String) message.getValue();
+        if (!aq1.D(text)) {
+            ReportParts.text(c, text);
+        }
+        ys.c(onFindTime, null, false, null, null, null, FIND_TIME, c, 805306368, 510);
         return Unit.INSTANCE;
     }
 }
