@@ -18,16 +18,16 @@ public final class a5 {
     /** Today's action card: open the journal. */
     public static final LazyHolder q = TextLambdas.text(1470127900, "Reflect in your journal");
     /** Day dialog title. */
-    public static final LazyHolder G = TextLambdas.text(1237488549, "Remove this day's entries?");
+    public static final LazyHolder G = new LazyHolder(1237488549, false, new DialogTextLambda((byte) 7));
     /** Journal entry card: load the entry into the editor, delete the entries of its day. */
-    public static final LazyHolder C = TextLambdas.text(-1608212957, "Edit");
-    public static final LazyHolder D = TextLambdas.text(1470553572, "Delete");
+    public static final LazyHolder C = new LazyHolder(-1608212957, false, new JournalDialogActions((byte) 12));
+    public static final LazyHolder D = new LazyHolder(1470553572, false, new JournalDialogActions((byte) 13));
     /** Archived journal dialog. */
     public static final LazyHolder L = new LazyHolder(-1562356444, false, new DialogTextLambda((byte) 8));
     public static final LazyHolder M = new LazyHolder(-1050066075, false, new DialogTextLambda((byte) 9));
     /** Saved item dialog. */
-    public static final LazyHolder X = TextLambdas.text(-1283419238, "Remove saved item?");
-    public static final LazyHolder Y = TextLambdas.text(-1944707205, "This removes the saved copy, not a separate calendar event.");
+    public static final LazyHolder X = new LazyHolder(-1283419238, false, new DialogTextLambda((byte) 10));
+    public static final LazyHolder Y = new LazyHolder(-1944707205, false, new DialogTextLambda((byte) 11));
 
     private a5() {
     }

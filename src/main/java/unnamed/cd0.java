@@ -8,36 +8,36 @@ import kotlin.Unit;
 
 /**
  * The confirm buttons of three dialogs, each running an ActionStateLambda: "Use this location"
- * (the typed planning location), "Remove entries" (the selected day's journal entries) and
- * "Remove item" (the selected saved item).
+ * (the typed planning location), "Delete" (JournalDialogActions 14: the selected day's journal
+ * entries) and "Remove item" (ChartActionHandler 2: the selected saved item).
  */
 public final class cd0 implements j60 {
-    private final String label;
+    private final LazyHolder label;
     private final ActionStateLambda action;
 
     public cd0(gz0 latitudeText, gz0 longitudeText, gz0 zoneText, Context context, gz0 locationState, gz0 dialogState, gz0 errorState) {
-        this.label = "Use this location";
+        this.label = TextLambdas.text(-1579364123, "Use this location");
         this.action = new ActionStateLambda((DateSource) latitudeText, (DateSource) longitudeText, (DateSource) zoneText, context,
                 (DateSource) locationState, (DateSource) dialogState, (DateSource) errorState);
     }
 
     public cd0(vr coroutineScope, JournalRepository store, BirthProfile profile, LocalDate day, gz0 selectedDay, gz0 reloadCounter,
             gz0 statusMessage) {
-        this.label = "Remove entries";
+        this.label = new LazyHolder(-1579364124, false, new JournalDialogActions((byte) 14));
         this.action = new ActionStateLambda(coroutineScope, (DateSource) selectedDay, store, profile, day, (DateSource) reloadCounter,
                 (DateSource) statusMessage, (byte) 3);
     }
 
     public cd0(gz0 selected, vr coroutineScope, SavedActionStore store, BirthProfile profile, SavedAction item, gz0 message,
             l61 refreshCounter) {
-        this.label = "Remove item";
+        this.label = new LazyHolder(-1579364125, false, new ChartActionHandler((byte) 2));
         this.action = new ActionStateLambda(coroutineScope, (DateSource) selected, store, profile, item, (DateSource) message,
                 refreshCounter, (byte) 0);
     }
 
     @Override
     public Object h(Object composer, Object changed) {
-        ys.c(action, null, false, null, null, null, TextLambdas.text(-1579364123, label), (b70) composer, 805306368, 510);
+        ys.c(action, null, false, null, null, null, label, (b70) composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

@@ -74,9 +74,9 @@ public class WalksJournalTest {
         // Delete asks about the day's entries, then removes them.
         click(root, "Delete");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertShown(dialog, "Remove this day's entries?");
+        assertShown(dialog, "Delete journal entry?");
         png(dialog, "journal-delete");
-        click(dialog, "Remove entries");
+        click(dialog, "Delete");
         waitFor(root, "No journal entries yet.");
         assertNull(findContaining(root, "2026-12-15 \u00b7 mood"));
     }
