@@ -8,18 +8,16 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Writes an edited birth profile (kind 0): saves it off the main thread (ProfileStore replaces the
- * profile with the same id, or adds it, and makes it the default), then reads the list again on
- * the main thread (PageHosts.reloadBlock, reloadProfiles); a failure goes to error.
+ * Writes an edited birth profile (kind 0): saves it off the main thread (JournalActionLambda kind 4:
+ * ProfileStore replaces the profile with the same id, or adds it, and makes it the default), then
+ * reads the list again on the main thread (PageHosts.reloadBlock, reloadProfiles); a failure goes
+ * to error.
  */
 public final class ProfileUpdateJob extends PageTask {
     public ProfileUpdateJob(ProfileStore store, BirthProfile profile, DateSource profiles, ProfileListState selectedIndex, DateSource activeProfile,
             DateSource error, Continuation continuation, byte tag) {
         super((Function2) (scope, completion) -> {
-            Object saved = PageTask.blocking(() -> {
-                store.saveProfile(profile);
-                return profile;
-            }).invoke(scope, completion);
+            Object saved = PageTask.unbox(new JournalActionLambda(store, profile, null, (byte) 4).invoke(scope, completion));
             return saved instanceof FailureResult ? saved : BuildersKt.withContext(Dispatchers.getMain(),
                     PageHosts.reloadBlock(store, profile, profiles, selectedIndex, activeProfile, error), (Continuation) completion);
         }, (Function1) outcome -> {
