@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * The Saved page's item in place of the list: PremiumGateScreen's notice of the same tag, 0 without
  * a birth profile (its button chooses one), 1 without Premium (its button opens Premium).
