@@ -107,7 +107,7 @@ public final class BirthDetailsScreen implements ContentFactory {
             Collection profiles = this.profiles;
             if (!profiles.isEmpty()) {
                 composer.X(-1776256899);
-                PreferenceStoreFactory.V("Choose an active profile", ListFormatter.V(1005097804, new ProfileListLambda(profiles, this.activeProfile, this.repository, this.onSelect, (byte) 10), composer), composer, 54);
+                PreferenceStoreFactory.V("Choose an active profile", ListFormatter.V(1005097804, new ComposeLambda(profiles, this.activeProfile, this.repository, this.onSelect, (byte) 10), composer), composer, 54);
             } else {
                 composer.X(-1841532855);
             }
@@ -298,10 +298,10 @@ public final class BirthDetailsScreen implements ContentFactory {
             Object[] inputs = new Object[0];
             Object initialExpanded = composer.L();
             if (initialExpanded == empty) {
-                initialExpanded = new DefaultLambda((byte) 27);
+                initialExpanded = new DefaultValueProvider((byte) 27);
                 composer.h0(initialExpanded);
             }
-            DateSource backupExpanded = (DateSource) SaveableHelpers.p(inputs, (Thunk) initialExpanded, composer, 48);
+            DateSource backupExpanded = (DateSource) SaveableHelpers.p(inputs, (u50) initialExpanded, composer, 48);
             // The backup toggle is enabled only while hasSavedProfiles is false. A null value
             // there would fail on unboxing.
             boolean enabled = !(Boolean) this.hasSavedProfiles.getValue();
@@ -311,7 +311,7 @@ public final class BirthDetailsScreen implements ContentFactory {
                 onToggleBackup = new ListLambda(backupExpanded, (byte) 5);
                 composer.h0(onToggleBackup);
             }
-            ComposeHelpers.RenderIconButton((Thunk) onToggleBackup, null, enabled, null, null, null, null, ListFormatter.V(-1359150013, new InterpretationLambda(backupExpanded, (byte) 17), composer), composer, 805306368, 506);
+            ComposeHelpers.RenderIconButton((Thunk) onToggleBackup, null, enabled, null, null, null, null, ListFormatter.V(-1359150013, new InterpretationContent((gz0) backupExpanded, (byte) 17), composer), composer, 805306368, 506);
             // The backup section is composed only while expanded.
             if ((Boolean) backupExpanded.getValue()) {
                 composer.X(-1442667461);

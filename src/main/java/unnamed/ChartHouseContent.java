@@ -62,7 +62,7 @@ public final class ChartHouseContent implements ContentFactory {
                         Object[] inputs = new Object[0];
                         Object factory = composer.rememberedValue();
                         if (factory == empty) {
-                            factory = new SimpleFactory((byte) 29);
+                            factory = new DefaultValueProvider((byte) 29);
                             composer.updateRememberedValue(factory);
                         }
                         DateSource expanded = (DateSource) CommonUtils.rememberSaved(inputs, (u50) factory, composer, 48);
@@ -74,9 +74,9 @@ public final class ChartHouseContent implements ContentFactory {
                             onToggle = new StateCallback(expanded, (byte) 10);
                             composer.updateRememberedValue(onToggle);
                         }
-                        UiUtils.iconButton((Thunk0) onToggle, null, false, null, null, null,
-                                ComposeUtils.composableLambda(-1945714333, new StateContent(expanded, (byte) 18), composer),
-                                composer, 805306368, 510);
+                        ys.c((Thunk0) onToggle, null, false, null, null, null,
+                                ComposeUtils.composableLambda(-1945714333, new InterpretationContent((gz0) expanded, (byte) 18), composer),
+                                (b70) composer, 805306368, 510);
                         // Each branch opens a replace group with its own key and both share the
                         // end below. This keeps the slots used by the readings apart from the
                         // collapsed layout.

@@ -19,8 +19,8 @@ public final class Components {
     public static final wb rowArrangement = new wb(8.0f, new sb((byte) 0));
 
     public static final LazyHolder refreshLabel = new LazyHolder(-1103651645, false, new LabelContent((byte) 6));
-    public static final LazyHolder passwordLabel = TextLambdas.text(1548094187, "Backup password");
-    public static final LazyHolder confirmPasswordLabel = TextLambdas.text(-1870180435, "Confirm backup password");
+    public static final LazyHolder passwordLabel = new LazyHolder(1548094187, false, new DialogTextLambda((byte) 18));
+    public static final LazyHolder confirmPasswordLabel = new LazyHolder(-1870180435, false, new DialogTextLambda((byte) 19));
     public static final LazyHolder backupLabel = new LazyHolder(-466893525, false, new ChartActionHandler((byte) 22));
     public static final LazyHolder restoreLabel = new LazyHolder(1264532387, false, new ChartActionHandler((byte) 24));
 

@@ -315,7 +315,7 @@ public final class ComposableLambdaDispatcher implements k60 {
                     // The retry lambda has no key, so it is built once from the first
                     // refreshAction. Later refreshAction values are not picked up.
                     if (onRetry == empty) {
-                        onRetry = new RetryLambda(refreshAction, (byte) 0);
+                        onRetry = new CounterIncrement(refreshAction, (byte) 0);
 
                         errorContent.h0(onRetry);
                     }

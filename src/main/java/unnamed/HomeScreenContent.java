@@ -147,7 +147,7 @@ public final class HomeScreenContent implements ContentFactory {
             Object refresh = composer.rememberedValue();
             // Rebuilt when navigate changes, so refresh always calls the current navigate.
             if (navigateChanged || refresh == empty) {
-                refresh = new TabAction(navigate, (byte) 0);
+                refresh = new NavigateAction(navigate, (byte) 0);
                 composer.updateRememberedValue(refresh);
             }
             Thunk0 onRefresh = (Thunk0) refresh;
@@ -226,7 +226,7 @@ public final class HomeScreenContent implements ContentFactory {
                 AppUi.errorBanner(message, composer, 0);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new DismissAction(showHeader, bannerState);
+                    dismiss = new StepAction(showHeader, bannerState);
                     composer.updateRememberedValue(dismiss);
                 }
                 Thunk0 onDismiss = (Thunk0) dismiss;

@@ -72,7 +72,7 @@ public final class PlanningInputsContent implements j60 {
                     // Created once, while the slot still holds qo.a, then stored with h0 and
                     // reused on later passes.
                     if (initial == empty) {
-                        initial = new xd0((byte) 4);
+                        initial = new DefaultValueProvider((byte) 4);
                         composer.h0(initial);
                     }
                     gz0 showDetails = (gz0) ke1.p(inputs, (u50) initial, composer, 48);
@@ -153,7 +153,7 @@ public final class PlanningInputsContent implements j60 {
                         detailsAction = new StateAction((DateSource) showDetails, (byte) 17);
                         composer.h0(detailsAction);
                     }
-                    ys.c((u50) detailsAction, null, false, null, null, null, fk.V(-1700125824, new StateContent((DateSource) showDetails, (byte) 2), composer), composer, 805306368, 510);
+                    ys.c((u50) detailsAction, null, false, null, null, null, fk.V(-1700125824, new InterpretationContent(showDetails, (byte) 2), composer), composer, 805306368, 510);
                     // Both outcomes call X, so either path reaches the same p(false) that follows.
                     if ((Boolean) showDetails.getValue()) {
                         composer.X(-1222256217);

@@ -117,7 +117,7 @@ public final class ProfileScreen implements ContentSource {
             // The lambda is rebuilt only when onTabSelect changes or the slot is still empty, so
             // recomposition keeps the same click action.
             if (tabSelectChanged || homeClick == empty) {
-                homeClick = new HomeClickAction(onTabSelect, (byte) 8);
+                homeClick = new NavigateAction(onTabSelect, (byte) 8);
                 composer.updateRememberedValue(homeClick);
             }
             ModifierValue homeModifier = Clickables.clickable(base, false, "Go to Home", (Thunk) homeClick, 13);

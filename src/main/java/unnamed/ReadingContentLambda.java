@@ -169,7 +169,7 @@ public final class ReadingContentLambda implements ContentSource {
                             Object rememberedValue = composer.rememberedValue();
                             Object empty = Composer.EMPTY;
                             if (changed || rememberedValue == empty) {
-                                SelectionAction selectionAction = new SelectionAction(scope, chartState, session, selectionState, selectionCount);
+                                SwitchedLambda selectionAction = new SwitchedLambda(scope, (DateSource) chartState, session, (DateSource) selectionState, selectionCount);
                                 composer.updateRememberedValue(selectionAction);
                                 rememberedValue = selectionAction;
                             }

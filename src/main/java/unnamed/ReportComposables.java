@@ -28,7 +28,7 @@ public abstract class ReportComposables {
     public static final DateTimeFormatter dateTimeFormat;
 
     static {
-        dp factory = new dp((byte) 18);
+        DefaultLocalProvider factory = new DefaultLocalProvider((byte) 18);
         defaultStyle = new yy(factory, (byte) 0);
         // Built once, with ofPattern(String) and no locale, so it uses the default locale as it
         // was when the class loaded. A later locale change does not alter the month names or zone
@@ -203,7 +203,7 @@ public abstract class ReportComposables {
             Object optionFactory = composer.L();
             qi1 empty = qo.a;
             if (optionFactory == empty) {
-                optionFactory = new xd0((byte) 5);
+                optionFactory = new DefaultValueProvider((byte) 5);
                 composer.h0(optionFactory);
             }
             gz0 selectedOption = (gz0) ke1.p(noInputs, (u50) optionFactory, composer, 48);
@@ -284,7 +284,7 @@ public abstract class ReportComposables {
             Object[] noInputs3 = new Object[0];
             Object reflectionFactory = composer.L();
             if (reflectionFactory == empty) {
-                reflectionFactory = new xd0((byte) 6);
+                reflectionFactory = new DefaultValueProvider((byte) 6);
                 composer.h0(reflectionFactory);
             }
             gz0 reflectionText = (gz0) ke1.p(noInputs3, (u50) reflectionFactory, composer, 48);
@@ -460,7 +460,7 @@ public abstract class ReportComposables {
             Object cycleFactory = composer.L();
             qi1 empty = qo.a;
             if (cycleFactory == empty) {
-                cycleFactory = new dp((byte) 22);
+                cycleFactory = new DefaultLocalProvider((byte) 22);
                 composer.h0(cycleFactory);
             }
             gz0 cycle = (gz0) ke1.p(noInputs, (u50) cycleFactory, composer, 48);
@@ -581,14 +581,14 @@ public abstract class ReportComposables {
             Object[] noInputs4 = new Object[0];
             Object firstFilterFactory = composer.L();
             if (firstFilterFactory == empty) {
-                firstFilterFactory = new dp((byte) 25);
+                firstFilterFactory = new DefaultLocalProvider((byte) 25);
                 composer.h0(firstFilterFactory);
             }
             gz0 firstFilter = (gz0) ke1.p(noInputs4, (u50) firstFilterFactory, composer, 48);
             Object[] noInputs5 = new Object[0];
             Object secondFilterFactory = composer.L();
             if (secondFilterFactory == empty) {
-                secondFilterFactory = new dp((byte) 26);
+                secondFilterFactory = new DefaultLocalProvider((byte) 26);
                 composer.h0(secondFilterFactory);
             }
             gz0 secondFilter = (gz0) ke1.p(noInputs5, (u50) secondFilterFactory, composer, 48);
@@ -925,14 +925,14 @@ public abstract class ReportComposables {
             Object[] noInputs = new Object[0];
             Object dialogFactory = composer.L();
             if (dialogFactory == empty) {
-                dialogFactory = new dp((byte) 20);
+                dialogFactory = new DefaultLocalProvider((byte) 20);
                 composer.h0(dialogFactory);
             }
             gz0 showLocationDialog = (gz0) ke1.p(noInputs, (u50) dialogFactory, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object errorFactory = composer.L();
             if (errorFactory == empty) {
-                errorFactory = new dp((byte) 21);
+                errorFactory = new DefaultLocalProvider((byte) 21);
                 composer.h0(errorFactory);
             }
             gz0 locationError = (gz0) ke1.p(noInputs2, (u50) errorFactory, composer, 48);
@@ -1141,7 +1141,7 @@ public abstract class ReportComposables {
             Object[] noInputs = new Object[0];
             Object expandedFactory = composer.L();
             if (expandedFactory == empty) {
-                expandedFactory = new xd0((byte) 3);
+                expandedFactory = new DefaultValueProvider((byte) 3);
                 composer.h0(expandedFactory);
             }
             gz0 showOlder = (gz0) ke1.p(noInputs, (u50) expandedFactory, composer, 48);
@@ -1285,35 +1285,35 @@ public abstract class ReportComposables {
             Object[] noInputs2 = new Object[0];
             Object titleFactory = composer.L();
             if (titleFactory == empty) {
-                titleFactory = new dp((byte) 27);
+                titleFactory = new DefaultLocalProvider((byte) 27);
                 composer.h0(titleFactory);
             }
             gz0 draftTitle = (gz0) ke1.p(noInputs2, (u50) titleFactory, composer, 48);
             Object[] noInputs3 = new Object[0];
             Object bodyFactory = composer.L();
             if (bodyFactory == empty) {
-                bodyFactory = new dp((byte) 28);
+                bodyFactory = new DefaultLocalProvider((byte) 28);
                 composer.h0(bodyFactory);
             }
             gz0 draftBody = (gz0) ke1.p(noInputs3, (u50) bodyFactory, composer, 48);
             Object[] noInputs4 = new Object[0];
             Object moodFactory = composer.L();
             if (moodFactory == empty) {
-                moodFactory = new dp((byte) 29);
+                moodFactory = new DefaultLocalProvider((byte) 29);
                 composer.h0(moodFactory);
             }
             gz0 draftMood = (gz0) ke1.p(noInputs4, (u50) moodFactory, composer, 48);
             Object[] noInputs5 = new Object[0];
             Object tagsFactory = composer.L();
             if (tagsFactory == empty) {
-                tagsFactory = new xd0((byte) 0);
+                tagsFactory = new DefaultValueProvider((byte) 0);
                 composer.h0(tagsFactory);
             }
             gz0 draftTags = (gz0) ke1.p(noInputs5, (u50) tagsFactory, composer, 48);
             Object[] noInputs6 = new Object[0];
             Object optionFactory = composer.L();
             if (optionFactory == empty) {
-                optionFactory = new xd0((byte) 1);
+                optionFactory = new DefaultValueProvider((byte) 1);
                 composer.h0(optionFactory);
             }
             gz0 draftOption = (gz0) ke1.p(noInputs6, (u50) optionFactory, composer, 48);
@@ -1703,7 +1703,7 @@ public abstract class ReportComposables {
             Object expandedFactory = composer.L();
             qi1 empty = qo.a;
             if (expandedFactory == empty) {
-                expandedFactory = new xd0((byte) 2);
+                expandedFactory = new DefaultValueProvider((byte) 2);
                 composer.h0(expandedFactory);
             }
             gz0 expanded = (gz0) ke1.p(profileKeys, (u50) expandedFactory, composer, 48);
@@ -1756,14 +1756,14 @@ public abstract class ReportComposables {
             Object areaFactory = composer.L();
             qi1 empty = qo.a;
             if (areaFactory == empty) {
-                areaFactory = new dp((byte) 23);
+                areaFactory = new DefaultLocalProvider((byte) 23);
                 composer.h0(areaFactory);
             }
             gz0 selectedArea = (gz0) ke1.p(noInputs, (u50) areaFactory, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object rangeFactory = composer.L();
             if (rangeFactory == empty) {
-                rangeFactory = new dp((byte) 24);
+                rangeFactory = new DefaultLocalProvider((byte) 24);
                 composer.h0(rangeFactory);
             }
             gz0 lookAhead = (gz0) ke1.p(noInputs2, (u50) rangeFactory, composer, 48);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Zero-argument callback that returns its result as an Object.
  */
-public interface Thunk extends FunctionMarker<Object>, u50 {
+public interface Thunk extends FunctionMarker<Object>, Thunk0 {
     Object invoke();
 
     @Override

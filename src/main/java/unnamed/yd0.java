@@ -29,7 +29,8 @@ public final class yd0 implements f60 {
     public final u50 onSaveProfile;
     public final gz0 selectedDay;
 
-    public yd0(hf1 entries, gz0 dateText, gz0 draftTitle, gz0 draftBody, gz0 draftMood, gz0 draftTags, gz0 draftOption,
+    /** The third state is the mood (its initial value, DefaultLocalProvider 27, is 3), the fifth the title. */
+    public yd0(hf1 entries, gz0 dateText, gz0 draftMood, gz0 draftBody, gz0 draftTitle, gz0 draftTags, gz0 draftOption,
             vr coroutineScope, boolean hasPremium, BirthProfile profile, AppSettings settings, ChartSettings chartSettings,
             JournalRepository store, gz0 saving, gz0 reloadCounter, gz0 statusMessage, u50 onSaveProfile, gz0 selectedDay) {
         this.entries = entries;

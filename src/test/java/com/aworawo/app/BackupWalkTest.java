@@ -53,17 +53,17 @@ public class BackupWalkTest {
         resolver.registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(file.toByteArray()));
 
         type(root, "Backup password", "short");
-        type(root, "Confirm backup password", "short");
+        type(root, "Confirm password for export", "short");
         click(root, "Export encrypted backup");
         assertShown(root, "Use a backup password of at least 12 characters.");
         type(root, "Backup password", "correct horse battery");
-        type(root, "Confirm backup password", "correct horse batterY");
+        type(root, "Confirm password for export", "correct horse batterY");
         click(root, "Export encrypted backup");
         assertShown(root, "The backup passwords do not match.");
         png(root, "backup");
 
         type(root, "Backup password", "correct horse battery");
-        type(root, "Confirm backup password", "correct horse battery");
+        type(root, "Confirm password for export", "correct horse battery");
         click(root, "Export encrypted backup");
         Intent request = shadowOf(activity).peekNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.getAction());
@@ -90,7 +90,7 @@ public class BackupWalkTest {
         new JournalRepository(activity).saveJournal(JournalRepository.journalKey(ada), Collections.singletonList(
                 new ReflectionEntry(LocalDate.parse("2026-12-15"), 6, "Goal", "", "", "", "")));
         type(root, "Backup password", "correct horse battery");
-        type(root, "Confirm backup password", "correct horse battery");
+        type(root, "Confirm password for export", "correct horse battery");
         click(root, "Export encrypted backup");
         pick(activity, uri);
         waitFor(root, "Encrypted backup saved. Keep its password safe; it cannot be recovered by the app.");

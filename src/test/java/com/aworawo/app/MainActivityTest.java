@@ -97,7 +97,7 @@ public class MainActivityTest {
         Walks.click(root, "Settings");
         Walks.click(root, "Change birth profile");
         Walks.assertShown(root, "Save encrypted profile");
-        Walks.assertShown(root, "Encrypted backup \u25bc");
+        Walks.assertShown(root, "Encrypted profiles and journal backup");
         Walks.click(root, "\u2630");
         Walks.click(root, "Settings");
         Walks.click(root, "Check birth details");
