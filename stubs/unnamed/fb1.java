@@ -1,5 +1,5 @@
-// Stands in for the receiver scope of a content lambda under its R8 name: c is the value it hands
-// to the profile content (the scope's content padding/modifier).
+// Stands in for the receiver scope the licence gate (ReadingScreens.licensedScreen) hands its
+// content under its R8 name: c is the value it hands on to the remedies page, which reads none.
 package unnamed;
 
 public class fb1 {

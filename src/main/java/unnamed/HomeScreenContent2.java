@@ -490,7 +490,7 @@ public final class HomeScreenContent2 implements ContentSource {
                             composer.beginGroup(1799765774);
                             // The content lambda is handed the profile holder, not its current
                             // value.
-                            ReadingScreens.licensedScreen(navigator, ListFormatter.lambdaContent(-600761927, new StateContentLambda(profile, (byte) 8), composer), composer, 48);
+                            ReadingScreens.licensedScreen(navigator, ListFormatter.lambdaContent(-600761927, new InterpretationContent((gz0) profile, (byte) 8), composer), composer, 48);
                             composer.endGroup(false);
                             break;
                         case 26:

@@ -273,8 +273,18 @@ public final class PreferenceStoreFactory {
         x90.a(pj.F(), null, Padding.a, e, composer, 0, 0);
     }
 
-    /** The profile summary: name, birth date and time with its zone, and the birthplace. */
+    /** Screen.REMEDIES behind the licence check (InterpretationContent 8): the remedies for the profile. */
     public static void profileContent(BirthProfile profile, Object scope, b70 composer, int flags) {
+        PageHosts.remedies(profile, (Composer) composer);
+    }
+
+    /**
+     * The restart entries of pages taking the profile, the settings and the way back (the pages
+     * themselves are the root's): the profile's summary (name, birth date and time with its zone,
+     * and the birthplace) and a button back.
+     */
+    public static void profileContent(BirthProfile profile, AppSettings settings, Thunk onBack, Composer c, int changed) {
+        b70 composer = (b70) c;
         composer.X(-1523064187);
         Material.text(composer, profile.name, Padding.a, rl.g, 16f, true);
         Material.text(composer, profile.date + " · " + profile.time + " · " + profile.zoneId.getId(), Padding.a, mutedColor, 13f, false);
@@ -282,6 +292,7 @@ public final class PreferenceStoreFactory {
             Material.text(composer, profile.placeLabel, Padding.a, mutedColor, 13f, false);
         }
         composer.p(false);
+        FormWidgets.A("‹ Back", true, onBack, composer, 0, 0);
     }
 
     // ---- the root's frame (HomeScreenContent, the drawer, the router): its colours, the page
@@ -823,15 +834,6 @@ public final class PreferenceStoreFactory {
 
     public static void showChoiceDialog(int changed, ActionFunction onValueChange, Composer composer, String label, String value) {
         FormWidgets.textField(label, value, onValueChange, null, null, composer, changed, 0);
-    }
-
-    /**
-     * The restart entries of pages taking the profile, the settings and the way back (the pages
-     * themselves are the root's): the profile's summary and a button back.
-     */
-    public static void profileContent(BirthProfile profile, AppSettings settings, Thunk onBack, Composer composer, int changed) {
-        profileContent(profile, null, (b70) composer, changed);
-        FormWidgets.A("‹ Back", true, onBack, (b70) composer, 0, 0);
     }
 
     public static void profileSummary(BirthProfile profile, AppSettings settings, Thunk onBack, Composer composer, int changed) {

@@ -167,10 +167,14 @@ public final class ReadingScreens {
         });
     }
 
-    /** Screen.ELERI_IPIN (the shared content) and Screen.REMEDIES (the profile's content): Premium content. */
+    /**
+     * Screen.ELERI_IPIN (the shared content) and Screen.REMEDIES (the profile's content): Premium
+     * content, a lambda over the gate's scope (fb1).
+     */
     public static void licensedScreen(LicenseManager licenseManager, Object content, Composer composer, int changed) {
         page(composer, -1279233016, (scope, c, f) -> {
-            ComposeRuntime.provide((Composer) c, new ProvidedValue[] { PageHosts.localLicenseManager.provides(licenseManager) }, (Function2) content);
+            ComposeRuntime.provide((Composer) c, new ProvidedValue[] { PageHosts.localLicenseManager.provides(licenseManager) },
+                    (Function2) (pc, pf) -> ((Function3) content).invoke(new fb1(), pc, pf));
             return kotlin.Unit.INSTANCE;
         });
     }

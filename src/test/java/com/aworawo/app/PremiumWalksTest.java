@@ -134,7 +134,7 @@ public class PremiumWalksTest {
         PremiumContent content = new PremiumContent(readings, new LinkedHashMap(), new JSONArray(), verses, null);
         LicenseManager manager = new LicenseManager(RuntimeEnvironment.getApplication());
         View page = compose((c, f) -> {
-            ReadingScreens.licensedScreen(manager, (kotlin.jvm.functions.Function2) (c2, f2) -> {
+            ReadingScreens.licensedScreen(manager, (kotlin.jvm.functions.Function3) (s2, c2, f2) -> {
                 PageHosts.eleriIpin(content, new ProfileListState(0), (Composer) c2);
                 return kotlin.Unit.INSTANCE;
             }, (Composer) c, 0);
@@ -260,7 +260,7 @@ public class PremiumWalksTest {
 
         LicenseManager manager = new LicenseManager(RuntimeEnvironment.getApplication());
         View page = compose((c, f) -> {
-            ReadingScreens.licensedScreen(manager, (kotlin.jvm.functions.Function2) (c2, f2) -> {
+            ReadingScreens.licensedScreen(manager, (kotlin.jvm.functions.Function3) (s2, c2, f2) -> {
                 PageHosts.remedies(null, (Composer) c2);
                 return kotlin.Unit.INSTANCE;
             }, (Composer) c, 0);

@@ -161,7 +161,7 @@ public class WalksNumbersTest {
         PremiumContent content = new PremiumContent(new JSONArray(), new java.util.LinkedHashMap(), remedies, new java.util.LinkedHashMap(), null);
         BirthProfile profile = stored();
         View page = compose(c -> {
-            ReadingScreens.licensedScreen(new LicenseManager(RuntimeEnvironment.getApplication()), (kotlin.jvm.functions.Function2) (c2, f2) -> {
+            ReadingScreens.licensedScreen(new LicenseManager(RuntimeEnvironment.getApplication()), (kotlin.jvm.functions.Function3) (s2, c2, f2) -> {
                 PageHosts.remedies(profile, content, new ProfileListState(0), (unnamed.Composer) c2);
                 return kotlin.Unit.INSTANCE;
             }, c, 0);
