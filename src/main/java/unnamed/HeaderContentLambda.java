@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A section header's text (kind 0), in the header's content colour. */
-public final class HeaderContentLambda implements ContentSource {
+/** A section header's text (kind 0), in the header's content colour (the card's column content). */
+public final class HeaderContentLambda implements ContentFactory {
     public final String text;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class HeaderContentLambda implements ContentSource {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         qv1.b(text, null, 0L, 0L, null, FontValue.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }

@@ -152,7 +152,7 @@ public final class MultiCaseAction implements ActionFunction {
                 DateSource localDateType2 = (DateSource) arg4;
                 ComposeScope composableScopeType = (ComposeScope) obj;
                 composableScopeType.getClass();
-                DatedListContent itemContent = new DatedListContent(list, localDateType, localDateType2, resultBoxType);
+                ComposeLambda itemContent = new ComposeLambda(list, localDateType, localDateType2, resultBoxType);
                 // Items are added in order: the list content, then an optional item for a String
                 // result, then the trailing item.
                 ComposeScope.addItem(composableScopeType, new LazyHolder(2141120034, true, itemContent), 3);

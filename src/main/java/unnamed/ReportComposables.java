@@ -101,7 +101,7 @@ public abstract class ReportComposables {
             boolean contentChanged = composer.f(selectedSection) | composer.f(dateText) | composer.h(result);
             Object content = composer.L();
             if (contentChanged || content == empty) {
-                zq block = new zq(result, sections, selectedSection, dateText, (byte) 3);
+                MultiCaseAction block = new MultiCaseAction(result, sections, selectedSection, dateText, (byte) 3);
                 composer.h0(block);
                 content = block;
             }
@@ -375,7 +375,7 @@ public abstract class ReportComposables {
                     composer.h0(openAction);
                 }
                 ys.b((u50) openAction, mn1.c(modifierCompanion, 1.0F), false, null, null, null, null,
-                        fk.V(-442750439, new qe0(venusLabel, (byte) 1), composer), composer, 805306422, 508);
+                        fk.V(-442750439, new TextLabelContent(venusLabel, (byte) 1), composer), composer, 805306422, 508);
                 // Read on every pass, so a change made through openAction or dismissAction shows
                 // on the next pass.
                 boolean isExpanded = (Boolean) expanded.getValue();
@@ -392,7 +392,7 @@ public abstract class ReportComposables {
             } else {
                 composer.X(-1720374630);
                 xj.c(mn1.c(modifierCompanion, 1.0F), new wb(8.0F, new sb((byte) 0)), null, null, 0, 0,
-                        fk.V(1145996323, new se0(items, venusLabel, onItemClick, (byte) 0), composer), composer,
+                        fk.V(1145996323, new SeasonalRitualsTask(items, venusLabel, onItemClick, (byte) 0), composer), composer,
                         1572918, 60);
                 composer.p(false);
             }
@@ -1467,7 +1467,7 @@ public abstract class ReportComposables {
                 action = task;
             }
             ys.b((u50) action, null, enabled, null, null, null, null,
-                    fk.V(83639502, new qe0(fieldLabel, (byte) 2), composer), composer, 805306368, 506);
+                    fk.V(83639502, new TextLabelContent(fieldLabel, (byte) 2), composer), composer, 805306368, 506);
             if (!aq1.D((String) messageState.getValue())) {
                 composer.X(-1335610299);
                 String text = (String) messageState.getValue();
@@ -1655,7 +1655,7 @@ public abstract class ReportComposables {
             eg0.e(fillWidth, shape,
                     cardDefaults.a(containerColor, contentColor, disabledContainerColor, disabledContentColor), null,
                     rv0.b(1.0F, rl.b(0.38F, colors.A)),
-                    fk.V(-945199149, new se0(colors, title, content, (byte) 1), composer), composer, 196608);
+                    fk.V(-945199149, new SeasonalRitualsTask(colors, title, content, (byte) 1), composer), composer, 196608);
         } else {
             composer.R();
             usedModifier = modifier;

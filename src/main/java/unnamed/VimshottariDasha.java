@@ -115,7 +115,7 @@ public abstract class VimshottariDasha {
                 knownPositions.put(position.name, position);
             }
         }
-        String details = ll.v0(rolesByLord.entrySet(), "\n", null, null, new CapturedLambda(knownPositions, chartInput, (byte) 10), 30);
+        String details = ll.v0(rolesByLord.entrySet(), "\n", null, null, new MultiCaseFunction(knownPositions, chartInput, (byte) 10), 30);
         StringBuilder sb = new StringBuilder();
         sb.append("Your period runs from ");
         sb.append(startDate);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A button's label: one line of text (dropdown opener, save button, city button). */
+/** A button's label: one line of text (the city button). */
 public final class qe0 implements k60 {
     public final String label;
     public final byte tag;

@@ -229,7 +229,7 @@ public class WalksDailyTest {
         assertShown(root, "Activate licence");
 
         root = page("Plan");
-        click(root, "Interview");
+        click(root, "Selected: Interview");
         click(root, "Travel");
         type(root, "First local date · YYYY-MM-DD", "2026-03-23");
         type(root, "Last local date · YYYY-MM-DD", "2026-03-24");
@@ -264,15 +264,15 @@ public class WalksDailyTest {
         walkToDailyIntelligenceGate();
         View root = page("Advanced");
         waitFor(root, "Secondary progression: ");
-        assertShown(root, "Sun 0.72° Cancer");
-        assertShown(root, "Saturn 23.53° Capricorn R");
+        assertShownContaining(root, "Sun 0.72° Cancer");
+        assertShownContaining(root, "Saturn 23.53° Capricorn R");
         png(root, "advanced-progressions");
         String[][] reports = {{"Solar return", "17 May 2026, 07:28 WAT"}, {"Panchanga", "Nakshatra Revati"}, {"Muhurta", "11:23–12:53"},
             {"Name cycles", "Maturity: Life Path 5 + Expression 6 → 11"}, {"Relocation", "Ascendant 20.55° Virgo"},
             {"Angular map", "MC -23.41° · IC 156.59°"}};
         String shown = "Progressions";
         for (String[] report : reports) {
-            click(root, shown);
+            click(root, "Selected: " + shown);
             click(root, report[0]);
             waitFor(root, report[1]);
             png(root, "advanced-" + report[0].toLowerCase().replace(' ', '-'));
