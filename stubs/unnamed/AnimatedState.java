@@ -2,7 +2,7 @@
 // does not animate, so the value is the target.
 package unnamed;
 
-public final class AnimatedState implements ValueSource {
+public final class AnimatedState implements ValueSource, ValueState {
     private final float value;
 
     public AnimatedState(float value) {

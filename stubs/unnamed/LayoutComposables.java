@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class LayoutComposables {
-    public static final LazyHolder selectedIcon = TextLambdas.text(-1896512133, "✓");
+    public static final LazyHolder selectedIcon = new LazyHolder(-1896512133, false, new DialogTextLambda((byte) 6));
 
     private LayoutComposables() {
     }

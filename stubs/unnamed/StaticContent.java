@@ -1,19 +1,15 @@
-// Stands in for a ComposableSingletons lazy-list item (TRAILING_ITEM): the bottom space after a
-// list's items.
+// Stands in for a ComposableSingletons holder (StaticContent): the Advanced list's closing note
+// (TRAILING_ITEM) and the natal chart page's retry label and reading intro, each a first-commit
+// lambda kind.
 package unnamed;
 
 public final class StaticContent {
-    public static final LazyHolder TRAILING_ITEM = new LazyHolder(1313373532, false,
-            (k60) (scope, composer, changed) -> {
-                Foundation.spacer((Composer) composer, 1313373533, ViewModifier.size(Padding.a, Float.NaN, 24f));
-                return kotlin.Unit.INSTANCE;
-            });
+    public static final LazyHolder TRAILING_ITEM = new LazyHolder(1313373532, false, new JournalDialogActions((byte) 23));
 
     private StaticContent() {
     }
 
     /** The natal chart page's texts: the retry button's label and "Start with your reading". */
-    public static final LazyHolder retryLabel = TextLambdas.text(-1469393361, "Retry chart");
-    public static final LazyHolder readingIntro = TextLambdas.text(1584432430,
-            "Tap a house on the wheel, or any row below, for its reading.");
+    public static final LazyHolder retryLabel = new LazyHolder(-1469393361, false, new ChartActionHandler((byte) 29));
+    public static final LazyHolder readingIntro = new LazyHolder(1584432430, false, new LabelContent((byte) 0));
 }

@@ -8,9 +8,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Taps on the chart wheel select a house (1 to 12) through the current onSelect. On the round
- * wheels the ascendant lies at the left (9 o'clock) and longitude grows counter-clockwise, so a
- * tap's angle gives a longitude and that longitude its house. On the North Indian square each
+ * Taps on the chart wheel select a house through the current onSelect, by its index (0 to 11),
+ * as the house menu does. On the round wheels the ascendant lies at the left (9 o'clock) and
+ * longitude grows counter-clockwise, so a tap's angle gives a longitude and that longitude its
+ * house. On the North Indian square each
  * house is one face of ZodiacChart.FACE_BOUNDARIES, drawn inside a margin of 5% of the width.
  */
 public final class ChartPointerHandler implements PointerInputEventHandler, ViewTap {
@@ -37,7 +38,7 @@ public final class ChartPointerHandler implements PointerInputEventHandler, View
     public final void onTap(float x, float y, float width, float height) {
         int house = isVedic ? squareHouse(x, y, width) : wheelHouse(x, y, width, height);
         if (house > 0) {
-            ((f60) onSelect.getValue()).invoke(house);
+            ((f60) onSelect.getValue()).invoke(house - 1);
         }
     }
 

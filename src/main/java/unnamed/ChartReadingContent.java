@@ -153,7 +153,7 @@ public final class ChartReadingContent implements ContentFactory {
             if (tradition == ChartSettings2.WESTERN) {
                 composer.startReplaceGroup(1261308001);
                 ReadingUi.section("Selected chart aspects", Composables.rememberLambda(-855478822,
-                        new SectionLambdas(chart, aspectSettings, expanded, (byte) 9), composer), composer, 54);
+                        new SeasonalRitualsTask(chart, aspectSettings, expanded, (byte) 9), composer), composer, 54);
                 composer.endReplaceGroup(false);
                 return unit;
             }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Fixed items of the personal alerts list (ComposableSingletons). */
 public final class ContentSingletons {
-    public static final LazyHolder listHeader = TextLambdas.text(-1508390723, "Upcoming contacts with your natal chart");
-    public static final LazyHolder emptyListItem = TextLambdas.text(1271350297, "No contacts with this planet in the chosen window.");
+    public static final LazyHolder listHeader = new LazyHolder(-1508390723, false, new ChartActionHandler((byte) 14));
+    public static final LazyHolder emptyListItem = new LazyHolder(1271350297, false, new ChartActionHandler((byte) 15));
 
     private ContentSingletons() {
     }

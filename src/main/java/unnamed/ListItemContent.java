@@ -39,7 +39,7 @@ public final class ListItemContent implements l60 {
                 ReportComposables.openCalendarInsert(context, "AWORAWO \u00b7 " + title, title + " (house " + target.house + ")",
                         event.time, chartSettings.zone);
                 return Unit.INSTANCE;
-            }, null, false, null, null, null, TextLambdas.text(-1734707077, "Add to calendar"), c, 805306368, 510);
+            }, null, false, null, null, null, new LazyHolder(-1734707077, false, new JournalDialogActions((byte) 9)), c, 805306368, 510);
             return Unit.INSTANCE;
         }, c), c, 48);
         return Unit.INSTANCE;

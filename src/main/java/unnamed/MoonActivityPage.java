@@ -131,7 +131,7 @@ public final class MoonActivityPage implements ContentFactory {
             AnimatedState animateFloatHighFpsAsState = Animations.animateFloat((float) d, FontWeights.create(900, null, 6), composer, 3120, 20);
             String str7 = ((MoonState)dateSource8.getValue()).phaseName;
             int iIntValue = ((MoonState)dateSource8.getValue()).illuminationPercent;
-            ScaleTransition scaleTransition = new ScaleTransition(animateFloatHighFpsAsState, dateSource8, dateSource5, (byte) 8);
+            SeasonalRitualsTask scaleTransition = new SeasonalRitualsTask(animateFloatHighFpsAsState, dateSource8, dateSource5, (byte) 8);
             int iIntValue2 = 1425610657;
             // With phaseName "Full Moon" and 98, the title reads "Full Moon · 98% illuminated".
             PreferenceStoreFactory.card(new StringBuilder(str7).append(" · ").append(iIntValue).append("% illuminated").toString(), ListFormatter.composableLambda(iIntValue2, scaleTransition, composer), composer, 48);

@@ -213,7 +213,7 @@ public final class PageHosts {
                 ReadingUi.section("Planet placements", Composables.rememberLambda(-266070407, new ChartHouseContent(chart, selection, western), cc), cc, 54);
                 ReadingUi.section("Planet condition", Composables.rememberLambda(-266070408, new ChartHouseContent(chart, western, selection, (byte) 3), cc),
                         cc, 54);
-                ReadingUi.section("Selected chart aspects", Composables.rememberLambda(-266070409, new SectionLambdas(chart, settings, selection, (byte) 9), cc),
+                ReadingUi.section("Selected chart aspects", Composables.rememberLambda(-266070409, new SeasonalRitualsTask(chart, settings, selection, (byte) 9), cc),
                         cc, 54);
                 cc.endReplaceGroup();
             }

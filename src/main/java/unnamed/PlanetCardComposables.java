@@ -106,7 +106,7 @@ public abstract class PlanetCardComposables {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs the header with the original i when its scope restarts.
-            endRestartGroup.updateBlock = new HeaderUpdate(scheme, planetInfo, values, onCalculateChart, i, (byte) 6);
+            endRestartGroup.updateBlock = new ContentFunction(scheme, planetInfo, values, onCalculateChart, i, (byte) 6);
         }
     }
 }

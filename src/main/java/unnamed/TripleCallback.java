@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A tap on a house of the chart wheel (tag 8): the selection becomes that house's reading for the
- * chart and tradition. The house comes as its number, 1 to 12.
+ * chart and tradition. The house comes as its index, 0 to 11.
  */
 public final class TripleCallback implements ActionFunction {
     public final ChartInput chart;
@@ -21,7 +21,7 @@ public final class TripleCallback implements ActionFunction {
 
     @Override
     public final Object invoke(Object house) {
-        selection.setValue(AstrologyReadings.houseReading(chart, ((Number) house).intValue() - 1, system));
+        selection.setValue(AstrologyReadings.houseReading(chart, ((Number) house).intValue(), system));
         return Unit.INSTANCE;
     }
 }

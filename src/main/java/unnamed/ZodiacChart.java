@@ -271,7 +271,7 @@ public abstract class ZodiacChart {
                 composer.h0(cachedDismiss);
             }
             c7.a(expanded, (u50) cachedDismiss, null, null, null, null, 0L, 0.0F,
-                    fk.V(1568225741, new ChartMenuContent(input, onSelectState, menuOpen, (byte) 10), composer), composer, 48, 2044);
+                    fk.V(1568225741, new SeasonalRitualsTask(input, onSelectState, menuOpen, (byte) 10), composer), composer, 48, 2044);
             composer.p(true);
 
             // Only one legend runs: Western needs at least one aspect, Chaldean shows two lines

@@ -147,7 +147,7 @@ public class WalksChartTest {
         assertShown(root, "Void-of-course Moon");
         assertShown(root, "Next 14 days \u00b7 local noon");
         assertShown(root, "Full Moon \u00b7 100% illuminated");
-        assertShown(root, "Next Full Moon \u00b7 Mon 13 Jan, 23:27");
+        assertShown(root, "Next lunar phase: Full Moon \u00b7 Mon 13 Jan, 23:27");
         assertShown(root, "2025-01-16");
         assertShown(root, "Leo \u00b7 House 12");
         assertShown(root, "Sagittarius \u00b7 House 4");

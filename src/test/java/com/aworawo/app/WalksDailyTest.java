@@ -284,14 +284,14 @@ public class WalksDailyTest {
     public void j17AlertsList() {
         walkToDailyIntelligenceGate();
         View root = page("Alerts");
-        waitFor(root, "Upcoming contacts with your natal chart");
+        waitFor(root, "Contacts are found by six-hour bracketing");
         click(root, "Mars");
         waitFor(root, "Transit Mars sextile natal Neptune");
         assertShown(root, "20 Mar 2026, 19:46 WAT");
         assertShown(root, "Transit Mars trine natal Pluto");
         assertShown(root, "In orb 20 Mar 2026, 13:18 WAT to 25 Mar 2026, 15:33 WAT");
         assertShown(root, "Transit Mars sextile natal Sun");
-        assertNull(findContaining(root, "No contacts with this planet"));
+        assertNull(findContaining(root, "No exact contacts found in this interval."));
         png(root, "alerts");
     }
 
