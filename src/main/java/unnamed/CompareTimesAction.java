@@ -1,26 +1,16 @@
 package unnamed;
 
-import java.time.LocalTime;
-import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
-import java.time.format.DateTimeFormatterBuilder;
-import java.util.Locale;
-
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * "Compare start times" on the Electional Chart: the 12-hour start and end times become ISO times,
- * the earlier suggestions and warning are cleared, and the comparison (BirthChartSaveJob tag 0, at
- * the election location) runs off the main thread; its slots or its failure come back into the
- * screen's states.
+ * "Compare start times" on the Electional Chart: the earlier suggestions and warning are cleared,
+ * and the comparison (BirthChartSaveJob tag 0, at the election location, from the picked ISO dates
+ * and times) runs off the main thread; its slots or its failure come back into the screen's states.
  */
 public final class CompareTimesAction implements u50 {
-    private static final DateTimeFormatter TWELVE_HOUR = new DateTimeFormatterBuilder().parseCaseInsensitive()
-            .appendPattern("h:mm a").toFormatter(Locale.ENGLISH);
-
     public final vr scope;
     public final BirthProfile profile;
     public final ChartInput natal;
@@ -59,20 +49,11 @@ public final class CompareTimesAction implements u50 {
 
     @Override
     public Object a() {
-        String start;
-        String end;
-        try {
-            start = LocalTime.parse(((String) startTime12Text.getValue()).trim(), TWELVE_HOUR).toString();
-            end = LocalTime.parse(((String) endTime12Text.getValue()).trim(), TWELVE_HOUR).toString();
-        } catch (RuntimeException unparsed) {
-            warningText.setValue("Enter the start and end times on the 12-hour clock, for example 9:00 AM.");
-            return Unit.INSTANCE;
-        }
         suggestedTimes.setValue(null);
         warningText.setValue(null);
         BirthChartSaveJob comparison = new BirthChartSaveJob(profile, natal, (DateSource) latitudeText, (DateSource) longitudeText,
                 (DateSource) zoneText, (DateSource) cityText, (DateSource) countryText, (DateSource) firstDateText,
-                (DateSource) lastDateText, lg1.q(start), lg1.q(end), lg1.q(((ElectionPurpose) purpose.getValue()).category), null, (byte) 0);
+                (DateSource) lastDateText, (DateSource) startTime12Text, (DateSource) endTime12Text, lg1.q(((ElectionPurpose) purpose.getValue()).category), null, (byte) 0);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new CompareTimesJob(comparison, suggestedTimes, warningText, null));
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class Components {
         FormWidgets.readingCard(section, composer, flags);
     }
 
-    /** A date field (ISO text, YYYY-MM-DD): label, then value. */
+    /** A date picker button (FormWidgets.n): label, then value. */
     public static void dateField(int flags, ActionFunction onValueChange, Composer composer, String label, String value) {
         FormWidgets.dateField(flags, onValueChange, composer, label, value);
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The app's form building blocks as the onboarding names them: the step header, a full-width
- * primary button, an option row with a radio button, labelled text fields (plain, date, time,
- * country) and the error line. Each composes Material widgets in its own group.
+ * primary button, an option row with a radio button, labelled text fields (plain, country), the
+ * date and time picker buttons and the error line. Each composes Material widgets in its own
+ * group.
  */
 public final class FormWidgets {
     /** The colour of notes such as "Daily Intelligence requires Premium.". */
@@ -52,14 +53,24 @@ public final class FormWidgets {
         composer.r();
     }
 
-    /** A date field: the date is typed as ISO text, YYYY-MM-DD. */
+    /**
+     * A date field: a button reading "label · date" (DateTimePickerContent kind 0) whose click
+     * opens a DatePickerDialog on that date, or on today (DispatchTask2 kind 9); the pick comes
+     * back as ISO text.
+     */
     public static void n(int flags, ActionFunction onValueChange, b70 composer, String label, String value) {
-        H(label, value, onValueChange, "YYYY-MM-DD", null, composer, 0, 16);
+        Object date = PageHosts.attempt(() -> java.time.LocalDate.parse(value));
+        Object start = date instanceof FailureResult2 ? java.time.LocalDate.now() : date;
+        Material.button(composer, new DispatchTask2(composer.context(), start, onValueChange, (byte) 9), ModifierChain.c(Padding.a, 1.0f), true, false,
+                new DateTimePickerContent(label, value, (byte) 0));
     }
 
-    /** A local-time field: the time is typed as ISO text, HH:MM on the 24-hour clock. */
+    /** A local-time field: the same with a 12-hour TimePickerDialog (kinds 1 and 10). */
     public static void l0(int flags, ActionFunction onValueChange, b70 composer, String label, String value) {
-        H(label, value, onValueChange, "HH:MM", null, composer, 0, 16);
+        Object time = PageHosts.attempt(() -> java.time.LocalTime.parse(value));
+        Object start = time instanceof FailureResult2 ? java.time.LocalTime.now() : time;
+        Material.button(composer, new DispatchTask2(composer.context(), start, onValueChange, (byte) 10), ModifierChain.c(Padding.a, 1.0f), true, false,
+                new DateTimePickerContent(label, value, (byte) 1));
     }
 
     /** The country or region field. */

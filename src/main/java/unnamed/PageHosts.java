@@ -480,8 +480,8 @@ public final class PageHosts {
         o61 purpose = (o61) composer.remember(() -> GraphHelpers.stateOf(ElectionPurpose.AGREEMENT));
         o61 firstDate = (o61) composer.remember(() -> GraphHelpers.stateOf(today.toString()));
         o61 lastDate = (o61) composer.remember(() -> GraphHelpers.stateOf(today.plusDays(7).toString()));
-        o61 startTime = (o61) composer.remember(() -> GraphHelpers.stateOf("9:00 AM"));
-        o61 endTime = (o61) composer.remember(() -> GraphHelpers.stateOf("5:00 PM"));
+        o61 startTime = (o61) composer.remember(() -> GraphHelpers.stateOf("09:00"));
+        o61 endTime = (o61) composer.remember(() -> GraphHelpers.stateOf("17:00"));
         Object typedZone = attempt(() -> ZoneId.of((String) zoneText.getValue()));
         ZoneId zone = typedZone instanceof FailureResult ? profile.zoneId : (ZoneId) typedZone;
         ElectionChartScreen content = new ElectionChartScreen(scope, profile, latitude, longitude, zoneText, city, country,

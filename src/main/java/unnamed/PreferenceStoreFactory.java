@@ -549,14 +549,14 @@ public final class PreferenceStoreFactory {
         };
     }
 
-    /** A date field (ISO text, YYYY-MM-DD): label, then value. */
+    /** A date picker button (FormWidgets.n): label, then value. */
     public static void dateField(int flags, f60 onValueChange, Composer composer, String label, String value) {
         FormWidgets.n(flags, asAction(onValueChange), (b70) composer, label, value);
     }
 
-    /** A time field on the 12-hour clock, e.g. 9:00 AM. */
+    /** A time picker button on the 12-hour clock (FormWidgets.l0). */
     public static void timeField(int flags, f60 onValueChange, Composer composer, String label, String value) {
-        FormWidgets.H(label, value, asAction(onValueChange), "h:mm AM", null, (b70) composer, 0, 16);
+        FormWidgets.l0(flags, asAction(onValueChange), (b70) composer, label, value);
     }
 
     public static void labeledField(int flags, ActionFunction onValueChange, Composer composer, String label, String value) {
@@ -662,7 +662,7 @@ public final class PreferenceStoreFactory {
         FormWidgets.errorText(message, composer, flags);
     }
 
-    /** A date field: the date is typed as ISO text, YYYY-MM-DD. */
+    /** A date picker button (FormWidgets.n). */
     public static void dateInput(int flags, ActionFunction onValueChange, Composer composer, String label, String value) {
         FormWidgets.dateField(flags, onValueChange, composer, label, value);
     }

@@ -32,8 +32,8 @@ public class OnboardingTest extends Walks {
 
         assertShown(root, "Birth profile");
         type(root, "Profile name", "Ada");
-        type(root, "Date of birth", "1990-05-17");
-        type(root, "Local time of birth", "14:30");
+        pickDate(root, "Date of birth", 1990, 5, 17);
+        pickTime(root, "Local time of birth", 14, 30);
         click(root, "Continue to location");
 
         assertShown(root, "Birth location");
@@ -64,7 +64,7 @@ public class OnboardingTest extends Walks {
     public void anEmptyBirthDateShowsItsMessage() {
         View root = start();
         click(root, "Continue");
-        type(root, "Local time of birth", "14:30");
+        pickTime(root, "Local time of birth", 14, 30);
         click(root, "Continue to location");
         assertShown(root, "Enter a birth date and local birth time, or set up your profile later.");
         assertShown(root, "Birth profile");

@@ -98,8 +98,8 @@ public class PremiumWalksTest {
         View root = root(start());
         click(root, "Profile");
         type(root, "Profile name", "Ada");
-        type(root, "Date of birth", "1990-07-15");
-        type(root, "Local time of birth", "14:30");
+        pickDate(root, "Date of birth", 1990, 7, 15);
+        pickTime(root, "Local time of birth", 14, 30);
         type(root, "Latitude", "6.45");
         type(root, "Longitude", "3.4");
         click(root, "Save encrypted profile");

@@ -29,8 +29,8 @@ public class ProfilesWalkTest {
         click(root, "Create birth profile");
         click(root, "Create birth profile →");
         type(root, "Profile name", "Ada");
-        type(root, "Date of birth", "1990-05-17");
-        type(root, "Local time of birth", "14:30");
+        pickDate(root, "Date of birth", 1990, 5, 17);
+        pickTime(root, "Local time of birth", 14, 30);
         type(root, "Latitude", "95");
         type(root, "Longitude", "3.4");
         click(root, "Save encrypted profile");
@@ -54,8 +54,8 @@ public class ProfilesWalkTest {
         type(root, "Profile name", "Bo");
         click(root, "Prefer not to say  ▾");
         click(root, "Nonbinary");
-        type(root, "Date of birth", "1985-01-02");
-        type(root, "Local time of birth", "08:15");
+        pickDate(root, "Date of birth", 1985, 1, 2);
+        pickTime(root, "Local time of birth", 8, 15);
         type(root, "Country or region", "Nigeria");
         // Typed coordinates, in the device's zone the form starts in.
         type(root, "Latitude", "9.06");

@@ -57,8 +57,8 @@ class Walks {
     static void finishSetup(View root, String latitude, String longitude) {
         click(root, "Continue");
         type(root, "Profile name", "Ada");
-        type(root, "Date of birth", "1990-05-17");
-        type(root, "Local time of birth", "14:30");
+        pickDate(root, "Date of birth", 1990, 5, 17);
+        pickTime(root, "Local time of birth", 14, 30);
         click(root, "Continue to location");
         if (latitude == null) {
             click(root, "Set location later");
@@ -198,6 +198,29 @@ class Walks {
     /** Types into the text field under the label. */
     static void type(View root, String label, String value) {
         field(root, label).setText(value);
+        idle();
+    }
+
+    /** Picks the date (month from 1) in the DatePickerDialog of the button "label · …". */
+    static void pickDate(View root, String label, int year, int month, int day) {
+        ((android.app.DatePickerDialog) openPicker(root, label)).updateDate(year, month - 1, day);
+        pickerDone();
+    }
+
+    /** Picks the time in the 12-hour TimePickerDialog of the button "label · …". */
+    static void pickTime(View root, String label, int hour, int minute) {
+        ((android.app.TimePickerDialog) openPicker(root, label)).updateTime(hour, minute);
+        pickerDone();
+    }
+
+    private static android.app.Dialog openPicker(View root, String label) {
+        assertShownContaining(root, label + " \u00b7 ");
+        click(root, findContaining(root, label + " \u00b7 ").getText().toString());
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    }
+
+    private static void pickerDone() {
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
     }
 

@@ -67,8 +67,8 @@ final class WalksChartHelper extends Walks {
         click(root, startChoice);
         click(root, "Continue");
         type(root, "Profile name", "Ada");
-        type(root, "Date of birth", "1990-05-17");
-        type(root, "Local time of birth", "14:30");
+        pickDate(root, "Date of birth", 1990, 5, 17);
+        pickTime(root, "Local time of birth", 14, 30);
         click(root, "Continue to location");
         type(root, "Latitude", "6.5244");
         type(root, "Longitude", "3.3792");

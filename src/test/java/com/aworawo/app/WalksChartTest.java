@@ -95,7 +95,7 @@ public class WalksChartTest {
             ReadingScreens.dialogDetailScreen(profile, settings, new ValuePair(null, GraphHelpers.stateOf(null)), BACK, BACK, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        type(root, "Local date", "2025-01-13");
+        pickDate(root, "Local date", 2025, 1, 13);
         type(root, "Latitude", "6.4550");
         click(root, "Calculate for this location");
         waitFor(root, "Calculation location saved for notifications.");
@@ -139,8 +139,8 @@ public class WalksChartTest {
             ReadingScreens.dialogInfoScreen(profile, settings, new ValuePair(null, GraphHelpers.stateOf(null)), new unnamed.StateThunk(page, (byte) 10), (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        type(root, "Local date", "2025-01-13");
-        type(root, "Local time \u00b7 12-hour clock", "12:00");
+        pickDate(root, "Local date", 2025, 1, 13);
+        pickTime(root, "Local time \u00b7 12-hour clock", 12, 0);
         click(root, "Calculate Moon activity");
         waitFor(root, "2025-01-26");
         waitFor(root, "Moon mansion \u00b7 Punarvasu \u00b7 24%");

@@ -173,13 +173,11 @@ public class WalksDailyTest {
         walkToDailyIntelligenceGate();
         View root = guides();
         waitFor(root, "Fri, Mar 20 · ");
-        type(root, "First local date", "2026-04-01");
+        pickDate(root, "First local date", 2026, 4, 1);
         waitFor(root, "Wed, Apr 1 · Neutral");
         assertShown(root, "Thu, Apr 30 · Auspicious");
         assertNull(findContaining(root, "Fri, May 1 · "));
         png(root, "auspicious-days");
-        type(root, "First local date", "2026-04-31");
-        assertShown(root, "Enter a valid start date using YYYY-MM-DD.");
 
         root = page("Calendar");
         waitFor(root, "Fri, Mar 20 · Personal day 1 · Moon New Moon in Aries · house 7");
@@ -250,8 +248,8 @@ public class WalksDailyTest {
         assertShown(root, "Electional Chart");
         click(root, "Sign an agreement ▾");
         click(root, "Begin a project");
-        type(root, "First local date", "2026-03-23");
-        type(root, "Last local date", "2026-03-24");
+        pickDate(root, "First local date", 2026, 3, 23);
+        pickDate(root, "Last local date", 2026, 3, 24);
         click(root, "Compare start times");
         waitFor(root, "Suggested start times");
         assertShown(root, "Begin a project · Lagos · Africa/Lagos");

@@ -63,7 +63,7 @@ public class WalksNumbersTest {
         gate("Numerology");
         BirthProfile profile = stored();
         View page = compose(c -> { ReadingScreens.numerologyScreen(profile, NumerologySystem.PYTHAGOREAN, BACK, c, 0); return null; });
-        type(page, "Personal cycle date", "2030-01-01");
+        pickDate(page, "Personal cycle date", 2030, 1, 1);
         assertShown(page, "Life Path \u00b7 5");
         assertShown(page, "Personal year \u00b7 9");
         assertShown(page, "Personal month \u00b7 1");
@@ -84,10 +84,7 @@ public class WalksNumbersTest {
         assertShown(page, "Gematria total \u00b7 79");
         png(page, "numerology-hebrew");
 
-        type(page, "Date to interpret", "2030-02-30");
-        click(page, "Calculate personal cycles");
-        assertShownContaining(page, "2030-02-30");
-        type(page, "Date to interpret", "2030-01-01");
+        pickDate(page, "Date to interpret", 2030, 1, 1);
         click(page, "Calculate personal cycles");
         assertShownContaining(page, "Your personal year number is 9");
         pngAt(page, find(page, "Personal cycles"), "numerology-personal-cycles");
@@ -102,8 +99,8 @@ public class WalksNumbersTest {
         click(page, "Calculate compatibility");
         assertShown(page, "Enter Person B's birth date as YYYY-MM-DD.");
         type(page, "Name", "Bola");
-        type(page, "Birth date", "1988-03-02");
-        type(page, "Local birth time", "09:15");
+        pickDate(page, "Birth date", 1988, 3, 2);
+        pickTime(page, "Local birth time", 9, 15);
         click(page, "Calculate compatibility");
         assertShownContaining(page, "Ashtakoot total \u00b7 ", " of 36 points");
         for (String koota : new String[] {"Varna", "Vashya", "Tara / Dina", "Yoni", "Graha Maitri", "Gana", "Bhakoot / Rasi", "Nadi"}) {
