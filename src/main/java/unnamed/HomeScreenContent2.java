@@ -403,7 +403,7 @@ public final class HomeScreenContent2 implements ContentSource {
                                     composer.setRemembered(cachedBack);
                                 }
                                 ReadingScreens.profileNotesScreen(PageHosts.reload(this.initialPage, routeHost, linksState, session, profile, this.draftState),
-                                        (Thunk) cachedBack, composer, 0);
+                                        linksState, (Thunk) cachedBack, composer, 0);
                                 composer.endGroup(false);
                                 break;
                             }

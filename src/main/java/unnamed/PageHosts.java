@@ -575,7 +575,7 @@ public final class PageHosts {
         });
         PdfWriter locationPermission = launcher(composer, MainActivity.REQUEST_PERMISSION, null,
                 new LocationPermissionCallback(context, message, latitude, longitude, timeZone, (byte) 0), key);
-        BackupPanel backup = new BackupPanel(scope, context, store, message, reload, composer);
+        BackupPanel backup = new BackupPanel(scope, context, store, message, reload, profiles, composer);
         if (Boolean.TRUE.equals(openJournal.getValue())) {
             ComposeRuntime.sideEffect(composer, (Function0) () -> {
                 openJournal.setValue(Boolean.FALSE);
@@ -638,7 +638,8 @@ public final class PageHosts {
      * The encrypted backup panel's states and pickers, for the editor's backup section and
      * Screen.BACKUP: the export runs backupAction (SuggestionsLambda kind 1, BackupExportCoroutine),
      * the restore the panel asks for runs restoreBackupFile, whose restored default profile goes to
-     * onRestored (restores counts them).
+     * onRestored (restores counts them). With saved profiles the restore first asks whether to add
+     * to them (DispatchTask2 kind 7), and "Choose backup" goes on to the file picker.
      */
     static final class BackupPanel {
         final o61 busy;
@@ -647,7 +648,7 @@ public final class PageHosts {
         final o61 restoreRequest;
         final PdfWriter export;
 
-        BackupPanel(vr scope, Context context, ProfileStore store, DateSource message, f60 onRestored, Composer composer) {
+        BackupPanel(vr scope, Context context, ProfileStore store, DateSource message, f60 onRestored, DateSource profiles, Composer composer) {
             o61 busy = this.busy = (o61) composer.remember(() -> GraphHelpers.stateOf(Boolean.FALSE));
             o61 password = this.password = (o61) composer.remember(() -> GraphHelpers.stateOf(""));
             o61 confirmation = this.confirmation = (o61) composer.remember(() -> GraphHelpers.stateOf(""));
@@ -664,13 +665,30 @@ public final class PageHosts {
                 }
                 return Unit.INSTANCE;
             });
+            DateSource askRestore = (DateSource) composer.remember(() -> GraphHelpers.stateOf(Boolean.FALSE));
+            Thunk choose = () -> {
+                askRestore.setValue(Boolean.FALSE);
+                restore.launch(new String[] { "*/*" });
+                return Unit.INSTANCE;
+            };
             if (Boolean.TRUE.equals(restoreRequest.getValue())) {
                 ComposeRuntime.sideEffect(composer, (Function0) () -> {
                     restoreRequest.setValue(Boolean.FALSE);
-                    restore.launch(new String[] { "*/*" });
-                    return Unit.INSTANCE;
+                    List saved = (List) profiles.getValue();
+                    return new DispatchTask2(saved == null ? EmptyList.INSTANCE : saved, choose, askRestore, (byte) 7).invoke();
                 });
             }
+            composer.startReplaceGroup(Boolean.TRUE.equals(askRestore.getValue()) ? -2001172492 : -2001172493);
+            if (Boolean.TRUE.equals(askRestore.getValue())) {
+                Material.alertDialog(composer, (Thunk) () -> {
+                    askRestore.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, (c, f) -> {
+                    Material.button(composer, choose, null, true, true, new LazyHolder(-2001172494, false, new LabelContent((byte) 29)));
+                    return Unit.INSTANCE;
+                }, null, new LazyHolder(-2001172495, false, new DialogTextLambda((byte) 16)), new LazyHolder(-2001172496, false, new DialogTextLambda((byte) 17)));
+            }
+            composer.endReplaceGroup();
         }
     }
 
@@ -709,15 +727,15 @@ public final class PageHosts {
     /**
      * Screen.BACKUP: the encrypted backup panel (DayScreenLambda's backup section) with its own
      * password fields, the export and restore pickers and the outcome; a restored profile goes to
-     * onRestored (the root's reload).
+     * onRestored (the root's reload); profiles is the root's saved list (the restore question).
      */
-    public static void backup(f60 onRestored, Thunk onBack, Composer composer) {
+    public static void backup(f60 onRestored, DateSource profiles, Thunk onBack, Composer composer) {
         composer.startReplaceGroup(-318767105);
         Context context = composer.context();
         vr scope = ComposeRuntime.rememberCoroutineScope(composer);
         ProfileStore store = (ProfileStore) composer.remember(() -> new ProfileStore(context));
         DateSource message = (DateSource) composer.remember(() -> GraphHelpers.stateOf(null));
-        BackupPanel backup = new BackupPanel(scope, context, store, message, onRestored, composer);
+        BackupPanel backup = new BackupPanel(scope, context, store, message, onRestored, profiles, composer);
         DayScreenLambda panel = new DayScreenLambda((byte) 3, backup.busy, backup.export, backup.password, backup.confirmation, message,
                 backup.restoreRequest);
         ReadingScreens.page(composer, -318767106, (columnScope, c, f) -> {

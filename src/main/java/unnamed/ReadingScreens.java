@@ -146,8 +146,8 @@ public final class ReadingScreens {
     }
 
     /** Screen.BACKUP: the encrypted backup of the profiles and the journal; a restored profile goes to onRestored. */
-    public static void profileNotesScreen(f60 onRestored, Thunk onBack, Composer composer, int changed) {
-        PageHosts.backup(onRestored, onBack, composer);
+    public static void profileNotesScreen(f60 onRestored, DateSource profiles, Thunk onBack, Composer composer, int changed) {
+        PageHosts.backup(onRestored, profiles, onBack, composer);
     }
 
     /** Screen.ELECTION: ranking start times for an activity. */

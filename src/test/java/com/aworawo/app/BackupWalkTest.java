@@ -97,6 +97,10 @@ public class BackupWalkTest {
         activity.getSharedPreferences("aworawo_profile", 0).edit().clear().commit();
         type(root, "Backup password", "correct horse battery");
         click(root, "Restore encrypted backup");
+        // The app still lists the restored profile, so it asks first.
+        View question = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertShown(question, "Add profiles and journal entries?");
+        click(question, "Choose backup");
         pick(activity, uri);
         waitFor(root, "Could not restore the backup.");
         assertTrue(new ProfileStore(activity).loadProfiles().isEmpty());
