@@ -170,9 +170,10 @@ public final class AppRoot implements ContentSource {
                 }
             }
             // Back closes the drawer, then the profile editor, then goes back a page
-            // (SwitchTask kind 5); the onboarding leaves back to the activity.
-            activity.backHandler = (Boolean) onboarding.getValue() ? null
-                    : new SwitchTask(navigate, drawerOpen, screen, editing, activeProfile, previous, (byte) 5);
+            // (SwitchTask kind 5); the onboarding sets its own (ReadingScreens.readingScreen).
+            if (!(Boolean) onboarding.getValue()) {
+                activity.backHandler = new SwitchTask(navigate, drawerOpen, screen, editing, activeProfile, previous, (byte) 5);
+            }
             return kotlin.Unit.INSTANCE;
         });
 

@@ -38,7 +38,7 @@ public final class ReadingScreens {
      * The onboarding over the whole window (the first run, or "Guided setup" in the settings): the
      * five steps of OnboardingScreen with their own field states; the choices come from and go to
      * aworawo_settings, a saved profile goes to onSave, and onComplete gets the start choice and
-     * the tradition when the setup is finished or skipped.
+     * the tradition when the setup is finished or skipped; system back steps back.
      */
     public static void readingScreen(BirthProfile profile, ProfileStore store, SharedPreferences prefs, boolean premium, ActionFunction onSave,
             ContentSource onComplete, Composer composer, int changed) {
@@ -67,6 +67,13 @@ public final class ReadingScreens {
                 profile, profileName, birthDate, birthTime, hasBirthLocation, country, region, latitude, longitude, timeZone,
                 scope, store, onSave, premium, languageCodes, isLoading);
         page(composer, -483455358, (columnScope, c, f) -> screen.Content(columnScope, c, 0));
+        // System back goes one step back and clears the error; on the first step it finishes as
+        // "Skip setup" does (SettingsActions kind 3).
+        SettingsActions back = new SettingsActions(isLoading, step, error, prefs, prefs, onComplete, startChoice, traditionChoice, languageChoice);
+        ComposeRuntime.sideEffect(composer, (kotlin.jvm.functions.Function0) () -> {
+            ((com.aworawo.app.MainActivity) composer.context()).backHandler = back;
+            return kotlin.Unit.INSTANCE;
+        });
         composer.endReplaceGroup();
     }
 
