@@ -18,8 +18,9 @@ public final class AppUi {
     }
 
     /**
-     * The top bar: the drawer button, the page's name, a button that steps the colour theme on
-     * (onThemeChange gets the next theme name) and the home button.
+     * The top bar: the drawer button, the page's name, a button (the "Colour appearance" icon,
+     * DialogTextLambda kind 23) that steps the colour theme on (onThemeChange gets the next theme
+     * name) and the home button.
      */
     public static void topBar(AppTab screen, boolean drawerOpen, String theme, ActionFunction onThemeChange, Thunk0 onDrawer,
             Thunk0 onHome, Composer composer, int changed) {
@@ -31,7 +32,7 @@ public final class AppUi {
                     (ComposableContent) (ic, icf) -> glyph((Composer) ic, drawerOpen ? "\u2715" : "\u2630"), rc, 0, 0);
             Material.text(rc, screen == null ? "AWORAWO" : ((Screen) screen).label, ViewModifier.weight(Padding.a, 1f, true), PreferenceStoreFactory.primaryTextColor, 18f, true);
             UiUtils.iconButton((Thunk0) () -> onThemeChange.invoke(nextTheme(theme)), ViewModifier.contentDescription(Padding.a, "Theme: " + theme), true, null, null, null,
-                    (ComposableContent) (ic, icf) -> glyph((Composer) ic, "\u25d0"), rc, 0, 0);
+                    new DialogTextLambda((byte) 23), rc, 0, 0);
             UiUtils.iconButton(onHome, ViewModifier.contentDescription(Padding.a, "Tools"), true, null, null, null,
                     (ComposableContent) (ic, icf) -> glyph((Composer) ic, "\u2302"), rc, 0, 0);
             return kotlin.Unit.INSTANCE;
@@ -57,38 +58,38 @@ public final class AppUi {
 
     /**
      * Under the top bar on the main tabs: the active profile's name (or the prompt to set one up),
-     * a chip for each other saved profile, which onSelect gets the index of, and the edit button.
+     * which opens the "Switch birth profile" dialog (ContentFunction kind 5: a button per saved
+     * profile; a tap closes it and onSelect gets that index), and the edit button.
      */
     public static void profileHeader(BirthProfile profile, List profiles, ActionFunction onSelect, Thunk0 onEdit, Composer composer, int changed) {
         composer.startReplaceGroup(1710531010);
+        DateSource switching = (DateSource) composer.remember(() -> GraphHelpers.stateOf(Boolean.FALSE));
+        List list = profiles == null ? java.util.Collections.emptyList() : profiles;
         ww0 header = ViewModifier.padding(ViewModifier.fillMaxWidth(Padding.a, 1f), 16f, 6f);
         Foundation.row(composer, 1710531011, header, 8f, (scope, c, f) -> {
             Composer rc = (Composer) c;
             String name = profile == null ? null : profile.name;
             String shown = profile == null ? "No birth profile yet" : name == null || name.trim().isEmpty() ? "Birth profile" : name.trim();
-            Material.text(rc, shown, ViewModifier.weight(Padding.a, 1f, true), PreferenceStoreFactory.secondaryTextColor, 14f, true);
-            List list = profiles == null ? java.util.Collections.emptyList() : profiles;
-            for (int i = 0; i < list.size(); i++) {
-                BirthProfile other = (BirthProfile) list.get(i);
-                if (other == profile || profile != null && other.profileId.equals(profile.profileId)) {
-                    continue;
-                }
-                final int index = i;
-                rc.startMovableGroup(1710531012, other.profileId);
-                String label = other.name == null || other.name.trim().isEmpty() ? "Birth profile " + (i + 1) : other.name.trim();
-                Material.chip(rc, false, (Thunk0) () -> onSelect.invoke(index), Padding.a, true,
-                        (kotlin.jvm.functions.Function2) (tc, tf) -> {
-                            Material.text((Composer) tc, label, Padding.a, rl.g, 13f, false);
-                            return kotlin.Unit.INSTANCE;
-                        });
-                rc.endMovableGroup();
-            }
+            ww0 open = ViewModifier.clickable(ViewModifier.weight(Padding.a, 1f, true), !list.isEmpty(), null, (Thunk) () -> {
+                switching.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            });
+            Material.text(rc, shown, open, PreferenceStoreFactory.secondaryTextColor, 14f, true);
             Material.button(rc, onEdit, Padding.a, true, false, (bs, bc, bf) -> {
                 Material.text((Composer) bc, profile == null ? "Create profile" : "Edit", Padding.a, rl.g, 14f, false);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
         });
+        composer.startReplaceGroup(Boolean.TRUE.equals(switching.getValue()) ? 1710531012 : 1710531013);
+        if (Boolean.TRUE.equals(switching.getValue())) {
+            Material.alertDialog(composer, (Thunk) () -> {
+                switching.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, new LazyHolder(1710531014, false, new DialogTextLambda((byte) 20)),
+                    new LazyHolder(1710531015, false, new ContentFunction(list, onSelect, switching, profile, (byte) 5)));
+        }
+        composer.endReplaceGroup();
         composer.endReplaceGroup();
     }
 
