@@ -6,17 +6,17 @@ package unnamed;
  */
 public final class a5 {
     /** Retry button of a failed result. */
-    public static final LazyHolder g = TextLambdas.text(-1213520355, "Try again");
+    public static final LazyHolder g = new LazyHolder(-1213520355, false, new JournalDialogActions((byte) 8));
     /** Journal page without a profile. */
-    public static final LazyHolder i = TextLambdas.text(1911186340, "Add a birth profile");
+    public static final LazyHolder i = new LazyHolder(1911186340, false, new JournalDialogActions((byte) 20));
     /** Daily Intelligence without Premium. */
-    public static final LazyHolder j = TextLambdas.text(-1385939803, "Activate Premium");
+    public static final LazyHolder j = new LazyHolder(-1385939803, false, new JournalDialogActions((byte) 27));
     /** Daily Intelligence without a profile. */
-    public static final LazyHolder k = TextLambdas.text(-1069834622, "Add a birth profile");
+    public static final LazyHolder k = new LazyHolder(-1069834622, false, new JournalDialogActions((byte) 25));
     /** Location dialog title. */
     public static final LazyHolder p = TextLambdas.text(-268301277, "Planning location");
     /** Today's action card: open the journal. */
-    public static final LazyHolder q = TextLambdas.text(1470127900, "Reflect in your journal");
+    public static final LazyHolder q = new LazyHolder(1470127900, false, new JournalDialogActions((byte) 24));
     /** Day dialog title. */
     public static final LazyHolder G = TextLambdas.text(1237488549, "Remove this day's entries?");
     /** Journal entry card: load the entry into the editor, delete the entries of its day. */
