@@ -43,6 +43,8 @@ class Walks {
         activity = (intent == null ? org.robolectric.Robolectric.buildActivity(MainActivity.class)
                 : org.robolectric.Robolectric.buildActivity(MainActivity.class, intent)).setup().get();
         idle();
+        // The root's first load runs off the main thread: a walk starts once it has ended.
+        until(() -> findContaining(root(activity), "Opening AWORAWO") == null);
         return activity;
     }
 
@@ -140,7 +142,13 @@ class Walks {
 
     /** Idles the main looper until a shown text holds part (work off the main thread posts back), up to 60 s. */
     static void waitFor(View root, String part) {
-        for (int i = 0; i < 600 && findContaining(root, part) == null; i++) {
+        until(() -> findContaining(root, part) != null);
+        assertShownContaining(root, part);
+    }
+
+    /** Runs the main looper, for up to a minute, until done holds. */
+    static void until(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             try {
                 Thread.sleep(100);
             } catch (InterruptedException e) {
@@ -148,7 +156,6 @@ class Walks {
             }
             idle();
         }
-        assertShownContaining(root, part);
     }
 
     /** Clicks the nearest clickable view around the first shown text that has one; a disabled one fails, as a tap does nothing there. */
