@@ -1,6 +1,3 @@
-// Stands in for the time-zone list's items content (R8 group, built by SwitchedLambda kind 3): one
-// row per zone id with its offset at the given instant; choosing one reports it, closes the picker
-// and clears the search.
 package unnamed;
 
 import java.time.Instant;
@@ -10,6 +7,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
+/**
+ * The time-zone list's items content (built by SwitchedLambda kind 3): one row per zone id with its
+ * offset at the given instant; choosing one reports it, closes the picker and clears the search.
+ */
 public final class ItemsContent implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Instant at;
