@@ -10,14 +10,12 @@ public final class DismissAction implements ContentSource {
     public final MutableValue startChoice;
     public final MutableValue tradition;
     public final MutableValue onboarding;
-    public final byte kind;
 
     public DismissAction(ActionFunction navigate, MutableValue startChoice, MutableValue tradition, MutableValue onboarding, byte kind) {
         this.navigate = navigate;
         this.startChoice = startChoice;
         this.tradition = tradition;
         this.onboarding = onboarding;
-        this.kind = kind;
     }
 
     @Override
