@@ -56,7 +56,9 @@ public class MainActivity extends Activity {
         ComposeView view = new ComposeView(this);
         host = view;
         setContentView(view);
-        readDestination(getIntent());
+        if (savedInstanceState == null) {
+            readDestination(getIntent());
+        }
         view.setContent(new unnamed.AppRoot(this));
     }
 
