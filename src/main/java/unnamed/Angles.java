@@ -1620,7 +1620,7 @@ public abstract class Angles {
 
                 if (collectionItems == null || collectionItems.isEmpty()) {
                     Object infoTextValue = mergedValues.get(collectionInfoKey);
-                    CharSequence charSequence = (CharSequence) (infoTextValue == null ? null : infoTextValue);
+                    CharSequence charSequence = infoTextValue instanceof CharSequence ? (CharSequence) infoTextValue : null;
 
                     if (charSequence == null || charSequence.length() == 0) {
                         emptyDescription = resources.getString(R.string.state_empty);
@@ -1653,7 +1653,7 @@ public abstract class Angles {
         List collectionItems = (List) (rawCollectionItems == null ? null : rawCollectionItems);
 
         CollectionInfoValue itemInfo = null;
-        if (collectionItems != null) {
+        if (collectionItems != null && !collectionItems.isEmpty()) {
             Object firstItem = CollectionJoiner.first(collectionItems);
             itemInfo = (CollectionInfoValue) firstItem;
         }
