@@ -20,7 +20,7 @@ public final class BrushDrawLambda implements ContentSource {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b70 composer = (b70) obj;
         ((Integer) obj2).getClass();
         // obj2 is only null-checked above. The flags passed on come from rj.N(7) instead.
