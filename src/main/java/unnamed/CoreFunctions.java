@@ -47,7 +47,7 @@ public final class CoreFunctions {
                 periods = EmptyList.INSTANCE;
             }
             LocalTime time = startTime.getMinute() == 0 ? startTime : startTime.plusHours(1).withMinute(0);
-            while (!time.isAfter(endTime)) {
+            while (!time.isBefore(startTime) && !time.isAfter(endTime)) {
                 ZonedDateTime local = ZonedDateTime.of(day, time, zone);
                 results.add(score(local.toInstant(), natal, natalMoon, periods, category, withReasons));
                 if (time.getHour() == 23) {
