@@ -270,7 +270,7 @@ public final class DayScreenLambda implements ContentFactory {
                                 clickAction = new ChipClickLambda(entry, selected, (byte) 22);
                                 composer.updateRememberedValue(clickAction);
                             }
-                            UiModifier clickableModifier = ViewModifier.clickable(semanticModifier, true, null, clickAction);
+                            UiModifier clickableModifier = Clickables.clickable(semanticModifier, false, clickLabel, clickAction, 13);
                             AlignmentValue chipAlignment = CityCache.chipColumnAlignment;
                             im chipPolicy = gm.a(new wb(4.0f, new sb((byte) 0)), chipAlignment, (b70) composer, 54);
                             int chipHash = Long.hashCode(composer.compoundKeyHash);
