@@ -99,10 +99,10 @@ public final class DensityPair {
         if (this != o) {
             if (o != null && o instanceof DensityPair) {
                 final DensityPair other = (DensityPair) o;
-                // Only first is compared, so pairs that differ only in second are equal. hashCode
-                // uses first alone to match.
+                // Both first and second are compared. hashCode uses first alone, which stays
+                // consistent with this.
                 if (DpValue.areEqual(0.0f, 0.0f) && DpValue.areEqual(0.0f, 0.0f) && DpValue.areEqual(0.0f, 0.0f)
-                        && DpValue.areEqual(this.first, other.first) && DpValue.areEqual(0.0f, 0.0f)) {
+                        && DpValue.areEqual(this.first, other.first) && DpValue.areEqual(this.second, other.second)) {
                     return true;
                 }
             }
