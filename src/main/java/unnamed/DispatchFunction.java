@@ -11,6 +11,7 @@ public final class DispatchFunction implements ContentSource {
    public final Object arg2;
    public final ActionFunction block;
    public final byte flags;
+   private final int fullFlags;
 
 
    /**
@@ -24,6 +25,7 @@ public final class DispatchFunction implements ContentSource {
       this.block = content;
       // Narrowed to a byte, so values above 127 wrap, e.g. 200 is stored as -56.
       this.flags = (byte)flags;
+      this.fullFlags = flags;
    }
 
    public DispatchFunction(List list, String label, ActionFunction content, int flags) {
@@ -32,6 +34,7 @@ public final class DispatchFunction implements ContentSource {
       this.arg2 = label;
       this.block = content;
       this.flags = (byte)flags;
+      this.fullFlags = flags;
    }
 
    @Override
@@ -58,7 +61,7 @@ public final class DispatchFunction implements ContentSource {
     				 (String)this.arg2,
     				 this.block,
     				 (b70)param1,
-    				 ChangeFlags.updateChangedFlags(this.flags | 1)
+    				 ChangeFlags.updateChangedFlags(this.fullFlags | 1)
     			);
     		 
     		 n = Unit.INSTANCE;
