@@ -150,7 +150,10 @@ public final class DispatchTask2 implements Thunk {
         }
         if (outOfView) break;
         Storage items2 = pending.storage;
-        ContinuationRequest request2 = (ContinuationRequest) items2.get(items2.size - 1);
+        int last = items2.size - 1;
+        ContinuationRequest request2 = (ContinuationRequest) items2.get(last);
+        items2.items[last] = null;
+        items2.size = last;
         request2.continuation.resume(unit);
       }
 
