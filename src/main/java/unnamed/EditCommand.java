@@ -35,14 +35,13 @@ public final class EditCommand implements TextEditOperation {
         // The end is clamped to the text length: cursor 8, after 5 and text length 10 give an end
         // of 10.
         editingBuffer.setSelection(editingBuffer.cursor, Math.min(end, textBuffer.length()));
-        int selectionEnd = editingBuffer.selectionEnd;
         int before = this.lengthBeforeCursor;
-        int start = selectionEnd - before;
+        int start = cursor - before;
         // On int underflow, fall back to the start of the text
-        if (((selectionEnd ^ start) & (before ^ selectionEnd)) < 0) {
+        if (((cursor ^ start) & (before ^ cursor)) < 0) {
             start = 0;
         }
-        // The start is clamped at 0: selection end 3 and before 5 give a start of 0.
+        // The start is clamped at 0: cursor 3 and before 5 give a start of 0.
         editingBuffer.setSelection(Math.max(0, start), editingBuffer.selectionEnd);
     }
 
