@@ -8,7 +8,7 @@ public class FunctionReference extends CallableReference implements ArityFunctio
         // Bit 0 of flags becomes the boolean passed to the superclass.
         super(receiver, owner, memberName, signature, (flags & 1) == 1);
         this.arity = (byte) arity;
-        this.flags = 0;
+        this.flags = flags;
     }
 
     @Override
@@ -25,7 +25,7 @@ public class FunctionReference extends CallableReference implements ArityFunctio
                 FunctionReference functionReference = (FunctionReference) obj;
                 return this.memberName.equals(functionReference.memberName) && this.signature.equals(functionReference.signature) && this.flags == functionReference.flags && this.arity == functionReference.arity && ListUtils.areEqual(this.receiver, functionReference.receiver) && ownerContainer().equals(functionReference.ownerContainer());
             }
-            if (obj instanceof FunctionReference) {
+            if (obj instanceof CallableTarget) {
                 CallableTarget target = this.reflected;
                 if (target == null) {
                     resolveReflected();
