@@ -62,7 +62,7 @@ public final class GoalDetailLambda implements ContentFactory {
             rf1.p(e3.A, composer, modifier);
             // The non-short-circuit | makes every f and h call run on each pass, even after one
             // has already reported a change.
-            boolean changed = composer.f(this.onEdit) | composer.h(reflectionEntry) | composer.f(this.onDelete) | composer.f(this.onComplete) | composer.f(this.onShare) | composer.f(this.onPin) | composer.f(this.onReschedule);
+            boolean changed = composer.f(this.onEdit) | composer.h(reflectionEntry) | composer.f(this.onDelete) | composer.f(this.onComplete) | composer.f(this.onShare) | composer.f(this.onPin) | composer.f(this.onReschedule) | composer.f(this.onDismiss);
             Object cached = composer.L();
             qi1 empty = qo.a;
             // EntryLoader is rebuilt only when the check above reports a change or nothing is
@@ -78,9 +78,9 @@ public final class GoalDetailLambda implements ContentFactory {
                 cached = action;
             }
             ComposeHelpers.RenderCheckbox((Thunk) cached, null, false, null, null, null, a5.C, composer, 805306368, 510);
-            boolean entryChanged = composer.h(reflectionEntry);
+            boolean entryChanged = composer.h(reflectionEntry) | composer.f(this.onOpen);
             Object cached2 = composer.L();
-            // This handler depends only on a change of the entry or an empty cache slot.
+            // This handler depends on a change of the entry or the open callback, or an empty cache slot.
             if (entryChanged || cached2 == empty) {
                 cached2 = new DeferredSetter(reflectionEntry, this.onOpen, (byte) 0);
                 composer.h0(cached2);
