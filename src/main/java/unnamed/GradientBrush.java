@@ -46,9 +46,8 @@ public final class GradientBrush {
                             sameColors = false;
                         }
                     } else if (otherColors != null) {
-                        // Arrays use Object.equals here. Colours match only when both are null or
-                        // when both refer to the same array instance.
-                        sameColors = colors.equals(otherColors);
+                        // Arrays are compared by content, matching the content-based hashCode.
+                        sameColors = Arrays.equals(colors, otherColors);
                     } else {
                         sameColors = false;
                     }
