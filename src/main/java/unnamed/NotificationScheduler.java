@@ -513,7 +513,7 @@ public final class NotificationScheduler {
         // Moves guide notifications that were posted outside the group back into it.
         StatusBarNotification[] active = manager.getActiveNotifications();
         for (StatusBarNotification candidate : active) {
-            if (candidate.getId() >= 5100 && candidate.getId() < 5108 &&
+            if (candidate.getId() >= 5100 && candidate.getId() < 5100 + sectionLabels.size() &&
                 !Objects.equals(candidate.getNotification().getGroup(),
                     GROUP_SUMMARY_NOTIFICATION_ID)) {
                 // Rebuilt from the posted notification with only group settings changed. Alerting
