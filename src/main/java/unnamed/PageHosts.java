@@ -621,7 +621,14 @@ public final class PageHosts {
                 Material.button(composer, (Thunk) () -> {
                     confirmDelete.setValue(Boolean.FALSE);
                     launch(scope, new PageTask(new PremiumContentLoader(active, store, null),
-                            remaining -> onSelect.invoke(remaining instanceof List && ((List) remaining).isEmpty() ? null : active), null));
+                            remaining -> {
+                                Object value = PageTask.unbox(remaining);
+                                if (ResultBox.exceptionOrNull(value) != null) {
+                                    message.setValue("Could not delete this profile.");
+                                    return Unit.INSTANCE;
+                                }
+                                return onSelect.invoke(value instanceof List && ((List) value).isEmpty() ? null : active);
+                            }, null));
                     return Unit.INSTANCE;
                 }, null, true, true, new LazyHolder(-2001172488, false, new LabelContent((byte) 27)));
                 return Unit.INSTANCE;
