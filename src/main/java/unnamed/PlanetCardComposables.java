@@ -94,11 +94,11 @@ public abstract class PlanetCardComposables {
                 flags = length & ~0x70;
             }
             // For PlanetCard, & 14 keeps scheme's bits in place, << 3 moves values' bits 7-9 to
-            // 10-12, and 24576 fills style's pair. The cardStyle and planetInfo pairs stay 0, so
-            // PlanetCard computes them.
+            // 10-12, and the same shift moves onCalculateChart's bits 10-12 to style's pair. The
+            // cardStyle and planetInfo pairs stay 0, so PlanetCard computes them.
             composer.endDefaults();
             // Remap this call's flag bits to PlanetCard's parameter positions
-            PlanetCard(scheme, (CardStyle) composer.consume(defaultStyle), planetInfo, values, onCalculateChart, composer, (flags & 14) | ((flags << 3) & 7168) | 24576);
+            PlanetCard(scheme, (CardStyle) composer.consume(defaultStyle), planetInfo, values, onCalculateChart, composer, (flags & 14) | ((flags << 3) & 7168) | ((flags << 3) & 57344));
         } else {
             composer.skipToGroupEnd();
             planetInfo = planet;
