@@ -609,12 +609,12 @@ public final class PreferenceStoreFactory {
 
     /**
      * The profile chooser: each saved profile (the active one marked) with its select and remove
-     * buttons, then "Add a profile" and "Close". The list is read once per store and active profile.
+     * buttons, then "Add a profile" and "Close". The list is read each time the chooser is drawn.
      */
     public static void showContent(BirthProfile active, ProfileStore store, ActionFunction onSelect, Thunk onAdd, ActionFunction onRemove,
             Thunk onClose, Composer composer, int flags) {
         composer.X(-1690313597);
-        List profiles = (List) composer.remember(() -> store.loadProfiles(), store, active);
+        List profiles = store.loadProfiles();
         Foundation.column(composer, 1140447053, ViewModifier.padding(ModifierChain.c(Padding.a, 1f), 16f), 8f, (scope, c, f) -> {
             Material.text(composer, "Birth profiles", Padding.a, primaryTextColor, 18f, true);
             for (Object entry : profiles) {
