@@ -503,7 +503,7 @@ public final class PremiumContentLoader extends SuspendLambdaBase implements Con
                                 // list becomes empty, the stored default is left as it was.
                                 if (!remaining.isEmpty()) {
                                     // keep the default pointing at the same profile after removal
-                                    if (defaultIndex > index) {
+                                    if (index >= 0 && defaultIndex > index) {
                                         defaultIndex--;
                                     } else {
                                         int last = remaining.size() - 1;
