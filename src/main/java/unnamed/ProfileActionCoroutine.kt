@@ -88,18 +88,22 @@ suspend fun saveLocationAction(
     errorState: MutableState<String?>,
     messageState: MutableState<String>
 ) {
+    val dateInput = dateState.value
+    val zoneInput = zoneState.value
+    val latInput = latState.value
+    val lonInput = lonState.value
     // The calculation runs off the main thread; its failure is captured rather than thrown.
     val outcome = withContext(Dispatchers.Default) {
         runCatching {
-            calculateTimes(dateState.value, zoneState.value, latState.value, lonState.value)
+            calculateTimes(dateInput, zoneInput, latInput, lonInput)
         }
     }
     outcome.onSuccess { results ->
         resultsState.value = results
         errorState.value = null
-        val latitude = latState.value.toDouble()
-        val longitude = lonState.value.toDouble()
-        val zone = ZoneId.of(zoneState.value)
+        val latitude = latInput.toDouble()
+        val longitude = lonInput.toDouble()
+        val zone = ZoneId.of(zoneInput)
         // Saved only after the calculation accepted these same inputs.
         saveNotificationLocation(context, latitude, longitude, zone)
         messageState.value = "Calculation location saved for notifications."
