@@ -1990,7 +1990,9 @@ public abstract class ReportComposables {
         LocalDate guideDay = (Boolean) tomorrow.getValue() ? today.plusDays(1) : today;
         u50 guideTask = (u50) composer.remember(() -> new DispatchTask2(natal, guideDay, zone, (byte) 16),
                 natal, guideDay, zone);
+        composer.X(natal == null ? -1297358617 : -1297358618);
         hf1 guide = natal == null ? null : resolveResult(new Object[]{profile, natal, guideDay, refreshCount.getValue()}, guideTask, composer);
+        composer.p(false);
         oj.a(24966, 490, null, new wb(12.0F, new sb((byte) 0)), null, null, (f60) list -> {
             ReportParts.item(list, 1523318037, (s, c, f) -> {
                 showOutlinedCard("AUSPICIOUS DAYS", null, fk.V(-1853301243, new DayScreenLambda((byte) 0, (DateSource) dateText, profile,
