@@ -42,6 +42,6 @@ public final class ResourceFont {
         final boolean italic = this.italic;
         final String s2 = !italic ? "Normal" : italic ? "Italic" : "Invalid";
         return StringHelper.build(new StringBuilder("ResourceFont(resId=").append(this.resId).append(", weight=").append(this.weight).append(", style="),
-                s2, ", loadingStrategy=Blocking)");
+                s2, ", loadingStrategy=" + this.loadingStrategy.key + ")");
     }
 }
