@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements ContentSource {
             case ALERTS:
                 return "Personal transits to your birth chart, with reminders.";
             case LIFE_PLANNING:
-                return "The hours of the day and how they suit your chart.";
+                return "Longer-range guidance for planning the main areas of your life.";
             case ADVANCED:
                 return "Progressions, solar return, Panchanga, Muhurta, name cycles, relocation and angular map.";
             default:
