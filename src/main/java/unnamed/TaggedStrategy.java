@@ -34,7 +34,7 @@ public class TaggedStrategy implements ArrangementStrategy, BoundsProvider, Equa
     public final byte tag;
 
     public static final TaggedStrategy STRUCTURAL_POLICY = new TaggedStrategy((byte) 0);
-    public static final TaggedStrategy ARRANGEMENT_CENTER = new TaggedStrategy((byte) 1);
+    public static final TaggedStrategy ARRANGEMENT_CENTER = new TaggedStrategy((byte) 16);
 
     @Override
     public final String toString() {
