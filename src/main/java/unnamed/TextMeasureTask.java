@@ -73,10 +73,13 @@ public final class TextMeasureTask implements Runnable {
             }
         }
         try {
-            // check() throws when applying the changes fails. The snapshot is disposed only after
-            // a successful apply.
-            snapshot.applyChanges().check();
-            snapshot.dispose();
+            // check() throws when applying the changes fails. The snapshot is disposed whether or
+            // not the apply succeeds.
+            try {
+                snapshot.applyChanges().check();
+            } finally {
+                snapshot.dispose();
+            }
         } catch (Throwable th4) {
             Trace.endSection();
             throw th4;
