@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 
 /** A UTC timestamp formatted as ISO-8601 with millisecond precision. */
@@ -33,6 +34,6 @@ public final class UtcDateTime {
         int day = this.day;
         int month = this.month;
         // Milliseconds are truncated, not rounded: 5.9996 s prints as "05.999".
-        return String.format("%s-%02d-%02dT%02d:%02d:%02d.%03dZ", Arrays.copyOf(new Object[]{yearText, Integer.valueOf(month), Integer.valueOf(day), Integer.valueOf(hour), Integer.valueOf(minute), Integer.valueOf(floor), Integer.valueOf((int) ((this.seconds - floor) * 1000.0d))}, 7));
+        return String.format("%s-%02d-%02dT%02d:%02d:%02d.%03dZ", Arrays.copyOf(new Object[]{yearText, Integer.valueOf(month), Integer.valueOf(day), Integer.valueOf(hour), Integer.valueOf(minute), Integer.valueOf(floor), Integer.valueOf(BigDecimal.valueOf(this.seconds).subtract(BigDecimal.valueOf(floor)).movePointRight(3).intValue())}, 7));
     }
 }
