@@ -240,6 +240,11 @@ public class WalksDailyTest {
         click(root, "Save this time");
         waitFor(root, "Saved on this device.");
         assertEquals(1, new SavedActionStore(activity).loadActions(ADA.profileId).size());
+        // A window inside the last hour of the day holds no whole hour to rank.
+        type(root, "Earliest start \u00b7 HH:MM", "23:30");
+        type(root, "Latest start \u00b7 HH:MM", "23:59");
+        click(root, "Find my best time");
+        waitFor(root, "No suitable start times were found in this window. Widen the dates or the daily hours.");
 
         root = composeBehindGate((c, changed) -> {
             ReadingScreens.profileDialogScreen(ADA, null, NOTHING, (Composer) c, 0);

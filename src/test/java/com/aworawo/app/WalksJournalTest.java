@@ -48,6 +48,16 @@ public class WalksJournalTest {
         assertNull(find(root, "Daily Intelligence reads the day against your birth chart."));
     }
 
+    /** J18: an activity recreated with its saved state (a rotation) keeps its page; the tap's page does not open again. */
+    @Test
+    public void recreatedActivityDoesNotReopenTheTappedPage() {
+        Intent tap = new Intent(app(), MainActivity.class).putExtra("notification_destination", "hour");
+        start(null, true);
+        MainActivity again = org.robolectric.Robolectric.buildActivity(MainActivity.class, tap).setup(new android.os.Bundle()).get();
+        Walks.until(() -> Walks.findContaining(root(again), "Opening AWORAWO") == null);
+        assertNull(find(root(again), "Activate licence"));
+    }
+
     /** J23: the journal form saves an entry, the list shows it, Edit loads it back for a change, Delete removes it. */
     @Test
     public void journalEntryIsWrittenEditedAndDeleted() {
