@@ -35,13 +35,13 @@ public final class BirthDetailsScreen implements ContentFactory {
     public final ActionFunction onSelect;
     public final DateSource journalSettings;
     public final DateSource errorMessage;
-    public final DateSource hasSavedProfiles;
-    public final PdfWriter encryptionKey;
-    public final DateSource profileName;
-    public final DateSource backupPassphrase;
-    public final DateSource backupError;
+    public final DateSource backupBusy;
+    public final PdfWriter backupExport;
+    public final DateSource backupPassword;
+    public final DateSource backupConfirmation;
+    public final DateSource restoreRequest;
 
-    public BirthDetailsScreen(ResultBox loadResult, Thunk onDismiss, List profiles, DateSource gender, BirthProfile activeProfile, DateSource familyName, DateSource givenName, DateSource birthDate, DateSource birthTime, DateSource latitude, DateSource longitude, DateSource region, DateSource country, DateSource timeZone, PdfWriter useDst, CoroutineScope profileStore, ProfileStore repository, ActionFunction onSelect, DateSource journalSettings, DateSource errorMessage, DateSource hasSavedProfiles, PdfWriter encryptionKey, DateSource profileName, DateSource backupPassphrase, DateSource backupError) {
+    public BirthDetailsScreen(ResultBox loadResult, Thunk onDismiss, List profiles, DateSource gender, BirthProfile activeProfile, DateSource familyName, DateSource givenName, DateSource birthDate, DateSource birthTime, DateSource latitude, DateSource longitude, DateSource region, DateSource country, DateSource timeZone, PdfWriter useDst, CoroutineScope profileStore, ProfileStore repository, ActionFunction onSelect, DateSource journalSettings, DateSource errorMessage, DateSource backupBusy, PdfWriter backupExport, DateSource backupPassword, DateSource backupConfirmation, DateSource restoreRequest) {
         this.loadResult = loadResult;
         this.onDismiss = onDismiss;
         this.profiles = profiles;
@@ -62,11 +62,11 @@ public final class BirthDetailsScreen implements ContentFactory {
         this.onSelect = onSelect;
         this.journalSettings = journalSettings;
         this.errorMessage = errorMessage;
-        this.hasSavedProfiles = hasSavedProfiles;
-        this.encryptionKey = encryptionKey;
-        this.profileName = profileName;
-        this.backupPassphrase = backupPassphrase;
-        this.backupError = backupError;
+        this.backupBusy = backupBusy;
+        this.backupExport = backupExport;
+        this.backupPassword = backupPassword;
+        this.backupConfirmation = backupConfirmation;
+        this.restoreRequest = restoreRequest;
     }
 
     @Override
@@ -302,9 +302,9 @@ public final class BirthDetailsScreen implements ContentFactory {
                 composer.h0(initialExpanded);
             }
             DateSource backupExpanded = (DateSource) SaveableHelpers.p(inputs, (u50) initialExpanded, composer, 48);
-            // The backup toggle is enabled only while hasSavedProfiles is false. A null value
+            // The backup toggle is enabled only while backupBusy is false. A null value
             // there would fail on unboxing.
-            boolean enabled = !(Boolean) this.hasSavedProfiles.getValue();
+            boolean enabled = !(Boolean) this.backupBusy.getValue();
             boolean expandedChanged = composer.f(backupExpanded);
             Object onToggleBackup = composer.L();
             if (expandedChanged || onToggleBackup == empty) {
@@ -315,7 +315,7 @@ public final class BirthDetailsScreen implements ContentFactory {
             // The backup section is composed only while expanded.
             if ((Boolean) backupExpanded.getValue()) {
                 composer.X(-1442667461);
-                PreferenceStoreFactory.V("Encrypted profiles and journal backup", ListFormatter.V(920039942, new DayScreenLambda((byte) 2, this.hasSavedProfiles, this.encryptionKey, this.profileName, this.backupPassphrase, this.errorMessage, this.backupError), composer), composer, 54);
+                PreferenceStoreFactory.V("Encrypted profiles and journal backup", ListFormatter.V(920039942, new DayScreenLambda((byte) 2, this.backupBusy, this.backupExport, this.backupPassword, this.backupConfirmation, this.errorMessage, this.restoreRequest), composer), composer, 54);
             } else {
                 composer.X(-1841532855);
             }
