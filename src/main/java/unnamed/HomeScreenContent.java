@@ -20,12 +20,12 @@ public final class HomeScreenContent implements ContentFactory {
     public final DateSource currentTab;
     public final DateSource showSettings;
     public final DateSource title;
-    public final DateSource showHeader;
+    public final DateSource loaded;
     public final DateSource activeProfile;
     public final DateSource profiles;
     public final ProfileListState selectedIndex;
     public final DateSource errorMessage;
-    public final ProfileListState bannerState;
+    public final ProfileListState reloads;
     public final DateSource now;
     public final DateSource sectionState;
     public final ScreenConfig config;
@@ -46,9 +46,9 @@ public final class HomeScreenContent implements ContentFactory {
     public final DateSource menuState;
 
     public HomeScreenContent(ActionFunction onTitleAction, ActionFunction navigate, ProfileStore profileStore,
-            DateSource planState, DateSource currentTab, DateSource showSettings, DateSource title, DateSource showHeader,
+            DateSource planState, DateSource currentTab, DateSource showSettings, DateSource title, DateSource loaded,
             DateSource activeProfile, DateSource profiles, ProfileListState selectedIndex, DateSource errorMessage,
-            ProfileListState bannerState, DateSource now, DateSource sectionState, ScreenConfig config,
+            ProfileListState reloads, DateSource now, DateSource sectionState, ScreenConfig config,
             ValuePair selectionPair, LicenseManager licenseManager, SharedPreferences preferences, Context context,
             Activity events, PdfWriter hostState, DateSource screenState, DateSource refreshing, DateSource chartState,
             DateSource pendingTab, vr services, DateSource formState, DateSource dialogState,
@@ -60,12 +60,12 @@ public final class HomeScreenContent implements ContentFactory {
         this.currentTab = currentTab;
         this.showSettings = showSettings;
         this.title = title;
-        this.showHeader = showHeader;
+        this.loaded = loaded;
         this.activeProfile = activeProfile;
         this.profiles = profiles;
         this.selectedIndex = selectedIndex;
         this.errorMessage = errorMessage;
-        this.bannerState = bannerState;
+        this.reloads = reloads;
         this.now = now;
         this.sectionState = sectionState;
         this.config = config;
@@ -153,14 +153,14 @@ public final class HomeScreenContent implements ContentFactory {
             Thunk0 onRefresh = (Thunk0) refresh;
             ActionFunction onTitleAction = this.onTitleAction;
             AppUi.topBar(tab, settingsVisible, titleText, onTitleAction, onSettings, onRefresh, composer, 24576);
-            DateSource showHeader = this.showHeader;
-            boolean headerVisible = (Boolean) showHeader.getValue();
+            DateSource loaded = this.loaded;
+            boolean headerVisible = (Boolean) loaded.getValue();
             ProfileStore profileStore = this.profileStore;
             DateSource planState = this.planState;
             DateSource activeProfile = this.activeProfile;
             DateSource profiles = this.profiles;
             ProfileListState selectedIndex = this.selectedIndex;
-            // The header appears only when showHeader is set and the current tab is one of these
+            // The header appears only once the data has loaded and the current tab is one of these
             // five. Both empty branches emit nothing and share a key, and the end below closes
             // whichever group was opened.
             if (headerVisible) {
@@ -225,8 +225,10 @@ public final class HomeScreenContent implements ContentFactory {
                 NodeUpdater.set(setModifier, composer, bannerMaterialized);
                 AppUi.errorBanner(message, composer, 0);
                 Object dismiss = composer.rememberedValue();
+                // Close loads the data again (AppRoot's load runs on each new reloads value), which
+                // clears the message first.
                 if (dismiss == empty) {
-                    dismiss = new StepAction(showHeader, bannerState);
+                    dismiss = new StepAction(loaded, reloads);
                     composer.updateRememberedValue(dismiss);
                 }
                 Thunk0 onDismiss = (Thunk0) dismiss;
@@ -263,7 +265,7 @@ public final class HomeScreenContent implements ContentFactory {
                     ComposeUtils.composableLambda(-1325500253,
                     new HomeScreenContent2(navigate, sectionState, currentTab, config, profileStore, planState,
                     this.selectionPair, this.licenseManager, onTitleAction, preferences, context, events, this.hostState,
-                    screenState, showHeader, refreshing, activeProfile, selectedIndex, chartState, now, pendingTab,
+                    screenState, loaded, refreshing, activeProfile, selectedIndex, chartState, now, pendingTab,
                     services, formState, profiles, errorMessage, dialogState, title, sheetState, menuState), composer),
                     composer, 56);
             // The sheet reads its values on this pass. Its close toggle has no key, like the
