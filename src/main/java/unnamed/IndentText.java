@@ -16,7 +16,7 @@ public abstract class IndentText extends ComposerBase {
                 nonBlankLines.add(line);
             }
         }
-        ArrayList indents = new ArrayList<>(CollectionSizes.copyOf(nonBlankLines));
+        ArrayList indents = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(nonBlankLines));
         int size = nonBlankLines.size();
         int index = 0;
         int lineIndex = 0;

@@ -339,7 +339,7 @@ public final class NameReadingScreen implements ContentFactory {
 
                      String birthDigits = digitsBuilder.toString();
                      IntSpan digitRange = new IntSpan(1, 9, 1);
-                     int capacity = MapSupport.capacityFor(CollectionSizes.sizeHint(digitRange));
+                     int capacity = MapSupport.capacityFor(CollectionSizes.collectionSizeOrDefault(digitRange));
                      // The initial capacity never starts below 16.
                      int initialCapacity = capacity >= 16 ? capacity : 16;
                      // Every digit of digitRange gets an entry here, zero counts included, in
