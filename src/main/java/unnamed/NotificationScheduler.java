@@ -39,6 +39,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
+import kotlin.text.StringsKt;
+
 /**
  * Refreshes local notifications for the selected birth-data profile.
  */
@@ -175,10 +177,11 @@ public final class NotificationScheduler {
             double latitude = activeLocation != null ? activeLocation.latitude : profile.latitude;
             double longitude = activeLocation != null ? activeLocation.longitude : profile.longitude;
             LocalDate activeToday = now.atZone(activeZone).toLocalDate();
-            String greeting = TextUtilKt.ensureSuffix(
-                TextUtilKt.normalizeSpace(profile.name).toString(), " ");
+            // The greeting is the profile name's first word.
+            String name = StringsKt.trim((CharSequence) profile.name).toString();
+            String greeting = StringsKt.substringBefore(name, " ", name);
             // The fallback greeting is used when the profile name yields only whitespace.
-            if (TextUtilKt.isBlank(greeting)) greeting = "Your guide";
+            if (StringsKt.isBlank(greeting)) greeting = "Your guide";
 
             SharedPreferences alertPrefs = context.getSharedPreferences(STATE_PREFS, Context.MODE_PRIVATE);
             // Changing the name, birth instant or coordinates gives a new key. Earlier event state
@@ -351,7 +354,7 @@ public final class NotificationScheduler {
                         String contributors = auspices.activeEntries.stream()
                             .map(CalendarEntry::describe)
                             .collect(Collectors.joining("\n\n"));
-                        String body = TextUtilKt.isBlank(contributors) ? auspices.summary() : contributors;
+                        String body = StringsKt.isBlank(contributors) ? auspices.summary() : contributors;
                         boolean auspicesToday = Objects.equals(auspices.date, today);
                         List<Object> values = new ArrayList<>(auspices.entries.size());
                         for (CalendarEntry entry : auspices.entries) {
