@@ -1,9 +1,9 @@
-// Stands in for a CornerSize given in dp (DpCornerSize; the code's name says percent, but
-// ShapeDefaults.roundedCorners(dp) builds it from a Dp value).
+// Stands in for androidx.compose.foundation.shape.PercentCornerSize (a percent of the shorter side;
+// 50 makes the circle of ShapeDefaults.CIRCLE).
 package unnamed;
 
 public class PercentCornerSize implements CornerSize {
-    public float value;
-    public PercentCornerSize(float value) { this.value = value; }
-    public float toPx(long shapeSize, DensityConverter density) { return density.dpToPx(value); }
+    public float percent;
+    public PercentCornerSize(float percent) { this.percent = percent; }
+    public float toPx(long shapeSize, DensityConverter density) { float w = Float.intBitsToFloat((int) (shapeSize >> 32)); float h = Float.intBitsToFloat((int) shapeSize); return Math.min(w, h) * percent / 100f; }
 }

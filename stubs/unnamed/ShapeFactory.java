@@ -19,7 +19,7 @@ public final class ShapeFactory {
                 percent = 12f;
                 break;
         }
-        return new CornerRadii(new AbsoluteCornerSize(percent), new AbsoluteCornerSize(percent),
-                new AbsoluteCornerSize(percent), new AbsoluteCornerSize(percent));
+        return new CornerRadii(new PercentCornerSize(percent), new PercentCornerSize(percent),
+                new PercentCornerSize(percent), new PercentCornerSize(percent));
     }
 }

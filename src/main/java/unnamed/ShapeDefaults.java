@@ -3,18 +3,18 @@ package unnamed;
 public abstract class ShapeDefaults {
 
     /**
-     * All four corners share one percentage size built from f2.
+     * All four corners share one size, given in dp.
      */
-    public static final CornerRadii roundedCorners(float f2) {
-        PercentCornerSize state = new PercentCornerSize(f2);
+    public static final CornerRadii roundedCorners(float size) {
+        DpCornerSize state = new DpCornerSize(size);
         return new CornerRadii(state, state, state, state);
     }
 
-    public static final CornerRadii ZERO_CORNERS;
+    public static final CornerRadii CIRCLE;
 
     static {
-        AbsoluteCornerSize state = new AbsoluteCornerSize(50.0f);
-        ZERO_CORNERS = new CornerRadii(state, state, state, state);
+        PercentCornerSize state = new PercentCornerSize(50.0f);
+        CIRCLE = new CornerRadii(state, state, state, state);
     }
 
 }

@@ -1,9 +1,0 @@
-// Stands in for androidx.compose.foundation.shape.PercentCornerSize (a percent of the shorter side;
-// 50 makes the circle of ShapeDefaults.ZERO_CORNERS).
-package unnamed;
-
-public class AbsoluteCornerSize implements CornerSize {
-    public float percent;
-    public AbsoluteCornerSize(float percent) { this.percent = percent; }
-    public float toPx(long shapeSize, DensityConverter density) { float w = Float.intBitsToFloat((int) (shapeSize >> 32)); float h = Float.intBitsToFloat((int) shapeSize); return Math.min(w, h) * percent / 100f; }
-}
