@@ -49,11 +49,6 @@ public final class CollectionUtils {
         return CollectionsKt.last(list);
     }
 
-    /** collectionSizeOrDefault(10): a collection's size, else 10. */
-    public static int sizeOrDefault(Iterable iterable) {
-        return CollectionUtil.collectionSizeOrDefault(iterable);
-    }
-
     /**
      * joinTo(buffer, separator) with the R8 default mask (bit 0 buffer, bit 1 separator, bits 2-6
      * prefix, postfix, limit, truncated, transform).

@@ -10,6 +10,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Interpretation text for the chart. Every statement is built from the computed
  * chart data: placements, houses, signs and aspects.
@@ -92,7 +94,7 @@ public abstract class AstrologyReadings {
 			case WESTERN -> {
 				Iterable aspects = chart.aspects;
 				// One section per calculated aspect, in the order the chart supplies them.
-				ArrayList sections = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(aspects));
+				ArrayList sections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(aspects, 10));
 				for (Aspect aspect : (Iterable<Aspect>) aspects) {
 					sections.add(AstroInterpretations.buildInterpretation(chart, aspect));
 				}
@@ -577,7 +579,7 @@ public abstract class AstrologyReadings {
 						"Pick a piece of work that demonstrates your contribution and ask for specific feedback.")
 		};
 		Iterable topicList = ListFormatter.listOf(topics);
-		ArrayList topicSections = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(topicList));
+		ArrayList topicSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topicList, 10));
 		for (ObjectTriple topic : (Iterable<ObjectTriple>) topicList) {
 			int house = ((Number) topic.first).intValue();
 			String title = (String) topic.second;

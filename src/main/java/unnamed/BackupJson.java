@@ -11,6 +11,7 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 
 public abstract class BackupJson {
@@ -65,7 +66,7 @@ public abstract class BackupJson {
      * Merges incoming profiles into the local ones, keyed by profileId.
      */
     public static MergedProfiles mergeEntries(List list, List list1) {
-        int expectedSize = MapCapacity.forSize(CollectionUtil.sizeOrDefault(list));
+        int expectedSize = MapCapacity.forSize(CollectionsKt.collectionSizeOrDefault(list, 10));
         int initialCapacity = expectedSize < 16 ? 16 : expectedSize;
         // The map starts with at least 16 slots, and insertion order keeps local profiles first,
         // in their list order.

@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * The constructor argument order fixes the variant: 0 builds a text summary for an event name, 1
  * builds a day list.
@@ -77,7 +79,7 @@ public final class ChartReportTask implements Thunk {
             ChartInput chartInput = ChartEngine.computeChartWithDefaults(birthProfile, place.westernZodiac, place.westernHouses, 8);
             // Offsets run from 0 to intValue − 1, so 30 days end at startDate + 29.
             IntSpan intRange = RangeOps.until(0, intValue);
-            ArrayList<CalendarDay> arrayList = new ArrayList<>(IterableOps.sizeOrDefault(intRange));
+            ArrayList<CalendarDay> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intRange, 10));
             Iterator iterator = intRange.iterator();
             while (true) {
                 IntIterator it = (IntIterator) iterator;
@@ -225,7 +227,7 @@ public final class ChartReportTask implements Thunk {
                     int size = parts.size();
                     // Only one to three non-blank parts are accepted.
                     if (1 <= size && size < 4) {
-                        ArrayList numbered = new ArrayList<>(IterableOps.sizeOrDefault(parts));
+                        ArrayList numbered = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                         int partCount = parts.size();
                         int partIndex = 0;
                         nextPart:
@@ -335,7 +337,7 @@ public final class ChartReportTask implements Thunk {
                     // The sidereal value is scaled by 15 just like the right ascension below, so
                     // both are in the same unit before they are subtracted.
                     Iterable planets = AstroUtils.planets;
-                    ArrayList<PlanetLine> lines = new ArrayList<>(IterableOps.sizeOrDefault(planets));
+                    ArrayList<PlanetLine> lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(planets, 10));
                     for (CelestialBody planet : (Iterable<CelestialBody>) planets) {
                         ReferenceFrame epoch = ReferenceFrame.From2000;
                         EquatorialCoordinates coordinates = AstroMath.offsetOf(astroTime, epoch).combine(AstroMath.deltaOf(astroTime, epoch)).rotate(AstroMath.planetApparent(planet, astroTime, AberrationMode.Corrected)).toEquatorial();

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class DailyGuidance
 {
     /**
@@ -192,7 +194,7 @@ public final class DailyGuidance
             }
         }
 
-        ArrayList planets = new ArrayList<>(ml.j0(inHouse));
+        ArrayList planets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inHouse, 10));
         int size = inHouse.size();
         for (int i = 0; i < size; i++) {
             planets.add(((PlanetPosition) inHouse.get(i)).name);
@@ -430,7 +432,7 @@ public final class DailyGuidance
     public static final ArrayList buildTwoWeekReadings(ChartInput chart, LocalDate start, ZoneId zone)
     {
         IntSpan days = oj.Q(0, 14);
-        ArrayList readings = new ArrayList<>(ml.j0(days));
+        ArrayList readings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
         Iterator var5 = days.iterator();
 
         while (true) {

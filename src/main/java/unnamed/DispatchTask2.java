@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.LongIterator;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
@@ -400,7 +401,7 @@ public final class DispatchTask2 implements Thunk {
       }
       // Days 0 to 29 inclusive give 30 daily readings starting at localDate.
       LongRange days = new LongRange(0L, 29L);
-      int sizeOf = CollectionUtil.sizeOf(days);
+      int sizeOf = CollectionsKt.collectionSizeOrDefault(days, 10);
       ArrayList arrayList = new ArrayList(sizeOf);
       Iterator iterator = days.iterator();
       while (((LongIterator) iterator).hasNext()) {

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class IndentText extends ComposerBase {
     // Removes the smallest common indentation of the non-blank lines and drops a blank first or last line.
     public static String dedent(String text) {
@@ -16,7 +18,7 @@ public abstract class IndentText extends ComposerBase {
                 nonBlankLines.add(line);
             }
         }
-        ArrayList indents = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(nonBlankLines));
+        ArrayList indents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonBlankLines, 10));
         int size = nonBlankLines.size();
         int index = 0;
         int lineIndex = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -75,7 +76,7 @@ public final class JournalEntryContent implements ContentFactory {
             ReviewDialog.showScale("Mood \u00b7 1 low to 5 high", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             // The options are the strings "1" to "5", both ends inclusive.
             IntSpan moodRange = new IntSpan(1, 5, 1);
-            ArrayList moodOptions = new ArrayList(CollectionUtil.collectionSizeOrDefault(moodRange));
+            ArrayList moodOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(moodRange, 10));
             Iterator iterator = moodRange.iterator();
             while (true) {
                 IntIterator rangeIterator = (IntIterator) iterator;

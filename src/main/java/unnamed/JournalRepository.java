@@ -34,6 +34,7 @@ import javax.crypto.spec.GCMParameterSpec;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.text.Charsets;
@@ -127,7 +128,7 @@ public final class JournalRepository {
         ArrayList archived;
         synchronized (ComposeHelpers.journalFileLock) {
             Iterable profiles = new ProfileStore(Objects.requireNonNull(this.context)).loadProfiles();
-            ArrayList profileKeys = new ArrayList(CollectionUtil.collectionSizeOrDefault(profiles));
+            ArrayList profileKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(profiles, 10));
             for (BirthProfile birthProfile : (Iterable<BirthProfile>) profiles) {
                 profileKeys.add(journalKey(birthProfile));
             }
@@ -139,7 +140,7 @@ public final class JournalRepository {
                     orphanKeys.add(obj);
                 }
             }
-            archived = new ArrayList(CollectionUtil.collectionSizeOrDefault(orphanKeys));
+            archived = new ArrayList(CollectionsKt.collectionSizeOrDefault(orphanKeys, 10));
             Iterator iterator = orphanKeys.iterator();
             while (iterator.hasNext()) {
                 String str = (String) iterator.next();
@@ -212,7 +213,7 @@ public final class JournalRepository {
                 combinedKeys.add(obj);
             }
         }
-        ArrayList combinedIds = new ArrayList(CollectionUtil.collectionSizeOrDefault(combinedKeys));
+        ArrayList combinedIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(combinedKeys, 10));
         Iterator iterator = combinedKeys.iterator();
         while (iterator.hasNext()) {
             String str = (String) iterator.next();
@@ -243,7 +244,7 @@ public final class JournalRepository {
      */
     public final LinkedHashMap allJournals() {
         List journalKeys = journalKeys();
-        int mapCapacity = MapSizing.mapCapacity(CollectionUtil.collectionSizeOrDefault(journalKeys));
+        int mapCapacity = MapSizing.mapCapacity(CollectionsKt.collectionSizeOrDefault(journalKeys, 10));
         // Capacity never drops below 16.
         if (mapCapacity < 16) {
             mapCapacity = 16;
@@ -293,7 +294,7 @@ public final class JournalRepository {
             String str = new String(doFinal, charset);
             JSONArray array = new JSONArray(str);
             IntRange indices = IndexMath.until(0, array.length());
-            ArrayList entries = new ArrayList(CollectionUtil.collectionSizeOrDefault(indices));
+            ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator iterator = indices.iterator();
             while (iterator.hasNext()) {
                 JSONObject entryJson = array.getJSONObject(((IntIterator) iterator).nextInt());
@@ -343,7 +344,7 @@ public final class JournalRepository {
             List importedJournal = (List) entry.getValue();
             // A stored journal that cannot be read throws and aborts the whole stage.
             List existingJournal = decryptJournal(key);
-            int mapCapacity = MapSizing.mapCapacity(CollectionUtil.collectionSizeOrDefault(existingJournal));
+            int mapCapacity = MapSizing.mapCapacity(CollectionsKt.collectionSizeOrDefault(existingJournal, 10));
             if (mapCapacity < 16) {
                 mapCapacity = 16;
             }

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 /** Astrological chart calculations: planet positions, houses, aspects and nakshatras. */
 public class Nakshatra {
 
@@ -63,7 +65,7 @@ public class Nakshatra {
         majorAspects.add(aspect);
       }
     }
-    ArrayList majorAspectNames = new ArrayList<>(IterableSizes.sizeOrDefault(majorAspects));
+    ArrayList majorAspectNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(majorAspects, 10));
     int size = majorAspects.size();
     for (int i = 0; i < size; i++) {
       majorAspectNames.add(((AspectDefinition) majorAspects.get(i)).name);
@@ -174,7 +176,7 @@ public class Nakshatra {
     }
     AstroTime at = toJulianDay(birth.birthInstant());
     double ayan = ayanamsha(at);
-    int capacity = MapCapacity.capacityFor(IterableSizes.sizeOrDefault(planetSet));
+    int capacity = MapCapacity.capacityFor(CollectionsKt.collectionSizeOrDefault(planetSet, 10));
     // Never smaller than 16. Insertion order follows planetSet.
     LinkedHashMap positions = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
     for (KeyValue planet : (List<KeyValue>) planetSet) {
@@ -237,12 +239,12 @@ public class Nakshatra {
     }
     // Twelve cusps spaced 30 degrees apart, starting at cuspStart.
     IntSpan houseRange = MathUtil.range(0, 12);
-    ArrayList cusps = new ArrayList<>(IterableSizes.sizeOrDefault(houseRange));
+    ArrayList cusps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(houseRange, 10));
     IntIterator houseIterator = (IntIterator) houseRange.iterator();
     while (houseIterator.inRange) {
       cusps.add(Double.valueOf(AngleMath.normalizeDegrees(houseIterator.nextInt() * 30.0 + cuspStart)));
     }
-    ArrayList tempPlacements = new ArrayList<>(IterableSizes.sizeOrDefault(planetSet));
+    ArrayList tempPlacements = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(planetSet, 10));
     for (KeyValue planet : (List<KeyValue>) planetSet) {
       String name = (String) planet.key;
       CelestialBody body = (CelestialBody) planet.value;
@@ -372,7 +374,7 @@ public class Nakshatra {
     nodes[0] = new KeyValue("Rahu", Double.valueOf(northNodeLongitude));
     nodes[1] = new KeyValue("Ketu", Double.valueOf(AngleMath.normalizeDegrees(northNodeLongitude + 180.0)));
     Iterable nodeList = Composables.asList(nodes);
-    ArrayList placements = new ArrayList<>(IterableSizes.sizeOrDefault(nodeList));
+    ArrayList placements = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nodeList, 10));
     for (KeyValue node : (Iterable<KeyValue>) nodeList) {
       String name = (String) node.key;
       double nodeLongitude = ((Number) node.value).doubleValue();
@@ -400,7 +402,7 @@ public class Nakshatra {
         movingPlanets.add(planet);
       }
     }
-    ArrayList motions = new ArrayList<>(IterableSizes.sizeOrDefault(movingPlanets));
+    ArrayList motions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(movingPlanets, 10));
     int size = movingPlanets.size();
     for (int i = 0; i < size; i++) {
       KeyValue planet = (KeyValue) movingPlanets.get(i);

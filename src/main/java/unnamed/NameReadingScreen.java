@@ -11,6 +11,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -339,7 +340,7 @@ public final class NameReadingScreen implements ContentFactory {
 
                      String birthDigits = digitsBuilder.toString();
                      IntSpan digitRange = new IntSpan(1, 9, 1);
-                     int capacity = MapSupport.capacityFor(CollectionSizes.collectionSizeOrDefault(digitRange));
+                     int capacity = MapSupport.capacityFor(CollectionsKt.collectionSizeOrDefault(digitRange, 10));
                      // The initial capacity never starts below 16.
                      int initialCapacity = capacity >= 16 ? capacity : 16;
                      // Every digit of digitRange gets an entry here, zero counts included, in

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 // Lays out a report on 612x792 pt pages; content spans x 36..576 and may run down to y 729.
 public final class PdfReportBuilder {
     public final PdfDocument document;
@@ -243,7 +245,7 @@ public final class PdfReportBuilder {
             }
             // Column widths must cover the full content width.
             if(total == 540) {
-                final ArrayList<StaticLayout> headerCells = new ArrayList<StaticLayout>(CollectionUtil.sizeOrDefault(list));
+                final ArrayList<StaticLayout> headerCells = new ArrayList<StaticLayout>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 final Iterator<String> iterator = list.iterator();
                 int n = 0;
                 while(iterator.hasNext()) {
@@ -279,7 +281,7 @@ public final class PdfReportBuilder {
                         // Every row must match the width count. A mismatch reaches
                         // Errors.failRequirement after the earlier rows are already drawn.
                         if(list3.size() == array.length) {
-                            final ArrayList<StaticLayout> rowCells = new ArrayList<StaticLayout>(CollectionUtil.sizeOrDefault(list3));
+                            final ArrayList<StaticLayout> rowCells = new ArrayList<StaticLayout>(CollectionsKt.collectionSizeOrDefault(list3, 10));
                             final Iterator<String> iterator4 = list3.iterator();
                             int n3 = 0;
                             while(iterator4.hasNext()) {

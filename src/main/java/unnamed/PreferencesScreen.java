@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -75,7 +76,7 @@ public final class PreferencesScreen implements ContentFactory {
                         // The selector offers the name of every TransitKind, in the order
                         // TransitKinds.ALL yields them.
                         Iterable kinds = TransitKinds.ALL;
-                        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(kinds));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kinds, 10));
                         for (TransitKind kind : (Iterable<TransitKind>) kinds) {
                             list.add(kind.name());
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -254,7 +255,7 @@ public final class PremiumContentLoader extends SuspendLambdaBase implements Con
                                                 try {
                                                     JSONArray readings = content.getJSONArray("readings");
                                                     IntRange indices = IndexMath.until(0, readings.length());
-                                                    ArrayList ids = new ArrayList<>(CollectionUtil.sizeOf(indices));
+                                                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                                                     Iterator indexIterator = indices.iterator();
                                                     // Every reading needs a non-blank name,
                                                     // interpretation and id, or the whole package is
@@ -288,7 +289,7 @@ public final class PremiumContentLoader extends SuspendLambdaBase implements Con
                                                     Iterator firstIterator = odu.iterator();
                                                     while (firstIterator.hasNext()) {
                                                         String first = (String) firstIterator.next();
-                                                        ArrayList combined = new ArrayList<>(CollectionUtil.sizeOf(odu));
+                                                        ArrayList combined = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(odu, 10));
                                                         Iterator secondIterator = odu.iterator();
                                                         while (secondIterator.hasNext()) {
                                                             Object second = secondIterator.next();
@@ -318,7 +319,7 @@ public final class PremiumContentLoader extends SuspendLambdaBase implements Con
                                                             throw new IllegalArgumentException("Failed requirement.");
                                                         }
                                                         Iterable idList = (Iterable) readingIds;
-                                                        int capacity = MapCapacity.forSize(CollectionUtil.sizeOf(idList));
+                                                        int capacity = MapCapacity.forSize(CollectionsKt.collectionSizeOrDefault(idList, 10));
                                                         Map texts = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                                                         for (Object id : idList) {
                                                             // Texts are stored trimmed, and a text that trims to
@@ -402,7 +403,7 @@ public final class PremiumContentLoader extends SuspendLambdaBase implements Con
                                                             throw new IllegalArgumentException("Failed requirement.");
                                                         }
                                                         IntRange issueIndices = IndexMath.until(0, issuesArray.length());
-                                                        issues = new ArrayList<>(CollectionUtil.sizeOf(issueIndices));
+                                                        issues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(issueIndices, 10));
                                                         Iterator issueIterator = issueIndices.iterator();
                                                         while (issueIterator.hasNext()) {
                                                             JSONObject issue = issuesArray.getJSONObject(

@@ -18,6 +18,7 @@ import java.util.Map;
 
 import javax.net.ssl.HttpsURLConnection;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
@@ -147,7 +148,7 @@ public final class ProfileDataSupplier implements Thunk {
                             throw new IllegalStateException("Check failed.");
                         }
                         IntRange range = IndexMath.until(0, array.length());
-                        List<String> paragraphs = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(range));
+                        List<String> paragraphs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                         Iterator iterator = range.iterator();
                         while (iterator.hasNext()) {
                             paragraphs.add(array.getString(((IntIterator) iterator).nextInt()));
@@ -176,7 +177,7 @@ public final class ProfileDataSupplier implements Thunk {
                     Iterable planetsIterable = ChartCalculator.computeChartWithDefaults(this.input, null, null, 6).positions;
                     // Capacity is at least 16; the LinkedHashMap keeps chart order, and a repeated
                     // body keeps its last longitude.
-                    int size = MapCapacity.of(CollectionUtil.collectionSizeOrDefault(planetsIterable));
+                    int size = MapCapacity.of(CollectionsKt.collectionSizeOrDefault(planetsIterable, 10));
                     if (size < 16) {
                         size = 16;
                     }

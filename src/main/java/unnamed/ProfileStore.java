@@ -44,6 +44,7 @@ import javax.crypto.spec.GCMParameterSpec;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.text.Charsets;
@@ -184,7 +185,7 @@ public final class ProfileStore {
         Map<String, Integer> idCounts = new LinkedHashMap<>();
         IntRange profileIndices = IndexMath.until(0, profilesArray.length());
         List<BirthProfile> parsedProfiles = new ArrayList<>(
-            CollectionUtil.sizeOf(profileIndices)
+            CollectionsKt.collectionSizeOrDefault(profileIndices, 10)
         );
         Iterator profileIter = profileIndices.iterator();
         while (profileIter.hasNext()) {
@@ -280,7 +281,7 @@ public final class ProfileStore {
                 Set<LocalDate> seenDates = new LinkedHashSet<>();
                 IntRange entryIndices = IndexMath.until(0, entriesArray.length());
                 List<ReflectionEntry> entryList = new ArrayList<>(
-                    CollectionUtil.sizeOf(entryIndices)
+                    CollectionsKt.collectionSizeOrDefault(entryIndices, 10)
                 );
                 Iterator entryIter = entryIndices.iterator();
                 while (entryIter.hasNext()) {
@@ -292,7 +293,7 @@ public final class ProfileStore {
                     String[] fieldNames = {"goal", "activity", "thought", "outcome", "context"};
                     Iterable<String> fieldIter = ListFormatter.asList(fieldNames);
                     List<String> fieldValues = new ArrayList<>(
-                        CollectionUtil.sizeOf(fieldIter)
+                        CollectionsKt.collectionSizeOrDefault(fieldIter, 10)
                     );
                     for (String field : fieldIter) {
                         fieldValues.add(entry.getString(field));
@@ -457,7 +458,7 @@ public final class ProfileStore {
                 } else {
                     JSONArray array = new JSONArray(decrypt(encrypted2));
                     IntRange indices = IndexMath.until(0, array.length());
-                    List<BirthProfile> destination = new ArrayList<>(CollectionUtil.sizeOf(indices));
+                    List<BirthProfile> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                     profiles = destination;
                     Iterator iterator = indices.iterator();
 

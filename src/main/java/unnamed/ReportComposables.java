@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * UI functions that read their inputs through a composer and build the report screens and cards.
  * Calculation cards route their work through resolveResult, so each card's result is keyed on its
@@ -270,7 +272,7 @@ public abstract class ReportComposables {
             if (entries == null) {
                 entries = i00.e;
             }
-            int capacity = mv0.Y(ml.j0(entries));
+            int capacity = mv0.Y(CollectionsKt.collectionSizeOrDefault(entries, 10));
             // The map starts with at least 16 slots. A computed capacity of 40 is used as is; one
             // of 3 is raised to 16.
             int initialCapacity = capacity >= 16 ? capacity : minCapacity;

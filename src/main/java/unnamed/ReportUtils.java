@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -797,7 +798,7 @@ public abstract class ReportUtils {
                     if (includePlacements) {
                         List listOf12 = Composables.listOf(new String[]{"Point", "Sign", "House", "Degree", "Retrograde", "Source"});
                         Iterable placements = chart.planets;
-                        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(placements));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(placements, 10));
                         Iterator it = placements.iterator();
                         while (it.hasNext()) {
                             PlanetPosition planetPosition = (PlanetPosition) it.next();
@@ -810,7 +811,7 @@ public abstract class ReportUtils {
                         List listOf17 = Composables.listOf(new String[]{"Point", "Sign", "Degree"});
                         List listOf18 = Composables.listOf(new List[]{CollectionUtils.plus(Composables.single("Ascendant"), formatZodiacPosition(signNames, chart.ascendant)), CollectionUtils.plus(Composables.single("Midheaven"), formatZodiacPosition(signNames, chart.midheaven))});
                         Iterable houseCusps = chart.houseCusps;
-                        ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(houseCusps));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(houseCusps, 10));
                         int i = 0;
                         for (Object obj : houseCusps) {
                             // House labels start at 1. An index that has overflowed into negatives

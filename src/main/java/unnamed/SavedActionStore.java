@@ -33,6 +33,7 @@ import javax.crypto.spec.GCMParameterSpec;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 import kotlin.text.Charsets;
 
@@ -124,7 +125,7 @@ public final class SavedActionStore {
                 String json = new String(decrypted, Charsets.UTF_8);
                 JSONArray array = new JSONArray(json);
                 IntRange range = IndexMath.until(0, array.length());
-                List<SavedAction> result = new ArrayList<>(CollectionUtil.sizeOrDefault(range));
+                List<SavedAction> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 for (Iterator<Integer> iterator = range.iterator(); iterator.hasNext(); ) {
                     int index = iterator.next();
                     JSONObject item = array.getJSONObject(index);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -25,7 +26,7 @@ public final class SeasonalRitualsTask implements ContentFactory {
     public final Object primary;
 
     /**
-     * Branch 5: a birth profile, the date shown in the header, and a list of ReadingEntry items to
+     * Branch 5: a birth profile, the date shown in the header, and a list of ReadingSection items to
      * show under it.
      */
     public SeasonalRitualsTask(BirthProfile profile, LocalDate date, List list) {

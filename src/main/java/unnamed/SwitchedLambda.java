@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -451,7 +452,7 @@ public final class SwitchedLambda implements ActionFunction {
                                     rows = EmptyList.INSTANCE;
                                 }
 
-                                ArrayList items = new ArrayList<>(CollectionUtil.sizeOf(rows));
+                                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
 
                                 Iterator rowIterator = rows.iterator();
                                 while (rowIterator.hasNext()) {
@@ -482,7 +483,7 @@ public final class SwitchedLambda implements ActionFunction {
                                 // or more drop the degree and go four per line, so six planets
                                 // give lines of 4 and 2.
                                 ArrayList chunks = CollectionJoiner.chunked(items, rows.size() <= 4 ? 2 : 4);
-                                ArrayList joined = new ArrayList<>(CollectionUtil.sizeOf(chunks));
+                                ArrayList joined = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
                                 int chunkCount = chunks.size();
                                 int chunkIndex = 0;
                                 while (chunkIndex < chunkCount) {
@@ -496,7 +497,7 @@ public final class SwitchedLambda implements ActionFunction {
                                 IntList labelx = ListFormatter.asReadOnly(lines);
 
                                 // Average y of the face corners.
-                                ArrayList cornerYs = new ArrayList<>(CollectionUtil.sizeOf(ring_));
+                                ArrayList cornerYs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ring_, 10));
                                 Iterator cornerIterator = ring_.iterator();
                                 while (cornerIterator.hasNext()) {
                                     cornerYs.add(Float.valueOf(Float.intBitsToFloat(
@@ -894,7 +895,7 @@ public final class SwitchedLambda implements ActionFunction {
                     ZodiacChart.drawLabelWithDefaults(drawScope, paint, label, r.pointAt(degrees - 5.0, 0.787F), size * 0.021F, gold, 64);
                 }
 
-                int capacity = MapCapacity.mapCapacity(CollectionUtil.sizeOf(plan));
+                int capacity = MapCapacity.mapCapacity(CollectionsKt.collectionSizeOrDefault(plan, 10));
                 // Capacity is never below 16. When two positions share a name, the later one wins.
                 LinkedHashMap byName = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
 

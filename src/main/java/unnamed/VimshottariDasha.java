@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class VimshottariDasha {
 
     /**
@@ -74,7 +76,7 @@ public abstract class VimshottariDasha {
         }
         if (chartInput != null) {
             Iterable planets = chartInput.planets;
-            int capacity = mv0.Y(ml.j0(planets));
+            int capacity = mv0.Y(CollectionsKt.collectionSizeOrDefault(planets, 10));
             // Capacity never drops below 16.
             positionsByName = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (Object planet : planets) {

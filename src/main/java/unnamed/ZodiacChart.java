@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class ZodiacChart {
     /**
      * Twelve entries in the order listed, each ending in U+FE0E, so code that compares or measures
@@ -27,7 +29,7 @@ public abstract class ZodiacChart {
 
     static {
         Iterable signs = fk.J(new String[]{"♈", "♉", "♊", "♋", "♌", "♍", "♎", "♏", "♐", "♑", "♒", "♓"});
-        ArrayList glyphs = new ArrayList<>(ml.j0(signs));
+        ArrayList glyphs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(signs, 10));
         Iterator iterator = signs.iterator();
         while (iterator.hasNext()) {
             // U+FE0E asks for text presentation so the signs are not drawn as emoji
@@ -358,7 +360,7 @@ public abstract class ZodiacChart {
         if (positions.size() < 2) {
             // Fewer than two positions return unchanged longitudes: an empty list gives an empty
             // map, capacity never drops below 16, and a repeated name keeps its last longitude.
-            int capacity = mv0.Y(ml.j0(positions));
+            int capacity = mv0.Y(CollectionsKt.collectionSizeOrDefault(positions, 10));
             int initialCapacity = capacity < 16 ? 16 : capacity;
             Map labels = new LinkedHashMap<>(initialCapacity);
             for (PlanetPosition position : (List<PlanetPosition>) positions) {
@@ -395,7 +397,7 @@ public abstract class ZodiacChart {
             // Start right after the widest gap so the sequence does not wrap inside a cluster
             int start = (widest + 1) % sorted.size();
             ArrayList rotated = ll.y0(ll.o0(start, sorted), ll.C0(sorted, start));
-            ArrayList unwrapped = new ArrayList<>(ml.j0(rotated));
+            ArrayList unwrapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rotated, 10));
             int rotatedSize = rotated.size();
             int rotatedIndex = 0;
             while (rotatedIndex < rotatedSize) {
@@ -424,14 +426,14 @@ public abstract class ZodiacChart {
 
             Iterator spacedIterator = spaced.iterator();
             Iterator unwrappedIterator = unwrapped.iterator();
-            ArrayList pairs = new ArrayList<>(Math.min(ml.j0(spaced), ml.j0(unwrapped)));
+            ArrayList pairs = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(spaced, 10), CollectionsKt.collectionSizeOrDefault(unwrapped, 10)));
             while (spacedIterator.hasNext() && unwrappedIterator.hasNext()) {
                 Object spacedValue = spacedIterator.next();
                 Object unwrappedValue = unwrappedIterator.next();
                 pairs.add(new c61(spacedValue, unwrappedValue));
             }
 
-            ArrayList shifts = new ArrayList<>(ml.j0(pairs));
+            ArrayList shifts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
             int pairCount = pairs.size();
             int pairIndex = 0;
             while (pairIndex < pairCount) {
@@ -459,7 +461,7 @@ public abstract class ZodiacChart {
 
             // Recenter by the mean shift so labels stay near their true positions
             double meanShift = counted == 0 ? Double.NaN : total / counted;
-            ArrayList labels = new ArrayList<>(ml.j0(rotated));
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rotated, 10));
             int labelCount = rotated.size();
             int labelIndex = 0;
             while (labelIndex < labelCount) {
