@@ -1,5 +1,5 @@
 // Stands in for the text layout result of a text-field height sample (spec, line count, height);
-// names.tsv notes the app gives this name to a daily result too.
+// the app gives this name to a daily result too.
 package unnamed;
 
 public class ChartResult {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static holder (names.tsv: Compose node setters, alignments and
+// Stands in for an R8-merged static holder (Compose node setters, alignments and
 // coroutine keys were merged into it as well); the app keeps its city list cache here:
 // cachedCities, filled once by TaskContinuation stage 1 under the INSTANCE lock.
 package unnamed;

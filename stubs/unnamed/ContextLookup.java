@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class of Compose statics (names.tsv: ContextLookup). Members are
+// Stands in for an R8-merged class of Compose statics . Members are
 // added as callers come in; TimedValue extends it (R8 gave it this superclass, it adds nothing).
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stands in for a Compose foundation singleton that R8 merged into ConverterHolder next to
-// LocalBringIntoViewSpec (names.tsv: "default policy singleton"); no member of it is used.
+// LocalBringIntoViewSpec; no member of it is used.
 package unnamed;
 
 public final class DefaultPolicy {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.node.TouchBoundsExpansion.Companion as PaddedNode reads it
-// (defaultInstance); names.tsv notes the app also gives this name to a house-focus helper.
+// (defaultInstance); the app also gives this name to a house-focus helper.
 package unnamed;
 
 public class Ephemeris {

@@ -1,4 +1,4 @@
-// Stands in for the androidx.collection map (names.tsv: MutableIntIntMap-like) that
+// Stands in for the androidx.collection map (MutableIntIntMap-like) that
 // IndexConstants' static block builds with capacity 0 and discards.
 package unnamed;
 

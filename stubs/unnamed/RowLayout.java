@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class of Kotlin/Compose statics (names.tsv: RowLayout). Members are
+// Stands in for an R8-merged class of Kotlin/Compose statics. Members are
 // added as callers come in; MinIntOperator names it as the owner class of min(II)I.
 package unnamed;
 

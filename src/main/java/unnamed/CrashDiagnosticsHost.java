@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * The settings page's crash diagnostics (J30): the first-commit column (DiagnosticsContent kind 0:
+ * The settings page's crash diagnostics: the first-commit column (DiagnosticsContent kind 0:
  * the keep switch, the saved-report line, review and delete) in a card, and, while review is
  * asked for, the kept report in a dialog whose button opens the share sheet (SwitchRunnable kind 1).
  */

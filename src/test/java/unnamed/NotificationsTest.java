@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowBroadcastPendingResult;
 import org.robolectric.shadows.ShadowPendingIntent;
 
-/** Guide notifications, transit reminders, their alarms and receivers (J17, J18), without a licence. */
+/** Guide notifications, transit reminders, their alarms and receivers, without a licence. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
     private static final String GROUP = "com.aworawo.app.PERSONAL_GUIDES";

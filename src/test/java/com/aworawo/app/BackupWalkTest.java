@@ -28,9 +28,9 @@ import unnamed.ProfileStore;
 import unnamed.ReflectionEntry;
 
 /**
- * J26: Tools → Backup, export an encrypted backup to a chosen document and restore it (the restored
+ * Tools → Backup, export an encrypted backup to a chosen document and restore it (the restored
  * profile shows in the drawer at once); a short or mismatched password shows its message; a backup
- * whose journal has a mood outside 1 to 5 is refused (J23).
+ * whose journal has a mood outside 1 to 5 is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackupWalkTest {

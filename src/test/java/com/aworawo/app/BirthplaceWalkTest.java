@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLocationManager;
 
 /**
- * J3: the city picker fills the birthplace fields; the device-location button asks for the
+ * The city picker fills the birthplace fields; the device-location button asks for the
  * permission: refused, it says so; granted, the device's fix fills the coordinates.
  */
 @RunWith(RobolectricTestRunner.class)

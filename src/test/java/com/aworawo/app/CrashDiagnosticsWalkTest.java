@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J30: Settings → Crash diagnostics: turn the report on, a crash is kept, review, share and delete it. */
+/** Settings → Crash diagnostics: turn the report on, a crash is kept, review, share and delete it. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashDiagnosticsWalkTest {
     @Test
@@ -60,7 +60,7 @@ public class CrashDiagnosticsWalkTest {
         assertFalse(kept.exists());
     }
 
-    /** J31: Settings → Developer: the two contact links open the mail and the chat address. */
+    /** Settings → Developer: the two contact links open the mail and the chat address. */
     @Test
     public void contactLinksSendTheirIntents() {
         MainActivity activity = start();

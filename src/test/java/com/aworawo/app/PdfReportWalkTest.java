@@ -31,7 +31,7 @@ import unnamed.PageHosts;
 import unnamed.PreferenceStoreFactory;
 
 /**
- * J27: Tools → Custom PDF report stops at the Premium gate; behind it a report of two sections is
+ * Tools → Custom PDF report stops at the Premium gate; behind it a report of two sections is
  * written to the chosen document as a PDF and read back (page objects, footers, the profile).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J5: the Settings page (drawer → Settings): brightness, zodiac, houses, aspects, font and text
+ * The Settings page (drawer → Settings): brightness, zodiac, houses, aspects, font and text
  * size are kept in aworawo_settings; the dark brightness darkens the screen and the choices show
  * as chosen.
  */

@@ -5,7 +5,7 @@ import android.view.View;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Shared steps of the premium walks (W-premium): start MainActivity past the setup, find, click, type. */
+/** Shared steps of the premium walks: start MainActivity past the setup, find, click, type. */
 final class PremiumWalksHelper extends Walks {
 
     private PremiumWalksHelper() {

@@ -44,14 +44,14 @@ import unnamed.ReadingScreens;
 import unnamed.ReportComposables;
 import unnamed.b70;
 
-/** The premium jobs (J21, J22, J28, J29, J31) walked from MainActivity. */
+/** The premium jobs walked from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumWalksTest {
 
     private static final String NO_LICENCE = "An active Premium licence is required. Open License to activate.";
 
     /**
-     * J28: on the licence screen a short key leaves Activate disabled, a malformed 9-character one
+     * On the licence screen a short key leaves Activate disabled, a malformed 9-character one
      * is rejected, a well-formed one refused by the server.
      */
     @Test
@@ -73,7 +73,7 @@ public class PremiumWalksTest {
         png(root, "licence-refused");
     }
 
-    /** The tools grid has a tile for every tool, marked "Premium" where the router shows the gate; J31: Email support starts the mail intent. */
+    /** The tools grid has a tile for every tool, marked "Premium" where the router shows the gate; Email support starts the mail intent. */
     @Test
     public void contactSupportStartsTheMailIntent() {
         View root = root(start());
@@ -92,7 +92,7 @@ public class PremiumWalksTest {
         assertEquals("mailto:support@mail.example", String.valueOf(intent.getData()));
     }
 
-    /** J22: with a saved profile, the portrait page shows the paragraphs the portrait server built. */
+    /** With a saved profile, the portrait page shows the paragraphs the portrait server built. */
     @Test
     public void birthPortraitShowsTheServersParagraphs() {
         View root = root(start());
@@ -113,7 +113,7 @@ public class PremiumWalksTest {
     }
 
     /**
-     * J21: Eleri Ipin opens the licence screen without Premium; behind the gate, over a package the
+     * Eleri Ipin opens the licence screen without Premium; behind the gate, over a package the
      * test supplies, the page chooses the offline Yorùbá voice (pitch 0.7, rate 0.8), casts for the
      * enquiry, shows the reading with its passage and counts the cast aloud; an enquiry that names no
      * theme gets the general reflection.
@@ -174,7 +174,7 @@ public class PremiumWalksTest {
     }
 
     /**
-     * J18: Settings → Persistent phone notification: a toggled guide is saved and the notification
+     * Settings → Persistent phone notification: a toggled guide is saved and the notification
      * permission is asked for once; the next toggle keeps its setting and opens the system settings.
      */
     @Test
@@ -202,7 +202,7 @@ public class PremiumWalksTest {
     }
 
     /**
-     * J17/J18: Today says Daily Intelligence (with its Alerts page) needs Premium; behind the gate the reminder panel
+     * Today says Daily Intelligence (with its Alerts page) needs Premium; behind the gate the reminder panel
      * (PreferencesScreen variant 0) keeps the planet, the advance notice and the switch once saved.
      */
     @Test
@@ -250,7 +250,7 @@ public class PremiumWalksTest {
         return toggleBy(root, label).isChecked();
     }
 
-    /** J29: Remedies opens the licence screen without Premium; its page behind the gate asks for an active licence. */
+    /** Remedies opens the licence screen without Premium; its page behind the gate asks for an active licence. */
     @Test
     public void remediesIsGatedAndItsContentAsksForAnActiveLicence() {
         View root = root(start());

@@ -16,7 +16,7 @@ import unnamed.BirthProfile;
 import unnamed.ProfileStore;
 
 /**
- * J2: birth profiles on the Profile tab: one created (a latitude out of range refused first) and
+ * Birth profiles on the Profile tab: one created (a latitude out of range refused first) and
  * saved encrypted, edited, a second added with typed coordinates, the default switched in the drawer
  * and on the profiles page, then the active one deleted after the confirmation, keeping the other.
  */

@@ -2,7 +2,7 @@ package com.aworawo.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** W-backup's walk helpers: start MainActivity past the onboarding, find by text, click, type. */
+/** The backup walk's helpers: start MainActivity past the onboarding, find by text, click, type. */
 final class WalksBackupHelper extends Walks {
     private WalksBackupHelper() {
     }

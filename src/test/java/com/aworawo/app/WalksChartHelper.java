@@ -2,7 +2,7 @@ package com.aworawo.app;
 
 import android.view.View;
 
-/** W-chart's walk helpers, after OnboardingTest: start MainActivity, find by text, click, type. */
+/** The chart walks' helpers, after OnboardingTest: start MainActivity, find by text, click, type. */
 final class WalksChartHelper extends Walks {
 
     private WalksChartHelper() {

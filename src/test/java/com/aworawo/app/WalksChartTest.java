@@ -19,14 +19,14 @@ import unnamed.ReadingScreens;
 import unnamed.Thunk;
 import unnamed.ValuePair;
 
-/** W-chart's walks: the natal chart (J4), planetary hours (J9), Moon activity (J10), Moon mansions (J11), Vimshottari Dasha (J12). */
+/** The chart walks: the natal chart, planetary hours, Moon activity, Moon mansions, Vimshottari Dasha. */
 @RunWith(RobolectricTestRunner.class)
 public class WalksChartTest {
 
     private static final Thunk BACK = () -> kotlin.Unit.INSTANCE;
 
     /**
-     * J4: the Western wheel is drawn; a tap on a house of the wheel and a tap on a planet row open
+     * The Western wheel is drawn; a tap on a house of the wheel and a tap on a planet row open
      * their readings; Vedic and Chaldean carry the lock and lead to the Premium page; behind the
      * gate their charts (North Indian square, Chaldean wheel) are drawn.
      */
@@ -76,7 +76,7 @@ public class WalksChartTest {
     }
 
     /**
-     * J9: locked in Tools (walks to the Premium page); the page behind the gate calculates the hours
+     * Locked in Tools (walks to the Premium page); the page behind the gate calculates the hours
      * for the place, marks the current one and saves the location; the planning location then
      * refuses an invalid time zone and keeps the saved one.
      */
@@ -123,7 +123,7 @@ public class WalksChartTest {
         assertEquals("Africa/Lagos", ObserverLocation.loadSavedLocation(activity).zone.getId());
     }
 
-    /** J10: locked in Tools; the page behind the gate shows phase, mansion, the void-of-course text and the 14-day outlook for the date. */
+    /** Locked in Tools; the page behind the gate shows phase, mansion, the void-of-course text and the 14-day outlook for the date. */
     @Test
     public void moonActivity() {
         View root = startWithProfile("Browse the tools");
@@ -156,7 +156,7 @@ public class WalksChartTest {
         assertEquals(unnamed.Screen.MOON_MANSIONS, page.getValue());
     }
 
-    /** J11: locked in Tools; the page behind the gate shows the Moon's mansion at the moment and the birth Moon's. */
+    /** Locked in Tools; the page behind the gate shows the Moon's mansion at the moment and the birth Moon's. */
     @Test
     public void moonMansions() {
         View root = startWithProfile("Browse the tools");
@@ -179,7 +179,7 @@ public class WalksChartTest {
         png(root, "moon-mansions");
     }
 
-    /** J12: locked in Tools; the page behind the gate shows the periods at the date, the current one first, and the birth Dasha. */
+    /** Locked in Tools; the page behind the gate shows the periods at the date, the current one first, and the birth Dasha. */
     @Test
     public void dashaPeriods() {
         View root = startWithProfile("Browse the tools");

@@ -3,7 +3,7 @@ package com.aworawo.app;
 
 import android.view.View;
 
-/** W-daily's walk helpers: start MainActivity, find by text, click, read the screen. */
+/** The daily pages' walk helpers: start MainActivity, find by text, click, read the screen. */
 final class WalksDailyHelper extends Walks {
     private WalksDailyHelper() {
     }

@@ -34,7 +34,8 @@ import unnamed.ZodiacMode;
 import unnamed.b70;
 
 /**
- * W-daily's walks (J6, J7, J8, J15, J16, the Alerts tab of J17): each walks from MainActivity to the
+ * The daily pages' walks (Today, Auspicious days and Calendar, Pathfinder, Find My Best Time,
+ * Advanced reports, the Alerts tab): each walks from MainActivity to the
  * Today preview or a Premium gate, then composes the page the router shows behind the gate (no
  * licence is faked) and uses it as a user does.
  */
@@ -92,7 +93,7 @@ public class WalksDailyTest {
         png(root, "life-planning");
     }
 
-    /** J6-J10: the current instant the pages read moves on once a minute while the app shows. */
+    /** The current instant the pages read moves on once a minute while the app shows. */
     @Test
     public void theCurrentInstantMovesOnWhileTheAppShows() throws Exception {
         View root = start();
@@ -123,7 +124,7 @@ public class WalksDailyTest {
     }
 
     @Test
-    public void j6TodayShowsThePreviewThenTheSnapshot() {
+    public void todayShowsThePreviewThenTheSnapshot() {
         View root = start();
         click(root, "Skip setup");
         click(root, "Today");
@@ -169,7 +170,7 @@ public class WalksDailyTest {
     }
 
     @Test
-    public void j7AuspiciousDaysAndTheCalendarTab() {
+    public void auspiciousDaysAndTheCalendarTab() {
         walkToDailyIntelligenceGate();
         View root = guides();
         waitFor(root, "Fri, Mar 20 · ");
@@ -202,7 +203,7 @@ public class WalksDailyTest {
     }
 
     @Test
-    public void j8PathfinderForTodayAndTomorrow() {
+    public void pathfinderForTodayAndTomorrow() {
         walkToDailyIntelligenceGate();
         View root = guides();
         waitFor(root, "Today · 2026-03-20");
@@ -219,7 +220,7 @@ public class WalksDailyTest {
     }
 
     @Test
-    public void j15FindMyBestTime() {
+    public void findMyBestTime() {
         View root = start();
         click(root, "Skip setup");
         click(root, "Tools");
@@ -263,7 +264,7 @@ public class WalksDailyTest {
     }
 
     @Test
-    public void j16AdvancedReports() {
+    public void advancedReports() {
         walkToDailyIntelligenceGate();
         View root = page("Advanced");
         waitFor(root, "Secondary progression: ");
@@ -284,7 +285,7 @@ public class WalksDailyTest {
     }
 
     @Test
-    public void j17AlertsList() {
+    public void alertsList() {
         walkToDailyIntelligenceGate();
         View root = page("Alerts");
         waitFor(root, "Contacts are found by six-hour bracketing");

@@ -13,7 +13,7 @@ import unnamed.AndroidKeyStoreStandIn;
 import unnamed.BirthProfile;
 import unnamed.ProfileStore;
 
-/** Shared steps of the W-journal walks: start MainActivity past the first-run setup, find, click, type. */
+/** Shared steps of the journal and notification walks: start MainActivity past the first-run setup, find, click, type. */
 final class WalksJournalHelper extends Walks {
     private WalksJournalHelper() {
     }

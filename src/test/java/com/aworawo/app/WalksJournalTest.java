@@ -23,11 +23,11 @@ import unnamed.SavedAction;
 import unnamed.Thunk;
 import unnamed.b70;
 
-/** W-journal walks: transit alerts (J17), guide notifications (J18), journal (J23), saved items (J24), calendar (J25). */
+/** Walks of transit alerts, guide notifications, journal, saved items, calendar. */
 @RunWith(RobolectricTestRunner.class)
 public class WalksJournalTest {
 
-    /** J17: a personal transit notification's tap opens the Alerts page, which is Premium: its gate shows. */
+    /** A personal transit notification's tap opens the Alerts page, which is Premium: its gate shows. */
     @Test
     public void personalTransitTapOpensTheAlertsGate() {
         Intent tap = new Intent(app(), MainActivity.class).putExtra("personal_transits", true);
@@ -39,7 +39,7 @@ public class WalksJournalTest {
         assertEquals(unnamed.Screen.ALERTS, ((unnamed.o61) new unnamed.SettingsLauncher(activity).invoke()).getValue());
     }
 
-    /** J18: a guide notification's section key opens its page; the planetary hours are Premium, so the gate shows. */
+    /** A guide notification's section key opens its page; the planetary hours are Premium, so the gate shows. */
     @Test
     public void guideNotificationTapOpensItsSectionGate() {
         Intent tap = new Intent(app(), MainActivity.class).putExtra("notification_destination", "hour");
@@ -48,7 +48,7 @@ public class WalksJournalTest {
         assertNull(find(root, "Daily Intelligence reads the day against your birth chart."));
     }
 
-    /** J18: an activity recreated with its saved state (a rotation) keeps its page; the tap's page does not open again. */
+    /** An activity recreated with its saved state (a rotation) keeps its page; the tap's page does not open again. */
     @Test
     public void recreatedActivityDoesNotReopenTheTappedPage() {
         Intent tap = new Intent(app(), MainActivity.class).putExtra("notification_destination", "hour");
@@ -58,7 +58,7 @@ public class WalksJournalTest {
         assertNull(find(root(again), "Activate licence"));
     }
 
-    /** J23: the journal form saves an entry, the list shows it, Edit loads it back for a change, Delete removes it. */
+    /** The journal form saves an entry, the list shows it, Edit loads it back for a change, Delete removes it. */
     @Test
     public void journalEntryIsWrittenEditedAndDeleted() {
         View root = root(start(null, true));
@@ -91,7 +91,7 @@ public class WalksJournalTest {
         assertNull(findContaining(root, "2026-12-15 \u00b7 mood"));
     }
 
-    /** J23: without a profile the natal page still leads to the journal and its archive. */
+    /** Without a profile the natal page still leads to the journal and its archive. */
     @Test
     public void natalPageOpensTheJournalWithoutAProfile() {
         View root = root(start(null, false));
@@ -104,7 +104,7 @@ public class WalksJournalTest {
     }
 
     /**
-     * J24 and J25: the Saved tab shows the Premium notice; behind it Today's action and a best time
+     * The Saved tab shows the Premium notice; behind it Today's action and a best time
      * are saved, the Saved page lists them, the time's "Add to calendar" starts the calendar's
      * insert activity, and Remove deletes each.
      */

@@ -3,7 +3,7 @@ package com.aworawo.app;
 
 import android.view.View;
 
-/** Shared steps of the W-numbers walks (dasha, numerology, compatibility, rituals, remedies). */
+/** Shared steps of the numbers walks (dasha, numerology, compatibility, rituals, remedies). */
 final class WalksNumbersHelper extends Walks {
 
     private WalksNumbersHelper() {

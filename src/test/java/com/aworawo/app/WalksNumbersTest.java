@@ -29,7 +29,7 @@ import unnamed.ReadingScreens;
 import unnamed.Thunk;
 
 /**
- * J13, J14, J19, J20 (W-numbers): each walks from MainActivity to its Tools entry, which is a
+ * Numerology, compatibility, rituals and remedies: each walks from MainActivity to its Tools entry, which is a
  * Premium page and shows the gate without a licence; the page below the check is then composed
  * from its host directly and read on the screen.
  */
@@ -59,7 +59,7 @@ public class WalksNumbersTest {
     }
 
     @Test
-    public void j13NumerologyInThreeSystemsWithTheHebrewSpellingAndPersonalCycles() {
+    public void numerologyInThreeSystemsWithTheHebrewSpellingAndPersonalCycles() {
         gate("Numerology");
         BirthProfile profile = stored();
         View page = compose(c -> { ReadingScreens.numerologyScreen(profile, NumerologySystem.PYTHAGOREAN, BACK, c, 0); return null; });
@@ -91,7 +91,7 @@ public class WalksNumbersTest {
     }
 
     @Test
-    public void j14CompatibilityInEachModeWithTheOrderSwappedAndMissingDetails() {
+    public void compatibilityInEachModeWithTheOrderSwappedAndMissingDetails() {
         gate("Compatibility");
         BirthProfile profile = stored();
         View page = compose(c -> { PageHosts.compatibility(profile, settings(), BACK, c); return null; });
@@ -133,7 +133,7 @@ public class WalksNumbersTest {
     }
 
     @Test
-    public void j19PersonalRitualsForADate() {
+    public void personalRitualsForADate() {
         gate("Personal rituals");
         BirthProfile profile = stored();
         Instant birthday = Instant.parse("2030-05-17T10:00:00Z");
@@ -151,7 +151,7 @@ public class WalksNumbersTest {
     }
 
     @Test
-    public void j20Remedies() throws Exception {
+    public void remedies() throws Exception {
         gate("Remedies");
         JSONArray remedies = new JSONArray("[{\"focus\":\"Rest more\",\"title\":\"Sleep\",\"action\":\"Go to bed early.\","
                 + "\"schools\":{\"Western\":{\"practice\":\"Chamomile tea.\"},\"Vedic\":{\"practice\":\"Chant at dusk.\"}}}]");

@@ -6,7 +6,7 @@ import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
-/** Shared steps of the profile, birthplace and preferences walks (W-profiles). */
+/** Shared steps of the profile, birthplace and preferences walks. */
 final class WalksProfilesHelper extends Walks {
 
     private WalksProfilesHelper() {
