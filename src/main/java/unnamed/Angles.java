@@ -1453,13 +1453,13 @@ public abstract class Angles {
         SemanticsKey toggleStateKey = ScopeFlags.TOGGLE_STATE;
 
         Object toggleStateValue = config.values.get(toggleStateKey);
-        ToggleableState toggleState = (ToggleableState) (toggleStateValue == null ? null : toggleStateValue);
+        ToggleableState toggleState = (ToggleableState) toggleStateValue;
 
         CacheMap values = node.config.values;
         SemanticsKey roleKey = ScopeFlags.ROLE;
 
         Object roleValue = values.get(roleKey);
-        RoleInfo roleInfo = (RoleInfo) (roleValue == null ? null : roleValue);
+        RoleInfo roleInfo = (RoleInfo) roleValue;
 
         boolean hasToggleState = toggleState != null;
 
@@ -1490,10 +1490,10 @@ public abstract class Angles {
         CacheMap values = config.values;
 
         Object rawToggleState = values.get(ScopeFlags.TOGGLE_STATE);
-        ToggleableState toggleState = (ToggleableState) (rawToggleState == null ? null : rawToggleState);
+        ToggleableState toggleState = (ToggleableState) rawToggleState;
 
         Object rawRoleInfo = values.get(ScopeFlags.ROLE);
-        RoleInfo roleInfo = (RoleInfo) (rawRoleInfo == null ? null : rawRoleInfo);
+        RoleInfo roleInfo = (RoleInfo) rawRoleInfo;
 
         if (toggleState != null) {
             // Ordinals 0 and 1 add on/off text only for role value 2. Ordinal 2 always adds the
@@ -1528,7 +1528,7 @@ public abstract class Angles {
         }
 
         Object rawSelected = values.get(ScopeFlags.SELECTED);
-        Boolean selected = (Boolean) (rawSelected == null ? null : rawSelected);
+        Boolean selected = (Boolean) rawSelected;
 
         if (selected != null) {
             boolean isSelected = selected;
@@ -1547,7 +1547,7 @@ public abstract class Angles {
         }
 
         Object rawProgressRange = values.get(ScopeFlags.PROGRESS_RANGE);
-        ProgressInfo progressInfo = (ProgressInfo) (rawProgressRange == null ? null : rawProgressRange);
+        ProgressInfo progressInfo = (ProgressInfo) rawProgressRange;
 
         if (progressInfo != null) {
             if (progressInfo == ProgressInfo.INDETERMINATE) {
@@ -1612,11 +1612,11 @@ public abstract class Angles {
             CacheMap mergedValues = mergedNode.mergedConfig().values;
 
             Object textValue = mergedValues.get(ScopeFlags.TEXT);
-            Collection textCollection = (Collection) (textValue == null ? null : textValue);
+            Collection textCollection = (Collection) textValue;
 
             if (textCollection == null || textCollection.isEmpty()) {
                 Object collectionValue = mergedValues.get(ScopeFlags.COLLECTION_ITEMS);
-                Collection collectionItems = (Collection) (collectionValue == null ? null : collectionValue);
+                Collection collectionItems = (Collection) collectionValue;
 
                 if (collectionItems == null || collectionItems.isEmpty()) {
                     Object infoTextValue = mergedValues.get(collectionInfoKey);
@@ -1644,13 +1644,13 @@ public abstract class Angles {
         SemanticsKey collectionInfoKey = ScopeFlags.COLLECTION_INFO;
 
         Object rawCollectionInfo = rawConfig.values.get(collectionInfoKey);
-        CollectionInfoValue collectionInfo = (CollectionInfoValue) (rawCollectionInfo == null ? null : rawCollectionInfo);
+        CollectionInfoValue collectionInfo = (CollectionInfoValue) rawCollectionInfo;
 
         SemanticsConfig mergedConfig = node.config;
         SemanticsKey collectionItemsKey = ScopeFlags.COLLECTION_ITEMS;
 
         Object rawCollectionItems = mergedConfig.values.get(collectionItemsKey);
-        List collectionItems = (List) (rawCollectionItems == null ? null : rawCollectionItems);
+        List collectionItems = (List) rawCollectionItems;
 
         CollectionInfoValue itemInfo = null;
         if (collectionItems != null && !collectionItems.isEmpty()) {
@@ -1679,7 +1679,7 @@ public abstract class Angles {
                 SemanticsKey textKey = ScopeFlags.TEXT;
 
                 Object textValue = config.values.get(textKey);
-                List textList = (List) (textValue == null ? null : textValue);
+                List textList = (List) textValue;
 
                 String firstText = textList != null ? (String) CollectionJoiner.first(textList) : null;
 
