@@ -3,7 +3,6 @@ package unnamed;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -48,7 +47,7 @@ public abstract class AstroUtils {
      * Taurus".
      */
     public static String formatZodiac(double d) {
-        String str = String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(AngleMath.normalizeDegrees(d) % 30.0d)}, 1));
+        String str = String.format(Locale.ROOT, "%.2f", Double.valueOf(AngleMath.normalizeDegrees(d) % 30.0d));
         // Each sign spans 30 degrees
         int signIndex = (int) (AngleMath.normalizeDegrees(d) / 30.0d);
         Object sign = zodiacSigns.get(signIndex);

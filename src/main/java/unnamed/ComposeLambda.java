@@ -443,7 +443,7 @@ public final class ComposeLambda implements ContentFactory {
                             String ruler = dasha.ruler;
                             // No locale is given, so the default locale sets the decimal mark. For
                             // example, 7.456 is shown as "7.46" or "7,46".
-                            String remainingYears = String.format("%.2f", Arrays.copyOf(new Object[] { Double.valueOf(dasha.remainingYears) }, 1));
+                            String remainingYears = String.format("%.2f", Double.valueOf(dasha.remainingYears));
                             double yearLength = dasha.yearLength;
                             PreferenceStoreFactory.detailCard(birthTitle, StringBuilders.build("Your birth Moon was in ", nakshatra, ", ruled by ", ruler,
                                     ". The first Mahadasha had ").append(remainingYears)

@@ -7,7 +7,6 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -53,7 +52,7 @@ public final class MoonMansionsContent implements ContentFactory {
             int i2 = (int) (100.0d * d);
             // Three decimals, so 123.45678 prints as "123.457". No locale is given, so the decimal
             // separator follows the default locale.
-            String format = String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(this.longitude)}, 1));
+            String format = String.format("%.3f", Double.valueOf(this.longitude));
             MoonState moonState = this.moonData;
             ZoneId zoneId = this.zone;
             String str2 = "unavailable";

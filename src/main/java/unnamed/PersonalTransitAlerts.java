@@ -22,7 +22,6 @@ import java.security.NoSuchAlgorithmException;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.NoSuchElementException;
 
@@ -139,7 +138,7 @@ public final class PersonalTransitAlerts {
                     sb.append(separator);
                 }
                 // %02x keeps the leading zero, so every byte adds exactly two characters.
-                sb.append(String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1)));
+                sb.append(String.format("%02x", Byte.valueOf(b)));
             }
             sb.append(postfix);
             String digestResult = sb.toString();

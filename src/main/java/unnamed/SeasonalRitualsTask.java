@@ -8,7 +8,6 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -536,7 +535,7 @@ public final class SeasonalRitualsTask implements ContentFactory {
                             String listValue = aspect.firstPlanet + " " + aspect.name + " " + aspect.secondPlanet;
                             // One decimal in the default locale. For example, an orb of 3.27 gives
                             // "Orb 3.3°", and the decimal separator follows the locale.
-                            String str10 = StringConcat.joinAll("Orb ", String.format("%.1f", Arrays.copyOf(new Object[]{aspect.orb}, 1)), "\u00b0");
+                            String str10 = StringConcat.joinAll("Orb ", String.format("%.1f", aspect.orb), "\u00b0");
                             // The label is "Major" only when the aspect name is in the user's
                             // major set, and "Minor" otherwise.
                             String phraseLiteral = appSettings2.majorAspects.contains(aspect.name) ? "Major" : "Minor";
