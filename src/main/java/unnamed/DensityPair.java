@@ -101,8 +101,7 @@ public final class DensityPair {
                 final DensityPair other = (DensityPair) o;
                 // Both first and second are compared. hashCode uses first alone, which stays
                 // consistent with this.
-                if (DpValue.areEqual(0.0f, 0.0f) && DpValue.areEqual(0.0f, 0.0f) && DpValue.areEqual(0.0f, 0.0f)
-                        && DpValue.areEqual(this.first, other.first) && DpValue.areEqual(this.second, other.second)) {
+                if (DpValue.areEqual(this.first, other.first) && DpValue.areEqual(this.second, other.second)) {
                     return true;
                 }
             }
