@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * UI functions that read their inputs through a composer and build the report screens and cards.
  * Calculation cards route their work through resolveResult, so each card's result is keyed on its
@@ -270,7 +272,7 @@ public abstract class ReportComposables {
             if (entries == null) {
                 entries = i00.e;
             }
-            int capacity = mv0.Y(ml.j0(entries));
+            int capacity = mv0.Y(CollectionsKt.collectionSizeOrDefault(entries, 10));
             // The map starts with at least 16 slots. A computed capacity of 40 is used as is; one
             // of 3 is raised to 16.
             int initialCapacity = capacity >= 16 ? capacity : minCapacity;
@@ -1990,7 +1992,9 @@ public abstract class ReportComposables {
         LocalDate guideDay = (Boolean) tomorrow.getValue() ? today.plusDays(1) : today;
         u50 guideTask = (u50) composer.remember(() -> new DispatchTask2(natal, guideDay, zone, (byte) 16),
                 natal, guideDay, zone);
+        composer.X(natal == null ? -1297358617 : -1297358618);
         hf1 guide = natal == null ? null : resolveResult(new Object[]{profile, natal, guideDay, refreshCount.getValue()}, guideTask, composer);
+        composer.p(false);
         oj.a(24966, 490, null, new wb(12.0F, new sb((byte) 0)), null, null, (f60) list -> {
             ReportParts.item(list, 1523318037, (s, c, f) -> {
                 showOutlinedCard("AUSPICIOUS DAYS", null, fk.V(-1853301243, new DayScreenLambda((byte) 0, (DateSource) dateText, profile,
