@@ -20,7 +20,7 @@ fun saveNotificationLocation(context: Context, latitude: Double, longitude: Doub
 fun writePdfReport(
     profile: BirthProfile,
     settings: AppSettings,
-    tradition: ChartSettings2,
+    tradition: ChartTradition,
     selectedSegments: Set<String>,
     items: List<*>,
     output: OutputStream

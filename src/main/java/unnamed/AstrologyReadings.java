@@ -85,7 +85,7 @@ public abstract class AstrologyReadings {
 	 * full planetary aspects for Vedic charts and the whole-sign relationships
 	 * between the seven classical planets for Chaldean charts.
 	 */
-	public static List buildSections(ChartInput chart, ChartSettings2 settings) {
+	public static List buildSections(ChartInput chart, ChartTradition settings) {
 		Iterable planets = chart.planets;
 
 		// Each branch returns its own list. An unknown setting ends in Check.unreachable instead
@@ -241,11 +241,11 @@ public abstract class AstrologyReadings {
 	}
 
 	/** Interprets one house through the sign on its cusp and, outside Western charts, through its ruler. */
-	public static ReadingSection houseReading(ChartInput chart, int houseIndex, ChartSettings2 settings) {
+	public static ReadingSection houseReading(ChartInput chart, int houseIndex, ChartTradition settings) {
 		List cusps = chart.longitudes;
 		Iterable planets = chart.planets;
 
-		if (settings == ChartSettings2.WESTERN) {
+		if (settings == ChartTradition.WESTERN) {
 			// The Western cusp is divided without normalizing, so its longitude must already lie
 			// in 0..360 to give a sign index of 0..11. Example: 95.0 / 30 gives sign 3.
 			int sign = (int) (((Number) cusps.get(houseIndex)).doubleValue() / 30.0);
@@ -282,7 +282,7 @@ public abstract class AstrologyReadings {
 			if (Equality.areEqual(ruler, SIGN_RULERS.get(sign))) {
 				String houseLabel;
 				List themes;
-				if (settings == ChartSettings2.VEDIC) {
+				if (settings == ChartTradition.VEDIC) {
 					houseLabel = "Bhava " + (houseIndex + 1);
 					themes = HOUSE_THEMES;
 				} else {
@@ -326,7 +326,7 @@ public abstract class AstrologyReadings {
 	 * with the Lagna ruler and the Moon's nakshatra, and Chaldean charts with the
 	 * ruler of the rising sign and the planetary hour of birth.
 	 */
-	public static ArrayList buildOverview(ChartInput chart, ChartSettings2 settings) {
+	public static ArrayList buildOverview(ChartInput chart, ChartTradition settings) {
 		Iterable planets = chart.planets;
 		List themes = HOUSE_THEMES;
 		List rulers = SIGN_RULERS;
@@ -629,12 +629,12 @@ public abstract class AstrologyReadings {
 	 * motion and a planet sharing the house, Chaldean readings the decan face and
 	 * its ruler, and Vedic readings the houses the planet rules.
 	 */
-	public static ReadingSection planetReading(ChartInput chart, PlanetPosition planet, ChartSettings2 settings) {
+	public static ReadingSection planetReading(ChartInput chart, PlanetPosition planet, ChartTradition settings) {
 		String name = planet.name;
 		int signIndex = planet.signIndex;
 		int house = planet.house;
 
-		if (settings == ChartSettings2.WESTERN) {
+		if (settings == ChartTradition.WESTERN) {
 			String sign = (String) AstroInterpretations.SIGN_NAMES.get(signIndex);
 			int houseIndex = house - 1;
 			String action = (String) AstroInterpretations.planetActions.get(name);
@@ -678,7 +678,7 @@ public abstract class AstrologyReadings {
 		String title = name + " in " + sign + " \u00b7 House " + house;
 		String summary = (String) MapCapacity.getValue(name, PLANET_SUMMARIES);
 
-		if (settings == ChartSettings2.CHALDEAN) {
+		if (settings == ChartTradition.CHALDEAN) {
 			// Each sign has three faces of ten degrees, ruled in Chaldean order
 			int face = IndexMath.clamp((int) (planet.signDegree / 10.0), 0, 2);
 			// The face ruler is taken from the absolute longitude, so the Chaldean sequence runs

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class ChartCalculator extends Nakshatra {
 
-    public static Chart compute(BirthProfile profile, AppSettings settings, ChartSettings2 tradition) {
+    public static Chart compute(BirthProfile profile, AppSettings settings, ChartTradition tradition) {
         LinkedHashSet selected = new LinkedHashSet(settings.majorAspects);
         selected.addAll(settings.minorAspects);
         switch (tradition) {

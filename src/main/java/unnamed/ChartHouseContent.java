@@ -18,12 +18,12 @@ public final class ChartHouseContent implements ContentFactory {
     public final byte kind;
     public final ChartInput chart;
     public final DateSource selection;
-    public final ChartSettings2 system;
+    public final ChartTradition system;
 
     /**
      * Always builds the planet-position section (kind 2).
      */
-    public ChartHouseContent(ChartInput chart, DateSource selection, ChartSettings2 system) {
+    public ChartHouseContent(ChartInput chart, DateSource selection, ChartTradition system) {
         kind = 2;
         this.chart = chart;
         this.selection = selection;
@@ -33,9 +33,9 @@ public final class ChartHouseContent implements ContentFactory {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         byte kind = this.kind;
-        ChartSettings2 vedic = ChartSettings2.VEDIC;
+        ChartTradition vedic = ChartTradition.VEDIC;
         ChartInput chart = this.chart;
-        ChartSettings2 system = this.system;
+        ChartTradition system = this.system;
         Unit result = Unit.INSTANCE;
         qi1 empty = qo.a;
         switch (kind) {
@@ -132,7 +132,7 @@ public final class ChartHouseContent implements ContentFactory {
                         AppUi.infoRow(title, degreeText, "First approach", (Thunk) onClick, composer, 384);
                         // The midheaven row appears only for WESTERN. Any other system gets the
                         // empty group.
-                        if (system == ChartSettings2.WESTERN) {
+                        if (system == ChartTradition.WESTERN) {
                             composer.startReplaceGroup(1404442557);
                             String midheavenText = AppUi.formatDegrees(midheaven);
                             boolean midheavenInvalid = composer.changedInstance(input) | composer.changed(selection)
@@ -191,7 +191,7 @@ public final class ChartHouseContent implements ContentFactory {
                             DateSource selection = this.selection;
                             boolean invalid = composer.changed(selection) | composer.changedInstance(input)
                                     | composer.changed(planet);
-                            ChartSettings2 planetSystem = this.system;
+                            ChartTradition planetSystem = this.system;
                             // The callback also captures the system, so a change of system must
                             // rebuild it along with input, planet and selection.
                             boolean invalidWithSystem = invalid | composer.changedInt(planetSystem.ordinal());
@@ -412,7 +412,7 @@ public final class ChartHouseContent implements ContentFactory {
     /**
      * Lets the caller pick the section. Any kind outside 0 to 2 renders the dignity list.
      */
-    public ChartHouseContent(ChartInput chart, ChartSettings2 system, DateSource selection, byte kind) {
+    public ChartHouseContent(ChartInput chart, ChartTradition system, DateSource selection, byte kind) {
         this.kind = kind;
         this.chart = chart;
         this.system = system;

@@ -13,7 +13,7 @@ import java.util.List;
 public final class ChartReadingContent implements ContentFactory {
     public final ProfileSummary profile;
     public final Object chartResult;
-    public final ChartSettings2 tradition;
+    public final ChartTradition tradition;
     public final boolean compact;
     public final DateSource state;
     public final Thunk onTraditionChange;
@@ -21,7 +21,7 @@ public final class ChartReadingContent implements ContentFactory {
     public final DateSource expandedState;
     public final AppSettings aspectSettings;
 
-    public ChartReadingContent(ProfileSummary profile, Object chartResult, ChartSettings2 tradition, boolean compact,
+    public ChartReadingContent(ProfileSummary profile, Object chartResult, ChartTradition tradition, boolean compact,
             DateSource state, Thunk onTraditionChange, Navigator navigator, DateSource expandedState,
             AppSettings aspectSettings) {
         this.profile = profile;
@@ -48,7 +48,7 @@ public final class ChartReadingContent implements ContentFactory {
             String subject = StringChecks.isBlank(name) ? "your active profile" : name;
             LocalDate birthDate = profile.birthDate;
             ReadingUi.screenHeader("Natal Chart", "Birth chart for " + subject + " \u00b7 " + birthDate, composer, 6);
-            ChartSettings2 tradition = this.tradition;
+            ChartTradition tradition = this.tradition;
             ReadingUi.section("Chart tradition", Composables.rememberLambda(-1035031800,
                     new TraditionSelector(onTraditionChange, this.state, tradition, compact), composer), composer, 54);
             Object result = this.chartResult;
@@ -138,7 +138,7 @@ public final class ChartReadingContent implements ContentFactory {
                         "This view reads planet placements through signs and life areas, then connects them using the degree aspects selected in settings. The wheel includes Uranus, Neptune and Pluto. The zodiac and house settings are shown on the chart.");
             }
             ReadingUi.readingCard(overview.title, overview.body, false, false, false, composer, 0, 28);
-            ChartSettings2 vedic = ChartSettings2.VEDIC;
+            ChartTradition vedic = ChartTradition.VEDIC;
             // Only the Vedic tradition labels this section as the Lagna.
             ReadingUi.section(tradition == vedic ? "Lagna \u00b7 Ascendant" : "Chart angles",
                     Composables.rememberLambda(1549153345, new ChartHouseContent(chart, tradition, expanded, (byte) 1),
@@ -150,7 +150,7 @@ public final class ChartReadingContent implements ContentFactory {
                     new ChartHouseContent(chart, tradition, expanded, (byte) 3), composer), composer, 54);
             // Western shows the degree aspects from settings and stops here. The other traditions
             // continue with sign relationships.
-            if (tradition == ChartSettings2.WESTERN) {
+            if (tradition == ChartTradition.WESTERN) {
                 composer.startReplaceGroup(1261308001);
                 ReadingUi.section("Selected chart aspects", Composables.rememberLambda(-855478822,
                         new SeasonalRitualsTask(chart, aspectSettings, expanded, (byte) 9), composer), composer, 54);

@@ -15,11 +15,11 @@ public final class ChartReadings {
     private ChartReadings() {
     }
 
-    public static ArrayList placementItems(ChartInput chart, ChartSettings2 tradition) {
+    public static ArrayList placementItems(ChartInput chart, ChartTradition tradition) {
         return items(AstrologyReadings.buildOverview(chart, tradition));
     }
 
-    public static List relationshipItems(ChartInput chart, ChartSettings2 tradition) {
+    public static List relationshipItems(ChartInput chart, ChartTradition tradition) {
         return items(AstrologyReadings.buildSections(chart, tradition));
     }
 

@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class ChoiceSelectAction implements u50 {
     public final u50 onLocked;
     public final gz0 state;
-    public final ChartSettings2 choice;
+    public final ChartTradition choice;
     public final boolean unlocked;
 
-    public ChoiceSelectAction(u50 onLocked, gz0 state, ChartSettings2 choice, boolean unlocked) {
+    public ChoiceSelectAction(u50 onLocked, gz0 state, ChartTradition choice, boolean unlocked) {
         this.onLocked = onLocked;
         this.state = state;
         this.choice = choice;
@@ -21,7 +21,7 @@ public final class ChoiceSelectAction implements u50 {
 
     @Override
     public final Object a() {
-        if (unlocked || choice == ChartSettings2.WESTERN) {
+        if (unlocked || choice == ChartTradition.WESTERN) {
             state.setValue(choice);
         } else {
             onLocked.a();

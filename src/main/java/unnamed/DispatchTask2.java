@@ -386,7 +386,7 @@ public final class DispatchTask2 implements Thunk {
       return Unit.INSTANCE;
     }
       case 14:
-      return ChartCalculator.compute((BirthProfile) first, (AppSettings) second, (ChartSettings2) third);
+      return ChartCalculator.compute((BirthProfile) first, (AppSettings) second, (ChartTradition) third);
       case 15:
     {
       ChartInput chart = (ChartInput) first;

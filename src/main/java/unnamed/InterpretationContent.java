@@ -316,8 +316,8 @@ public final class InterpretationContent implements k60 {
                         rf1.p(e3.A, composer, modifierx2);
                         composer.X(-2051580452);
 
-                        for (Iterator<ChartSettings2> systems = ((List<ChartSettings2>) fk.J(new ChartSettings2[]{ChartSettings2.WESTERN, ChartSettings2.VEDIC, ChartSettings2.CHALDEAN})).iterator(); systems.hasNext(); ) {
-                            ChartSettings2 it = systems.next();
+                        for (Iterator<ChartTradition> systems = ((List<ChartTradition>) fk.J(new ChartTradition[]{ChartTradition.WESTERN, ChartTradition.VEDIC, ChartTradition.CHALDEAN})).iterator(); systems.hasNext(); ) {
+                            ChartTradition it = systems.next();
                             // Title-cases the enum name, so WESTERN becomes "Western". Locale.ROOT
                             // keeps the result the same whatever the device locale.
                             String text = it.name().toLowerCase(Locale.ROOT);
@@ -325,7 +325,7 @@ public final class InterpretationContent implements k60 {
                                 String first = String.valueOf(text.charAt(0)).toUpperCase(Locale.ROOT);
                                 text = first + text.substring(1);
                             }
-                            boolean selected = (ChartSettings2) this.state.getValue() == it;
+                            boolean selected = (ChartTradition) this.state.getValue() == it;
                             // The cache is checked only by ordinal, so a cached action keeps the
                             // state it captured.
                             boolean needsReflow = composer.d(it.ordinal());

@@ -339,7 +339,7 @@ public final class OnboardingScreen implements ContentFactory
                     composer.X(1011712313);
                     qv1.b("Choose the default for your natal chart. Western is free; Vedic and Chaldean require Premium.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     composer.X(32640675);
-                    for (final ChartSettings2 tradition : ChartSettings2.values()) {
+                    for (final ChartTradition tradition : ChartTradition.values()) {
                         // The label comes from the enum constant's name: WESTERN becomes
                         // "western", then "Western". The length check keeps charAt off an empty
                         // string.

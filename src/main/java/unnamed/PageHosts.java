@@ -143,11 +143,11 @@ public final class PageHosts {
         Context context = composer.context();
         AppSettings settings = (AppSettings) composer.remember(() -> settings(context));
         // The choice starts again when the licence check changes its answer.
-        DateSource tradition = (DateSource) composer.remember(() -> GraphHelpers.stateOf(premium ? preferredTradition(context) : ChartSettings2.WESTERN),
+        DateSource tradition = (DateSource) composer.remember(() -> GraphHelpers.stateOf(premium ? preferredTradition(context) : ChartTradition.WESTERN),
                 premium);
         DateSource selection = (DateSource) composer.remember(() -> GraphHelpers.stateOf(null));
         ProfileListState attempts = (ProfileListState) composer.remember(() -> new ProfileListState(0));
-        ChartSettings2 chosen = (ChartSettings2) tradition.getValue();
+        ChartTradition chosen = (ChartTradition) tradition.getValue();
         Object chart = composer.remember(() -> attempt(() -> new DispatchTask2(profile, settings, chosen, (byte) 14).invoke()), profile, chosen,
                 attempts.getIntValue());
         Navigator recalculate = () -> {
@@ -172,15 +172,15 @@ public final class PageHosts {
     }
 
     /** The tradition chosen at setup (preferred_tradition), Western when it is not a tradition. */
-    static ChartSettings2 preferredTradition(Context context) {
+    static ChartTradition preferredTradition(Context context) {
         String name = (String) ((DateSource) new PreferenceValueProvider(context.getSharedPreferences("aworawo_settings", Context.MODE_PRIVATE), (byte) 3)
                 .invoke()).getValue();
-        for (ChartSettings2 tradition : ChartSettings2.values()) {
+        for (ChartTradition tradition : ChartTradition.values()) {
             if (tradition.name().equals(name)) {
                 return tradition;
             }
         }
-        return ChartSettings2.WESTERN;
+        return ChartTradition.WESTERN;
     }
 
     /** Screen.WESTERN_CHART: the wheel, angles, placements, conditions and aspects (ChartHouseContent) under the settings. */
@@ -192,7 +192,7 @@ public final class PageHosts {
             return;
         }
         DateSource selection = (DateSource) composer.remember(() -> GraphHelpers.stateOf(null));
-        Object result = composer.remember(() -> attempt(() -> new DispatchTask2(profile, settings, ChartSettings2.WESTERN, (byte) 14).invoke()), profile,
+        Object result = composer.remember(() -> attempt(() -> new DispatchTask2(profile, settings, ChartTradition.WESTERN, (byte) 14).invoke()), profile,
                 settings);
         Throwable failure = ResultBox.exceptionOrNull(result);
         ReadingScreens.page(composer, -266070402, (scope, c, f) -> {
@@ -205,7 +205,7 @@ public final class PageHosts {
             } else {
                 cc.startReplaceGroup(-266070404);
                 Chart chart = (Chart) result;
-                ChartSettings2 western = ChartSettings2.WESTERN;
+                ChartTradition western = ChartTradition.WESTERN;
                 ReadingUi.section("Western natal wheel", Composables.rememberLambda(-266070405, new ChartHouseContent(chart, western, selection, (byte) 0), cc),
                         cc, 48);
                 ReadingUi.section("Chart angles", Composables.rememberLambda(-266070406, new ChartHouseContent(chart, western, selection, (byte) 1), cc), cc,
@@ -278,7 +278,7 @@ public final class PageHosts {
         double span = 360.0 / 27.0;
         double through = (longitude - index * span) / span;
         ObserverLocation location = location(context, profile);
-        ChartInput chart = profile == null ? null : ChartCalculator.compute(profile, settings(context), ChartSettings2.WESTERN);
+        ChartInput chart = profile == null ? null : ChartCalculator.compute(profile, settings(context), ChartTradition.WESTERN);
         MoonState moon = DailyGuidance.computeMoonState(now, chart, location == null ? null : location.latitude,
                 location == null ? null : location.longitude, 48);
         Integer birthMansion = profile == null ? null : ChartCalculator.nakshatraIndex(ChartCalculator.birthMoonLongitude(profile));
@@ -358,7 +358,7 @@ public final class PageHosts {
     /** Each planet's house in the Western birth chart, by name (empty when the chart cannot be calculated). */
     static Map rulerHouses(BirthProfile profile, AppSettings settings) {
         Map houses = new LinkedHashMap();
-        Object chart = attempt(() -> ChartCalculator.compute(profile, settings, ChartSettings2.WESTERN));
+        Object chart = attempt(() -> ChartCalculator.compute(profile, settings, ChartTradition.WESTERN));
         if (!(chart instanceof FailureResult)) {
             for (Object position : ((Chart) chart).positions) {
                 houses.put(((PlanetPosition) position).name, ((PlanetPosition) position).house);
@@ -396,7 +396,7 @@ public final class PageHosts {
         DateSource voidOfCourse = (DateSource) composer.remember(() -> GraphHelpers.stateOf(""));
         DateSource preparing = (DateSource) composer.remember(() -> GraphHelpers.stateOf(Boolean.TRUE));
         DateSource outlook = (DateSource) composer.remember(() -> GraphHelpers.stateOf(EmptyList.INSTANCE));
-        Object natal = composer.remember(() -> attempt(() -> ChartCalculator.compute(profile, settings, ChartSettings2.WESTERN)), profile, settings);
+        Object natal = composer.remember(() -> attempt(() -> ChartCalculator.compute(profile, settings, ChartTradition.WESTERN)), profile, settings);
         ChartInput chart = natal instanceof FailureResult ? null : (ChartInput) natal;
         Object typedZone = attempt(() -> ZoneId.of((String) zoneText.getValue()));
         ZoneId displayZone = typedZone instanceof FailureResult ? startZone : (ZoneId) typedZone;
@@ -468,7 +468,7 @@ public final class PageHosts {
         }
         Context context = composer.context();
         vr scope = ComposeRuntime.rememberCoroutineScope(composer);
-        Object natal = composer.remember(() -> attempt(() -> ChartCalculator.compute(profile, settings(context), ChartSettings2.WESTERN)), profile);
+        Object natal = composer.remember(() -> attempt(() -> ChartCalculator.compute(profile, settings(context), ChartTradition.WESTERN)), profile);
         LocalDate today = LocalDate.now(profile.zoneId);
         o61 latitude = (o61) composer.remember(() -> GraphHelpers.stateOf(String.valueOf(profile.latitude)));
         o61 longitude = (o61) composer.remember(() -> GraphHelpers.stateOf(String.valueOf(profile.longitude)));
@@ -1048,7 +1048,7 @@ public final class PageHosts {
         }
         Context context = composer.context();
         vr scope = ComposeRuntime.rememberCoroutineScope(composer);
-        DateSource tradition = (DateSource) composer.remember(() -> GraphHelpers.stateOf(ChartSettings2.WESTERN));
+        DateSource tradition = (DateSource) composer.remember(() -> GraphHelpers.stateOf(ChartTradition.WESTERN));
         DateSource sections = (DateSource) composer.remember(() -> GraphHelpers.stateOf(new LinkedHashSet(PreferenceStoreFactory.optionLabels.subList(0, 2))));
         DateSource busy = (DateSource) composer.remember(() -> GraphHelpers.stateOf(Boolean.FALSE));
         DateSource report = (DateSource) composer.remember(() -> GraphHelpers.stateOf(null));

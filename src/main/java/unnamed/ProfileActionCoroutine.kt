@@ -155,7 +155,7 @@ suspend fun backupAction(
 suspend fun prepareReportAction(
     licenseManager: LicenseManager,
     segments: Set<String>,
-    tradition: ChartSettings2,
+    tradition: ChartTradition,
     profile: BirthProfile,
     launcher: PdfWriter,
     busyState: MutableState<Boolean>,
@@ -196,7 +196,7 @@ suspend fun pdfReportAction(
     statusState: MutableState<String?>,
     profile: BirthProfile,
     settings: AppSettings,
-    tradition: ChartSettings2,
+    tradition: ChartTradition,
     segments: Set<String>,
     context: Context,
     uri: Uri,

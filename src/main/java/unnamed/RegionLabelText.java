@@ -13,7 +13,7 @@ public final class RegionLabelText implements ContentSource {
     public final boolean unlocked;
     public final boolean useCustomColor;
 
-    public RegionLabelText(ChartSettings2 chartTradition, boolean z, boolean z2) {
+    public RegionLabelText(ChartTradition chartTradition, boolean z, boolean z2) {
         this.kind = (byte) 1;
         this.source = chartTradition;
         this.unlocked = z;
@@ -38,7 +38,7 @@ public final class RegionLabelText implements ContentSource {
                 Icons.showToggle(z2, thunk, composer, Dimens.dp(1), z ? 1 : 0);
                 return unit;
             default:
-                ChartSettings2 chartTradition = (ChartSettings2) obj3;
+                ChartTradition chartTradition = (ChartTradition) obj3;
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -58,7 +58,7 @@ public final class RegionLabelText implements ContentSource {
                     }
                     // The lock marker is added for every tradition except WESTERN, and only while
                     // not unlocked.
-                    String m = (!z2 && chartTradition != ChartSettings2.WESTERN) ? str.concat(" 🔒") : str;
+                    String m = (!z2 && chartTradition != ChartTradition.WESTERN) ? str.concat(" 🔒") : str;
                     Modifier paddingOf = ListUtils.paddingOf(Padding.DEFAULT, 0.0f, 11.0f, 1);
                     if (z) {
                         // Each colour branch opens its own keyed group, so the two paths stay

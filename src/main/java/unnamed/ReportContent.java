@@ -9,10 +9,10 @@ import java.util.Set;
  */
 public final class ReportContent {
     public final Set<String> segments;
-    public final ChartSettings2 tradition;
+    public final ChartTradition tradition;
     public final List remedies;
 
-    public ReportContent(Set<String> segments, ChartSettings2 tradition, List remedies) {
+    public ReportContent(Set<String> segments, ChartTradition tradition, List remedies) {
         this.segments = segments;
         this.tradition = tradition;
         this.remedies = remedies;

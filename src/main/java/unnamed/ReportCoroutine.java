@@ -50,7 +50,7 @@ public final class ReportCoroutine extends SuspendLambdaBase implements ContentS
     }
 
     /** PDF report: the chosen sections, licence, tradition, file launcher and profile; busy, message and report states. */
-    public ReportCoroutine(Set sections, LicenseManager licenseManager, ChartSettings2 tradition, PdfWriter launcher,
+    public ReportCoroutine(Set sections, LicenseManager licenseManager, ChartTradition tradition, PdfWriter launcher,
             BirthProfile profile, DateSource busy, DateSource message, DateSource report, Continuation continuation) {
         this((byte) 1, sections, licenseManager, tradition, launcher, profile, busy, message, report, continuation);
     }
@@ -79,7 +79,7 @@ public final class ReportCoroutine extends SuspendLambdaBase implements ContentS
                             (MutableState) seventh, (MutableState) eighth, this);
                 } else {
                     outcome = ProfileActionCoroutineKt.prepareReportAction((LicenseManager) second, (Set) first,
-                            (ChartSettings2) third, (BirthProfile) fifth, (PdfWriter) fourth, (MutableState) sixth,
+                            (ChartTradition) third, (BirthProfile) fifth, (PdfWriter) fourth, (MutableState) sixth,
                             (MutableState) seventh, (MutableState) eighth, this);
                 }
                 if (outcome == suspended) {

@@ -679,7 +679,7 @@ public abstract class ReportUtils {
      * Builds the PDF page by page and writes it to outputStream. Pages and sections depend on
      * chart, numerology and the labels in sections. Checked exceptions escape unchecked.
      */
-    public static final void writeChartPdf(OutputStream outputStream, BirthProfile profile, ChartSettings2 tradition, Chart chart, NumerologyReport numerology, Set sections, List readings) {
+    public static final void writeChartPdf(OutputStream outputStream, BirthProfile profile, ChartTradition tradition, Chart chart, NumerologyReport numerology, Set sections, List readings) {
         try {
             String humanize;
             String zodiacSystem;

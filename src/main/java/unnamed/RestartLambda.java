@@ -5,12 +5,12 @@ import kotlin.Unit;
 /** The restart of ZodiacChart.drawChart (tag 11): composes the wheel again with the same arguments. */
 public final class RestartLambda implements j60 {
     public final ChartInput input;
-    public final ChartSettings2 system;
+    public final ChartTradition system;
     public final f60 onSelect;
     public final int changed;
     public final byte tag;
 
-    public RestartLambda(ChartInput input, ChartSettings2 system, f60 onSelect, int changed, byte tag) {
+    public RestartLambda(ChartInput input, ChartTradition system, f60 onSelect, int changed, byte tag) {
         this.input = input;
         this.system = system;
         this.onSelect = onSelect;

@@ -5,12 +5,12 @@ package unnamed;
  * is drawn in the accent color.
  */
 public final class SegmentedChoiceContent implements k60 {
-    public final ChartSettings2 selectedChoice;
+    public final ChartTradition selectedChoice;
     public final boolean enabledFlag;
     public final gz0 stateHolder;
     public final u50 callback;
 
-    public SegmentedChoiceContent(u50 callback, gz0 stateHolder, ChartSettings2 selectedChoice, boolean enabledFlag) {
+    public SegmentedChoiceContent(u50 callback, gz0 stateHolder, ChartTradition selectedChoice, boolean enabledFlag) {
         this.selectedChoice = selectedChoice;
         this.enabledFlag = enabledFlag;
         this.stateHolder = stateHolder;
@@ -51,7 +51,7 @@ public final class SegmentedChoiceContent implements k60 {
             // This group holds the loop's slots. p(false) closes it and p(true) closes the row
             // node.
             composer.X(157654885);
-            for(ChartSettings2 choice : ChartSettings2.values()) {
+            for(ChartTradition choice : ChartTradition.values()) {
                 boolean selected = choice == this.selectedChoice;
                 WeightModifier indication = new WeightModifier(1f, true);
                 gg1 role = new gg1(4);

@@ -67,7 +67,7 @@ public final class SettingsActions implements Thunk {
                 DateSource dateSource2 = (DateSource) obj;
                 // The unchecked cast assumes sectionsState holds a Set<String> for this kind.
                 Set<String> set = (Set) valueHolder.getValue();
-                ChartSettings2 chartTradition = (ChartSettings2) dateSource.getValue();
+                ChartTradition chartTradition = (ChartTradition) dateSource.getValue();
                 DateSource dateSource3 = this.errorMessage;
                 // With no section chosen, only the error message is set and no coroutine is
                 // launched.

@@ -291,7 +291,7 @@ public final class SwitchRunnable implements Thunk {
             default:
                 ChartInput chartInput2 = (ChartInput) recv;
                 PlanetPosition planetPosition2 = (PlanetPosition) first;
-                ChartSettings2 chartSettings3 = (ChartSettings2) second;
+                ChartTradition chartSettings3 = (ChartTradition) second;
                 ((DateSource) third).setValue(AstrologyReadings.planetReading(chartInput2, planetPosition2, chartSettings3));
                 return unit;
         }

@@ -346,7 +346,7 @@ public final class SwitchedLambda implements ActionFunction {
                 return false;
             }
             case 7: {
-                ChartSettings2 tradition = (ChartSettings2) this.first;
+                ChartTradition tradition = (ChartTradition) this.first;
 
                 Chart chart_ = (Chart) this.second;
                 List cusps = chart_.cusps;

@@ -4,7 +4,7 @@ package unnamed;
  * Chip click lambda (tag 1): selects a chart tradition into the state: ChoiceAction.
  */
 public final class SystemSelectAction extends ChoiceAction {
-    public SystemSelectAction(ChartSettings2 tradition, gz0 state, byte tag) {
+    public SystemSelectAction(ChartTradition tradition, gz0 state, byte tag) {
         super(tradition, (DateSource) state, tag);
     }
 }

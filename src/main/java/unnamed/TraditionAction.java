@@ -5,11 +5,11 @@ package unnamed;
  * the tradition step compares and preferred_tradition keeps.
  */
 public final class TraditionAction implements Thunk {
-    public final ChartSettings2 tradition;
+    public final ChartTradition tradition;
     public final DateSource state;
     public final byte kind;
 
-    public TraditionAction(ChartSettings2 tradition, DateSource state, byte kind) {
+    public TraditionAction(ChartTradition tradition, DateSource state, byte kind) {
         this.tradition = tradition;
         this.state = state;
         this.kind = kind;

@@ -7,10 +7,10 @@ package unnamed;
 public final class TraditionSelector implements ContentFactory {
     public final Thunk onLocked;
     public final DateSource state;
-    public final ChartSettings2 tradition;
+    public final ChartTradition tradition;
     public final boolean unlocked;
 
-    public TraditionSelector(Thunk onLocked, DateSource state, ChartSettings2 tradition, boolean unlocked) {
+    public TraditionSelector(Thunk onLocked, DateSource state, ChartTradition tradition, boolean unlocked) {
         this.onLocked = onLocked;
         this.state = state;
         this.tradition = tradition;

@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 public final class TripleCallback implements ActionFunction {
     public final ChartInput chart;
-    public final ChartSettings2 system;
+    public final ChartTradition system;
     public final DateSource selection;
     public final byte tag;
 
-    public TripleCallback(ChartInput chart, ChartSettings2 system, DateSource selection, byte tag) {
+    public TripleCallback(ChartInput chart, ChartTradition system, DateSource selection, byte tag) {
         this.chart = chart;
         this.system = system;
         this.selection = selection;

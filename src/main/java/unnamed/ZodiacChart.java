@@ -48,7 +48,7 @@ public abstract class ZodiacChart {
     /**
      * Draws the wheel, its reading menu and the legend line for the chosen system.
      */
-    public static final void drawChart(ChartInput input, ChartSettings2 system, f60 onSelect, b70 composer, int changed) {
+    public static final void drawChart(ChartInput input, ChartTradition system, f60 onSelect, b70 composer, int changed) {
         Iterable planets = input.planets;
         // system and onSelect are dereferenced first, so a null for either throws before anything
         // is composed.
@@ -108,7 +108,7 @@ public abstract class ZodiacChart {
             ChartPalette palette = new ChartPalette(surface, secondary, tertiary, primary, faded, outline, firstAccent, secondAccent, elementColors);
             gz0 onSelectState = lg1.r(onSelect, composer);
             boolean isVedic;
-            if (system == ChartSettings2.VEDIC) {
+            if (system == ChartTradition.VEDIC) {
                 isVedic = true;
             } else {
                 isVedic = false;
@@ -121,7 +121,7 @@ public abstract class ZodiacChart {
             boolean invalid = planetsChanged | systemBits == 32;
             Object cachedVisible = composer.L();
             if (invalid || cachedVisible == empty) {
-                // Branches rely on ChartSettings2 declaration order: 0 keeps every planet, 1 is
+                // Branches rely on ChartTradition declaration order: 0 keeps every planet, 1 is
                 // Vedic, 2 is Chaldean, any other ordinal calls sb.n() and returns. Reordering or
                 // adding constants needs matching changes here and in the description switch.
                 int ordinal = system.ordinal();
@@ -279,13 +279,13 @@ public abstract class ZodiacChart {
             // Only one legend runs: Western needs at least one aspect, Chaldean shows two lines
             // ending in ChaldeanOrder.PLANETS joined by arrows, Vedic shows none. Each branch
             // opens its own group key and must reach the composer.p(false) that follows.
-            if (system == ChartSettings2.WESTERN && !input.aspects.isEmpty()) {
+            if (system == ChartTradition.WESTERN && !input.aspects.isEmpty()) {
                 composer.X(2005233292);
                 qv1.b("Blue shows trines and sextiles. Red shows squares and oppositions.", null, 0L, pg1.n(11), null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 composer.p(false);
             } else {
-                if (system == ChartSettings2.CHALDEAN) {
+                if (system == ChartTradition.CHALDEAN) {
                     composer.X(2005400785);
                     qv1.b("Gold symbols in the outer band mark the rulers of each 10° face.", null, 0L, pg1.n(11),
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);

@@ -130,7 +130,7 @@ public class LicenseTest {
         MutableState<String> message = state("");
         MutableState<ReportContent> report = state(null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-            ProfileActionCoroutineKt.prepareReportAction(manager, Collections.singleton("Traditional remedies"), ChartSettings2.WESTERN,
+            ProfileActionCoroutineKt.prepareReportAction(manager, Collections.singleton("Traditional remedies"), ChartTradition.WESTERN,
                 profile(1990), launched::add, busy, message, report, continuation));
         assertEquals("An active Premium licence is required. Open License to activate.", message.getValue());
         assertNull(report.getValue());

@@ -51,7 +51,7 @@ public class VedicTest {
         // Same nakshatra and sign: all points but Nadi, 28 of 36.
         AppSettings settings = new AppSettings(ZodiacMode.TROPICAL, HouseSystem.EQUAL, 365.2422, Theme.SYSTEM,
                 new LinkedHashSet(Arrays.asList("Conjunction", "Opposition")), new LinkedHashSet(), true, true, true, true, true, true, true, true, true);
-        Chart vedic = ChartCalculator.compute(ChartCalculationTest.EINSTEIN, settings, ChartSettings2.VEDIC);
+        Chart vedic = ChartCalculator.compute(ChartCalculationTest.EINSTEIN, settings, ChartTradition.VEDIC);
         PlanetPosition moon = vedic.moon();
         int mansion = Nakshatra.nakshatraIndex(moon.longitude);
         assertEquals(17, mansion);

@@ -40,7 +40,7 @@ final class WalksChartHelper extends Walks {
     }
 
     /** Composes the natal chart page's content (ChartReadingContent) for a Premium tradition, called directly below the licence check. */
-    static View composeChartBehindGate(unnamed.ChartSettings2 tradition) {
+    static View composeChartBehindGate(unnamed.ChartTradition tradition) {
         unnamed.BirthProfile profile = profile();
         unnamed.AppSettings settings = settings();
         Object chart = new unnamed.DispatchTask2(profile, settings, tradition, (byte) 14).invoke();

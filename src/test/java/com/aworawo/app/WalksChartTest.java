@@ -60,14 +60,14 @@ public class WalksChartTest {
         assertShown(root, "Activate licence");
         png(root, "natal-chart-tradition-locked");
 
-        root = composeChartBehindGate(unnamed.ChartSettings2.VEDIC);
+        root = composeChartBehindGate(unnamed.ChartTradition.VEDIC);
         assertShown(root, "North Indian R\u0101\u015bi chart");
         assertShown(root, "Lagna \u00b7 Ascendant");
         assertShown(root, "Leo 26\u00b048\u2032");
         wheel = first(root, unnamed.CanvasView.class);
         pngAt(root, wheel, "natal-chart-vedic");
         assertTrue("the square chart is drawn", drawnPixels(wheel) > 5000);
-        root = composeChartBehindGate(unnamed.ChartSettings2.CHALDEAN);
+        root = composeChartBehindGate(unnamed.ChartTradition.CHALDEAN);
         assertShown(root, "Chaldean seven-planet wheel");
         assertShown(root, "Gold symbols in the outer band mark the rulers of each 10\u00b0 face.");
         wheel = first(root, unnamed.CanvasView.class);

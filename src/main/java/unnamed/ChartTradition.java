@@ -5,7 +5,7 @@ package unnamed;
  * chart wheel branches on the ordinal (0 Western, 1 Vedic, 2 Chaldean) and the name is what
  * settings store.
  */
-public enum ChartSettings2 {
+public enum ChartTradition {
     WESTERN,
     VEDIC,
     CHALDEAN
