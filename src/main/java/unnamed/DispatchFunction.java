@@ -10,8 +10,7 @@ public final class DispatchFunction implements ContentSource {
    public final Object arg1;
    public final Object arg2;
    public final ActionFunction block;
-   public final byte flags;
-   private final int fullFlags;
+   public final int flags;
 
 
    /**
@@ -23,9 +22,7 @@ public final class DispatchFunction implements ContentSource {
       this.arg1 = modifier;
       this.arg2 = xyData;
       this.block = content;
-      // Narrowed to a byte, so values above 127 wrap, e.g. 200 is stored as -56.
-      this.flags = (byte)flags;
-      this.fullFlags = flags;
+      this.flags = flags;
    }
 
    public DispatchFunction(List list, String label, ActionFunction content, int flags) {
@@ -33,8 +30,7 @@ public final class DispatchFunction implements ContentSource {
       this.arg1 = list;
       this.arg2 = label;
       this.block = content;
-      this.flags = (byte)flags;
-      this.fullFlags = flags;
+      this.flags = flags;
    }
 
    @Override
@@ -61,7 +57,7 @@ public final class DispatchFunction implements ContentSource {
     				 (String)this.arg2,
     				 this.block,
     				 (b70)param1,
-    				 ChangeFlags.updateChangedFlags(this.fullFlags | 1)
+    				 ChangeFlags.updateChangedFlags(this.flags | 1)
     			);
     		 
     		 n = Unit.INSTANCE;
