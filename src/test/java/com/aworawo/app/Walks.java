@@ -43,9 +43,13 @@ class Walks {
         activity = (intent == null ? org.robolectric.Robolectric.buildActivity(MainActivity.class)
                 : org.robolectric.Robolectric.buildActivity(MainActivity.class, intent)).setup().get();
         idle();
-        // The root's first load runs off the main thread: a walk starts once it has ended.
-        until(() -> findContaining(root(activity), "Opening AWORAWO") == null);
+        awaitFirstLoad(activity);
         return activity;
+    }
+
+    /** The root's first load runs off the main thread: a walk starts once it has ended. */
+    static void awaitFirstLoad(android.app.Activity activity) {
+        until(() -> findContaining(root(activity), "Opening AWORAWO") == null);
     }
 
     static View root(android.app.Activity activity) {

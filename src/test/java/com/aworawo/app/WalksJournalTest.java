@@ -54,7 +54,7 @@ public class WalksJournalTest {
         Intent tap = new Intent(app(), MainActivity.class).putExtra("notification_destination", "hour");
         start(null, true);
         MainActivity again = org.robolectric.Robolectric.buildActivity(MainActivity.class, tap).setup(new android.os.Bundle()).get();
-        Walks.until(() -> Walks.findContaining(root(again), "Opening AWORAWO") == null);
+        Walks.awaitFirstLoad(again);
         assertNull(find(root(again), "Activate licence"));
     }
 
