@@ -407,7 +407,8 @@ public abstract class Angles {
     /**
      * A null state is first read from the element chain. The return value is the marker
      * endTraceScope expects. A count of 0 gives the shared marker, any other count gives the chain
-     * folded into a fresh ScopeEntries, and a single ScopeKey gives Unit.
+     * folded into a fresh ScopeEntries, and a single ScopeKey gives its updateThreadContext value
+     * (Unit).
      */
     public static final Object beginTraceAndGet(ChainableElement element, Object state) {
         if (state == null) {
@@ -427,8 +428,7 @@ public abstract class Angles {
         }
 
         ScopeKey key = (ScopeKey)state;
-        Trace.beginSection(null);
-        return Unit.INSTANCE;
+        return key.updateThreadContext(element);
     }
 
     public static final void RenderCardContent(

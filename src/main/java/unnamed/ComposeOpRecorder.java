@@ -113,12 +113,11 @@ public final class ComposeOpRecorder implements Applier {
                             i3++;
                             break;
                         case 6: {
-                            // bottom-up inserts are not forwarded to the applier
-                            intStack.get(i2++);
-                            // The node is not forwarded, but the cast still requires a UiNode, and
-                            // i3 must still advance to keep objects in step.
+                            int i7 = intStack.get(i2++);
+                            // The cast requires a UiNode, and i3 advances to keep objects in step.
                             UiNode uiNode = (UiNode) objects.get(i3);
                             i3++;
+                            changeApplier.insertBottomUp(i7, uiNode);
                             break;
                         }
                         case 7: {
