@@ -112,14 +112,10 @@ public final class ComposeOpRecorder implements Applier {
                             changeApplier.insertTopDown(intStack.get(i2++), objects.get(i3));
                             i3++;
                             break;
-                        case 6: {
-                            int i7 = intStack.get(i2++);
-                            // The cast requires a UiNode, and i3 advances to keep objects in step.
-                            UiNode uiNode = (UiNode) objects.get(i3);
+                        case 6:
+                            changeApplier.insertBottomUp(intStack.get(i2++), (UiNode) objects.get(i3));
                             i3++;
-                            changeApplier.insertBottomUp(i7, uiNode);
                             break;
-                        }
                         case 7: {
                             int i8 = i3 + 1;
                             Object obj = objects.get(i3);
